@@ -1,0 +1,35 @@
+package com.atlassian.crucible.actions.admin;
+
+import javax.servlet.http.HttpServletRequest;
+
+import com.evbevex.fisheye.web.filters.GlobalJspContext;
+import com.opensymphony.webwork.ServletActionContext;
+import com.opensymphony.xwork.ActionInvocation;
+import com.opensymphony.xwork.interceptor.AroundInterceptor;
+
+/**
+ * Lets an administration action run only in the administrator's session; any other request is sent to
+ * the administration log-in (login.do), which returns to the asked URL.
+ */
+public class AdminLoginInterceptor extends AroundInterceptor {
+
+    protected void before(ActionInvocation invocation) {
+    }
+
+    protected void after(ActionInvocation invocation, String result) {
+    }
+
+    public String intercept(ActionInvocation invocation) throws Exception {
+        HttpServletRequest request = ServletActionContext.getRequest();
+        if (Boolean.TRUE.equals(invocation.getInvocationContext().getSession().get(GlobalJspContext.SESSION_ADMIN))) {
+            return invocation.invoke();
+        }
+        String url = request.getRequestURI().substring(request.getContextPath().length());
+        if (request.getQueryString() != null) {
+            url += "?" + request.getQueryString();
+        }
+        ServletActionContext.getResponse().sendRedirect(request.getContextPath() + "/login.do?origUrl="
+                + java.net.URLEncoder.encode(url, "UTF-8"));
+        return null;
+    }
+}
