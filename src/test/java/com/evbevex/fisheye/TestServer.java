@@ -114,6 +114,15 @@ public final class TestServer {
         return this;
     }
 
+    /** Logs this client in as a user of the test data (password: the user name + "pw"). */
+    public TestServer asUser(String username) throws Exception {
+        HttpResponse<String> response = post("/login/acceptInvite-exists.do", "username", username, "password", username + "pw");
+        if (response.statusCode() != 302) {
+            throw new IllegalStateException("log-in of " + username + " failed: " + response.statusCode());
+        }
+        return this;
+    }
+
     private static void buildRepository(File folder) throws Exception {
         try (Git git = Git.init().setDirectory(folder).setInitialBranch("master").call()) {
             write(folder, "README.md", "# Demo\n\nA small project.\n");

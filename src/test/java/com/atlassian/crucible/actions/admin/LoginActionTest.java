@@ -18,4 +18,10 @@ public class LoginActionTest {
         assertEquals(302, response.statusCode());
         assertTrue(response.headers().firstValue("Location").get().endsWith("/editSmtpConfig.do"));
     }
+
+    @Test
+    public void aUserLogsInWithTheInvitationFormsNameAndPassword() throws Exception {
+        TestServer server = new TestServer();
+        assertEquals(302, server.post("/login/acceptInvite-exists.do", "username", "alice", "password", "alicepw").statusCode());
+    }
 }
