@@ -21,6 +21,8 @@ public final class Settings {
     public static final String PRODUCT_BUILD = "product.build";
     public static final String PRODUCT_BUILD_DATE = "product.buildDate";
     public static final String ADMIN_PASSWORD = "admin.password";
+    /** Whether the pages may be seen only after logging in. */
+    public static final String REQUIRES_LOGIN = "security.requiresLogin";
 
     private static final Properties defaults = new Properties();
     static {
