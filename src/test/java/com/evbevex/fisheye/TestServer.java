@@ -33,6 +33,9 @@ import org.eclipse.jgit.lib.PersonIdent;
  * 3. alice, 2026-01-08 09:30, "Remove old guide": changes src/main/Util.java, deletes docs/guide.txt
  * 4. bob, 2026-01-09 14:00, on branch "feature" from 3, "Start feature": adds src/main/Feature.java
  * 5. bob, 2026-01-10 16:45, "Update readme": changes README.md
+ *
+ * Tag components that no page calls are called by small JSPs under src/test/webapp (/tags/NAME.jsp),
+ * which name the precompiled tag classes through src/test/webapp/WEB-INF/components.tld.
  */
 public final class TestServer {
 
@@ -76,6 +79,12 @@ public final class TestServer {
         System.setProperty(Settings.REPOSITORY_PREFIX + "demo", repository.getAbsolutePath());
         System.setProperty(Settings.REPOSITORY_PREFIX + "stopped", work.resolve("stopped").toString());
         tomcat = FisheyeServer.start();
+        // The small JSPs that call tag components (src/test/webapp, with their TLD in WEB-INF) are
+        // served beside the pages and compiled by Jasper on their first request.
+        org.apache.catalina.Context context = (org.apache.catalina.Context) tomcat.getHost().findChild("");
+        context.getResources().addPostResources(new org.apache.catalina.webresources.DirResourceSet(
+                context.getResources(), "/", new File("src/test/webapp").getAbsolutePath(), "/"));
+        context.reload();
     }
 
     /** The folder of the repository "demo". */
