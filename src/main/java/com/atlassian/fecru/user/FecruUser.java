@@ -36,6 +36,18 @@ public class FecruUser {
         return username;
     }
 
+    /** The user's number: its place in the data's user table, from 1 (0 where it is not there). */
+    public int getId() {
+        int place = 1;
+        for (Map<String, String> row : DataStore.get().rows(TABLE)) {
+            if (username.equals(row.get("id"))) {
+                return place;
+            }
+            place++;
+        }
+        return 0;
+    }
+
     public String getDisplayName() {
         return displayName;
     }
