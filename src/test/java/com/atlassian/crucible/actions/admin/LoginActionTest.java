@@ -24,4 +24,23 @@ public class LoginActionTest {
         TestServer server = new TestServer();
         assertEquals(302, server.post("/login/acceptInvite-exists.do", "username", "alice", "password", "alicepw").statusCode());
     }
+
+    @Test
+    public void theLogInPageShowsTheProductTheFormAndThePageChrome() throws Exception {
+        HttpResponse<String> response = new TestServer().get("/login.do");
+        assertEquals(200, response.statusCode());
+        String html = response.body();
+        assertTrue(html.contains("<title>Administration log in to Repository Browser 1.0.0</title>"));
+        assertTrue(html.contains("<form class=\"aui top-label\" action=\"login.do\" method=\"POST\""));
+        assertTrue(html.contains("type=\"password\" id=\"adminPassword\" name=\"adminPassword\""));
+        assertTrue(html.contains("<span class=\"aui-header-logo-text\">Repository Browser</span>"));
+        assertTrue(html.contains("(Version:1.0.0 Build:1"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsThePageAgainWithItsError() throws Exception {
+        HttpResponse<String> response = new TestServer().post("/login.do", "adminPassword", "wrong");
+        assertEquals(200, response.statusCode());
+        assertTrue(response.body().contains("<div class=\"error\">The admin password is not correct.</div>"));
+    }
 }

@@ -1,0 +1,165 @@
+/*
+ * Tag file aui:formLabel: the label of the form field forField, its body the text, with the required
+ * marker when isRequired; extra attributes "html-x" become attributes x of the label.
+ */
+package org.apache.jsp.tag.web.aui;
+
+import javax.servlet.jsp.JspContext;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+public final class formLabel_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
+        implements org.apache.jasper.runtime.JspSourceDependent,
+        org.apache.jasper.runtime.JspSourceImports,
+        javax.servlet.jsp.tagext.DynamicAttributes {
+
+  /** Binds the EL functions that the expressions of this tag call, looked up once when the class loads. */
+  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap;
+  static {
+    _jspx_fnmap = org.apache.jasper.runtime.ProtectedFunctionMapper.getMapForFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class});
+  }
+
+  private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  /** No dependency is recorded, so getDependants returns null. */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages = new java.util.HashSet<>();
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_classes = null;
+  }
+
+  /** The wrapper built in setJspContext: this tag's own page scope, where the setters store their values. */
+  private javax.servlet.jsp.JspContext jspContext;
+
+  @Override
+  public void setJspContext(javax.servlet.jsp.JspContext ctx) {
+    super.setJspContext(ctx);
+    java.util.ArrayList<String> _jspx_nested = null;
+    java.util.ArrayList<String> _jspx_at_begin = null;
+    java.util.ArrayList<String> _jspx_at_end = null;
+    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
+  }
+
+  @Override
+  public javax.servlet.jsp.JspContext getJspContext() {
+    return this.jspContext;
+  }
+
+  private java.io.Writer _jspx_sout;
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  /** The attributes without a namespace, by local name; doTag publishes it as "dynamicAttributes". */
+  private java.util.HashMap<String, Object> _jspx_dynamic_attrs = new java.util.HashMap<>();
+  private java.lang.String forField;
+  private java.lang.Boolean isRequired;
+
+  public java.lang.String getForField() {
+    return this.forField;
+  }
+
+  public void setForField(java.lang.String forField) {
+    this.forField = forField;
+    jspContext.setAttribute("forField", forField);
+  }
+
+  public java.lang.Boolean getIsRequired() {
+    return this.isRequired;
+  }
+
+  public void setIsRequired(java.lang.Boolean isRequired) {
+    this.isRequired = isRequired;
+    jspContext.setAttribute("isRequired", isRequired);
+  }
+
+  public void setDynamicAttribute(String uri, String localName, Object value) throws JspException {
+    if (uri == null) {
+      _jspx_dynamic_attrs.put(localName, value);
+    }
+  }
+
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  private void _jspInit(javax.servlet.ServletConfig config) {
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
+  }
+
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    return _jsp_instancemanager;
+  }
+
+  /** Evaluates an EL expression against this tag's page scope. */
+  private Object _jspx_eval(String expression, Class<?> type) throws JspException {
+    return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (PageContext) getJspContext(), _jspx_fnmap);
+  }
+
+  public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
+    final javax.servlet.jsp.PageContext _jspx_page_context = (javax.servlet.jsp.PageContext) jspContext;
+    final javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
+    // Also makes the wrapper take the servlet context, which its EL context needs.
+    final javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
+    final javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
+    javax.servlet.jsp.JspWriter out = jspContext.getOut();
+    _jspInit(config);
+    jspContext.getELContext().putContext(JspContext.class, jspContext);
+    if (getForField() != null) {
+      _jspx_page_context.setAttribute("forField", getForField());
+    }
+    if (getIsRequired() != null) {
+      _jspx_page_context.setAttribute("isRequired", getIsRequired());
+    }
+    _jspx_page_context.setAttribute("dynamicAttributes", _jspx_dynamic_attrs);
+    try {
+      out.write("<label for=\"");
+      out.write((String) _jspx_eval("${fn:escapeXml(forField)}", String.class));
+      out.write("\"");
+      for (java.util.Map.Entry<String, Object> attribute : com.evbevex.fisheye.web.JspUtils.extractMapEntriesWithAttrKeyPrefix(_jspx_dynamic_attrs).entrySet()) {
+        out.write(" " + org.apache.taglibs.standard.functions.Functions.escapeXml(attribute.getKey()) + "=\"" + org.apache.taglibs.standard.functions.Functions.escapeXml(String.valueOf(attribute.getValue())) + "\"");
+      }
+      out.write(">");
+      ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncBeforeInvoke();
+      _jspx_sout = null;
+      if (getJspBody() != null) {
+        getJspBody().invoke(_jspx_sout);
+      }
+      if (Boolean.TRUE.equals(getIsRequired())) {
+        out.write("<span class=\"aui-icon icon-required\">(required)</span>");
+      }
+      out.write("</label>");
+    } catch (java.lang.Throwable t) {
+      if (t instanceof javax.servlet.jsp.SkipPageException)
+        throw (javax.servlet.jsp.SkipPageException) t;
+      if (t instanceof java.io.IOException)
+        throw (java.io.IOException) t;
+      if (t instanceof java.lang.IllegalStateException)
+        throw (java.lang.IllegalStateException) t;
+      if (t instanceof javax.servlet.jsp.JspException)
+        throw (javax.servlet.jsp.JspException) t;
+      throw new javax.servlet.jsp.JspException(t);
+    } finally {
+      // Puts the caller's own context back into the EL context and copies no variables back.
+      jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
+      ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncEndTagFile();
+    }
+  }
+}
