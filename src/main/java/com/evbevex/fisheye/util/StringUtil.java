@@ -2,12 +2,19 @@ package com.evbevex.fisheye.util;
 
 import java.util.Locale;
 
+import com.evbevex.fisheye.Path;
+
 /**
- * Text helpers of the pages (EL functions cru:removeSpaces, cru:toLower, cru:abbreviateText).
+ * Text helpers of the pages (EL functions cru:asPath, cru:removeSpaces, cru:toLower, cru:abbreviateText).
  */
 public final class StringUtil {
 
     private StringUtil() {
+    }
+
+    /** A path of a repository from its text ("/" separated); null gives the root. */
+    public static Path asPath(String path) {
+        return new Path(path == null ? "" : path);
     }
 
     /** The text without any white space; null stays null. */
