@@ -397,7 +397,7 @@ public final class reportList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rend:webItemLink
-    org.apache.jsp.tag.web.cru.webItemLink_tag _jspx_th_cru_webItemLink_0 = new org.apache.jsp.tag.web.cru.webItemLink_tag();
+    org.apache.jsp.tag.web.cru.webItemButton_tag _jspx_th_cru_webItemLink_0 = new org.apache.jsp.tag.web.cru.webItemButton_tag();
     _jsp_getInstanceManager().newInstance(_jspx_th_cru_webItemLink_0);
     try {
       _jspx_th_cru_webItemLink_0.setJspContext(_jspx_page_context);
@@ -643,7 +643,7 @@ public final class reportList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rend:webItemLink
-    org.apache.jsp.tag.web.cru.webItemLink_tag _jspx_th_cru_webItemLink_1 = new org.apache.jsp.tag.web.cru.webItemLink_tag();
+    org.apache.jsp.tag.web.cru.webItemButton_tag _jspx_th_cru_webItemLink_1 = new org.apache.jsp.tag.web.cru.webItemButton_tag();
     _jsp_getInstanceManager().newInstance(_jspx_th_cru_webItemLink_1);
     try {
       _jspx_th_cru_webItemLink_1.setJspContext(_jspx_page_context);

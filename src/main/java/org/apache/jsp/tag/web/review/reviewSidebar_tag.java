@@ -38,7 +38,7 @@ import org.apache.jasper.runtime.JspSourceImports;
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.jasper.runtime.TagHandlerPool;
-import org.apache.jsp.tag.web.cru.webItemLink_tag;
+import org.apache.jsp.tag.web.cru.webItemButton_tag;
 import org.apache.taglibs.standard.tag.rt.core.ForEachTag;
 import org.apache.taglibs.standard.tag.rt.core.IfTag;
 import org.apache.taglibs.standard.tag.rt.core.SetTag;
@@ -142,7 +142,7 @@ public final class reviewSidebar_tag extends SimpleTagSupport implements JspSour
             PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        webItemLink_tag _jspx_th_cru_webItemLink_0 = new webItemLink_tag();
+        webItemButton_tag _jspx_th_cru_webItemLink_0 = new webItemButton_tag();
         // Registering with the instance manager allows injection and lifecycle callbacks.
         // destroyInstance in the finally block balances it even if doTag throws.
         _jsp_getInstanceManager().newInstance(_jspx_th_cru_webItemLink_0);

@@ -953,7 +953,7 @@ public final class changesetItem_tag
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
     //  rend:webItemLink
-    org.apache.jsp.tag.web.cru.webItemLink_tag _jspx_th_tags_web_cru_webItemLink_0 = new org.apache.jsp.tag.web.cru.webItemLink_tag();
+    org.apache.jsp.tag.web.cru.webItemButton_tag _jspx_th_tags_web_cru_webItemLink_0 = new org.apache.jsp.tag.web.cru.webItemButton_tag();
     _jsp_getInstanceManager().newInstance(_jspx_th_tags_web_cru_webItemLink_0);
     try {
       _jspx_th_tags_web_cru_webItemLink_0.setJspContext(_jspx_page_context);

@@ -26,7 +26,7 @@ import org.apache.jsp.tag.web.aui.button_tag;
 import org.apache.jsp.tag.web.aui.icon_tag;
 import org.apache.jsp.tag.web.aui.toolbar2Item_tag;
 import org.apache.jsp.tag.web.aui.toolbar2_tag;
-import org.apache.jsp.tag.web.cru.webItemLink_tag;
+import org.apache.jsp.tag.web.cru.webItemButton_tag;
 import org.apache.taglibs.standard.tag.rt.core.ForEachTag;
 import org.apache.taglibs.standard.tag.rt.core.IfTag;
 import org.apache.taglibs.standard.tag.rt.core.SetTag;
@@ -755,7 +755,7 @@ public final class toolbar_tag
   private boolean writeWebItemLink(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     _jspx_page_context.getOut();
-    webItemLink_tag _jspx_th_cru_webItemLink_0 = new webItemLink_tag();
+    webItemButton_tag _jspx_th_cru_webItemLink_0 = new webItemButton_tag();
     _jsp_getInstanceManager().newInstance(_jspx_th_cru_webItemLink_0);
     try {
       _jspx_th_cru_webItemLink_0.setJspContext(_jspx_page_context);

@@ -1,0 +1,177 @@
+/*
+ * Tag file cru:accordianBox: a box of a side bar that opens and closes: its title and summary (a
+ * fragment) in the heading, its body the content; open when isOpen (the default).
+ */
+package org.apache.jsp.tag.web.cru;
+
+import javax.servlet.jsp.JspContext;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+public final class accordianBox_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
+        implements org.apache.jasper.runtime.JspSourceDependent,
+        org.apache.jasper.runtime.JspSourceImports {
+
+  private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  /** No dependency is recorded, so getDependants returns null. */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages = new java.util.HashSet<>();
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_classes = null;
+  }
+
+  /** The wrapper built in setJspContext: this tag's own page scope, where the setters store their values. */
+  private javax.servlet.jsp.JspContext jspContext;
+
+  @Override
+  public void setJspContext(javax.servlet.jsp.JspContext ctx) {
+    super.setJspContext(ctx);
+    java.util.ArrayList<String> _jspx_nested = null;
+    java.util.ArrayList<String> _jspx_at_begin = null;
+    java.util.ArrayList<String> _jspx_at_end = null;
+    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
+  }
+
+  @Override
+  public javax.servlet.jsp.JspContext getJspContext() {
+    return this.jspContext;
+  }
+
+  private java.io.Writer _jspx_sout;
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  private java.lang.String title;
+  private java.lang.String cssClass;
+  private java.lang.Boolean isOpen;
+  private javax.servlet.jsp.tagext.JspFragment summary;
+
+  public java.lang.String getTitle() {
+    return this.title;
+  }
+
+  public void setTitle(java.lang.String title) {
+    this.title = title;
+    jspContext.setAttribute("title", title);
+  }
+
+  public java.lang.String getCssClass() {
+    return this.cssClass;
+  }
+
+  public void setCssClass(java.lang.String cssClass) {
+    this.cssClass = cssClass;
+    jspContext.setAttribute("cssClass", cssClass);
+  }
+
+  public java.lang.Boolean getIsOpen() {
+    return this.isOpen;
+  }
+
+  public void setIsOpen(java.lang.Boolean isOpen) {
+    this.isOpen = isOpen;
+    jspContext.setAttribute("isOpen", isOpen);
+  }
+
+  public javax.servlet.jsp.tagext.JspFragment getSummary() {
+    return this.summary;
+  }
+
+  public void setSummary(javax.servlet.jsp.tagext.JspFragment summary) {
+    this.summary = summary;
+    jspContext.setAttribute("summary", summary);
+  }
+
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  private void _jspInit(javax.servlet.ServletConfig config) {
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
+  }
+
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    return _jsp_instancemanager;
+  }
+
+  /** Evaluates an EL expression against this tag's page scope. */
+  private Object _jspx_eval(String expression, Class<?> type) throws JspException {
+    return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (PageContext) getJspContext(), null);
+  }
+
+  public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
+    final javax.servlet.jsp.PageContext _jspx_page_context = (javax.servlet.jsp.PageContext) jspContext;
+    final javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
+    // Also makes the wrapper take the servlet context, which its EL context needs.
+    final javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
+    final javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
+    javax.servlet.jsp.JspWriter out = jspContext.getOut();
+    _jspInit(config);
+    jspContext.getELContext().putContext(JspContext.class, jspContext);
+    if (getTitle() != null) {
+      _jspx_page_context.setAttribute("title", getTitle());
+    }
+    if (getCssClass() != null) {
+      _jspx_page_context.setAttribute("cssClass", getCssClass());
+    }
+    if (getIsOpen() != null) {
+      _jspx_page_context.setAttribute("isOpen", getIsOpen());
+    }
+    if (getSummary() != null) {
+      _jspx_page_context.setAttribute("summary", getSummary());
+    }
+    try {
+      boolean open = getIsOpen() == null || getIsOpen().booleanValue();
+      out.write("\n<div class=\"accordion-box" + (open ? " open" : " closed"));
+      if (getCssClass() != null && !getCssClass().isEmpty()) {
+        out.write(" " + org.apache.taglibs.standard.functions.Functions.escapeXml(getCssClass()));
+      }
+      out.write("\">\n<h3 class=\"accordion-title\"><span class=\"accordion-toggle\"></span>" + org.apache.taglibs.standard.functions.Functions.escapeXml(getTitle() == null ? "" : getTitle()) + "</h3>\n<div class=\"accordion-summary\">");
+      if (getSummary() != null) {
+        ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncBeforeInvoke();
+        _jspx_sout = null;
+        getSummary().invoke(_jspx_sout);
+      }
+      out.write("</div>\n<div class=\"accordion-content\"" + (open ? "" : " style=\"display:none\"") + ">");
+      ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncBeforeInvoke();
+      _jspx_sout = null;
+      if (getJspBody() != null) {
+        getJspBody().invoke(_jspx_sout);
+      }
+      out.write("</div>\n</div>\n");
+    } catch (java.lang.Throwable t) {
+      if (t instanceof javax.servlet.jsp.SkipPageException)
+        throw (javax.servlet.jsp.SkipPageException) t;
+      if (t instanceof java.io.IOException)
+        throw (java.io.IOException) t;
+      if (t instanceof java.lang.IllegalStateException)
+        throw (java.lang.IllegalStateException) t;
+      if (t instanceof javax.servlet.jsp.JspException)
+        throw (javax.servlet.jsp.JspException) t;
+      throw new javax.servlet.jsp.JspException(t);
+    } finally {
+      // Puts the caller's own context back into the EL context and copies no variables back.
+      jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
+      ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncEndTagFile();
+    }
+  }
+}
