@@ -1,0 +1,175 @@
+/*
+ * Tag file aui:pagination: the page links of a paged list (pages, a PagingCalculator): Previous, the
+ * page numbers (an ellipsis where numbers are left out; the current one not linked) and Next, each
+ * linking to url with its "page" parameter; alignToRight puts it at the right. Nothing for a list of
+ * one page.
+ */
+package org.apache.jsp.tag.web.aui;
+
+import javax.servlet.jsp.JspContext;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+public final class pagination_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
+        implements org.apache.jasper.runtime.JspSourceDependent,
+        org.apache.jasper.runtime.JspSourceImports {
+
+  private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  /** No dependency is recorded, so getDependants returns null. */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages = new java.util.HashSet<>();
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_classes = null;
+  }
+
+  /** The wrapper built in setJspContext: this tag's own page scope, where the setters store their values. */
+  private javax.servlet.jsp.JspContext jspContext;
+
+  @Override
+  public void setJspContext(javax.servlet.jsp.JspContext ctx) {
+    super.setJspContext(ctx);
+    java.util.ArrayList<String> _jspx_nested = null;
+    java.util.ArrayList<String> _jspx_at_begin = null;
+    java.util.ArrayList<String> _jspx_at_end = null;
+    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
+  }
+
+  @Override
+  public javax.servlet.jsp.JspContext getJspContext() {
+    return this.jspContext;
+  }
+
+  private java.io.Writer _jspx_sout;
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  private com.evbevex.fisheye.web.paging.PagingCalculator pages;
+  private java.lang.String url;
+  private java.lang.Boolean alignToRight;
+
+  public com.evbevex.fisheye.web.paging.PagingCalculator getPages() {
+    return this.pages;
+  }
+
+  public void setPages(com.evbevex.fisheye.web.paging.PagingCalculator pages) {
+    this.pages = pages;
+    jspContext.setAttribute("pages", pages);
+  }
+
+  public java.lang.String getUrl() {
+    return this.url;
+  }
+
+  public void setUrl(java.lang.String url) {
+    this.url = url;
+    jspContext.setAttribute("url", url);
+  }
+
+  public java.lang.Boolean getAlignToRight() {
+    return this.alignToRight;
+  }
+
+  public void setAlignToRight(java.lang.Boolean alignToRight) {
+    this.alignToRight = alignToRight;
+    jspContext.setAttribute("alignToRight", alignToRight);
+  }
+
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  private void _jspInit(javax.servlet.ServletConfig config) {
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
+  }
+
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    return _jsp_instancemanager;
+  }
+
+  /** Evaluates an EL expression against this tag's page scope. */
+  private Object _jspx_eval(String expression, Class<?> type) throws JspException {
+    return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (PageContext) getJspContext(), null);
+  }
+
+  /** The url with the page parameter. */
+  private String pageUrl(int page) {
+    String url = getUrl() == null ? "" : getUrl();
+    return org.apache.taglibs.standard.functions.Functions.escapeXml(url + (url.contains("?") ? "&" : "?") + "page=" + page);
+  }
+
+  public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
+    final javax.servlet.jsp.PageContext _jspx_page_context = (javax.servlet.jsp.PageContext) jspContext;
+    final javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
+    // Also makes the wrapper take the servlet context, which its EL context needs.
+    final javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
+    final javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
+    javax.servlet.jsp.JspWriter out = jspContext.getOut();
+    _jspInit(config);
+    jspContext.getELContext().putContext(JspContext.class, jspContext);
+    if (getPages() != null) {
+      _jspx_page_context.setAttribute("pages", getPages());
+    }
+    if (getUrl() != null) {
+      _jspx_page_context.setAttribute("url", getUrl());
+    }
+    if (getAlignToRight() != null) {
+      _jspx_page_context.setAttribute("alignToRight", getAlignToRight());
+    }
+    try {
+      com.evbevex.fisheye.web.paging.PagingCalculator pages = getPages();
+      if (pages == null || pages.getNumPages() <= 1) {
+        return;
+      }
+      out.write("<ol class=\"aui-nav aui-nav-pagination" + (Boolean.TRUE.equals(getAlignToRight()) ? " aui-nav-pagination-right" : "") + "\">\n");
+      if (pages.isHasPrevious()) {
+        out.write("<li class=\"aui-nav-previous\"><a href=\"" + pageUrl(pages.getPreviousPage()) + "\">Prev</a></li>\n");
+      }
+      for (int page : pages.getPages()) {
+        if (page == 0) {
+          out.write("<li class=\"aui-nav-truncation\">&hellip;</li>\n");
+        } else if (page == pages.getCurrentPage()) {
+          out.write("<li class=\"aui-nav-selected\">" + page + "</li>\n");
+        } else {
+          out.write("<li><a href=\"" + pageUrl(page) + "\">" + page + "</a></li>\n");
+        }
+      }
+      if (pages.isHasNext()) {
+        out.write("<li class=\"aui-nav-next\"><a href=\"" + pageUrl(pages.getNextPage()) + "\">Next</a></li>\n");
+      }
+      out.write("</ol>\n");
+    } catch (java.lang.Throwable t) {
+      if (t instanceof javax.servlet.jsp.SkipPageException)
+        throw (javax.servlet.jsp.SkipPageException) t;
+      if (t instanceof java.io.IOException)
+        throw (java.io.IOException) t;
+      if (t instanceof java.lang.IllegalStateException)
+        throw (java.lang.IllegalStateException) t;
+      if (t instanceof javax.servlet.jsp.JspException)
+        throw (javax.servlet.jsp.JspException) t;
+      throw new javax.servlet.jsp.JspException(t);
+    } finally {
+      // Puts the caller's own context back into the EL context and copies no variables back.
+      jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
+      ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncEndTagFile();
+    }
+  }
+}
