@@ -1,0 +1,117 @@
+package com.atlassian.fisheye.user.action;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import com.atlassian.crucible.actions.admin.BulkEditType;
+import com.atlassian.crucible.actions.admin.GroupMembers;
+import com.atlassian.fecru.user.FecruUser;
+import com.evbevex.crucible.hibernate.DataStore;
+import com.opensymphony.xwork.ActionSupport;
+
+/**
+ * userAdmin.do: the list of users, sorted by user name, filtered and shown a page at a time. The
+ * filter text matches a part of the user name, display name or e-mail address, in any case; the
+ * group filter keeps the members of that group.
+ */
+public class UserListAction extends ActionSupport {
+
+    /** Users shown on one page. */
+    public static final int PAGE_SIZE = 20;
+
+    private String filterString;
+    private String filterGroup;
+    private int page = 1;
+    private List<FecruUser> matchingUsers = new ArrayList<>();
+
+    public String execute() {
+        matchingUsers = filter();
+        return SUCCESS;
+    }
+
+    /** The users that pass both filters, sorted by user name. */
+    private List<FecruUser> filter() {
+        String text = filterString == null ? "" : filterString.trim().toLowerCase(Locale.ROOT);
+        String group = filterGroup == null ? "" : filterGroup.trim();
+        List<String> members = group.isEmpty() ? null : GroupMembers.members(group);
+        List<FecruUser> users = new ArrayList<>();
+        for (Map<String, String> row : DataStore.get().rows(FecruUser.TABLE)) {
+            FecruUser user = new FecruUser(row.get("id"), row.get("displayName"), row.get("email"));
+            if (members != null && !members.contains(user.getUsername())) {
+                continue;
+            }
+            if (text.isEmpty() || contains(user.getUsername(), text) || contains(user.getDisplayName(), text)
+                    || contains(user.getEmail(), text)) {
+                users.add(user);
+            }
+        }
+        users.sort(Comparator.comparing(FecruUser::getUsername));
+        return users;
+    }
+
+    private static boolean contains(String value, String text) {
+        return value != null && value.toLowerCase(Locale.ROOT).contains(text);
+    }
+
+    /** The number of pages of the filtered list; at least one. */
+    public int getNumPages() {
+        return Math.max(1, (matchingUsers.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+    }
+
+    /** The page shown: the one asked for, kept within the pages there are. */
+    public int getPage() {
+        return Math.min(Math.max(page, 1), getNumPages());
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    /** The users of the page shown. */
+    public List<FecruUser> getDisplayUsers() {
+        int from = (getPage() - 1) * PAGE_SIZE;
+        return matchingUsers.subList(Math.min(from, matchingUsers.size()), Math.min(from + PAGE_SIZE, matchingUsers.size()));
+    }
+
+    /** The number of users that pass the filters. */
+    public int getNumUsers() {
+        return matchingUsers.size();
+    }
+
+    /** The page's own address, which the page links add the filters and the page number to. */
+    public String getUrl() {
+        return "userAdmin.do";
+    }
+
+    public BulkEditType[] getBulkEditTypes() {
+        return BulkEditType.values();
+    }
+
+    /** No licence limits the users, so none are in excess. */
+    public int getExcessFEUserCount() {
+        return 0;
+    }
+
+    public int getExcessCruUserCount() {
+        return 0;
+    }
+
+    public String getFilterString() {
+        return filterString;
+    }
+
+    public void setFilterString(String filterString) {
+        this.filterString = filterString;
+    }
+
+    public String getFilterGroup() {
+        return filterGroup;
+    }
+
+    public void setFilterGroup(String filterGroup) {
+        this.filterGroup = filterGroup;
+    }
+}
