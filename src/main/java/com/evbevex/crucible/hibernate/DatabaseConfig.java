@@ -49,8 +49,8 @@ public class DatabaseConfig {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = DBType.of(type);
+    public void setType(DBType type) {
+        this.type = type;
     }
 
     public String getDriverSource() {

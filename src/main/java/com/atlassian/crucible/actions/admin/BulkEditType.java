@@ -23,14 +23,4 @@ public enum BulkEditType {
     public String getActionNameWithJoiningWord() {
         return actionNameWithJoiningWord;
     }
-
-    /** The type of that name, or null. */
-    public static BulkEditType of(String name) {
-        for (BulkEditType type : values()) {
-            if (type.name().equals(name)) {
-                return type;
-            }
-        }
-        return null;
-    }
 }

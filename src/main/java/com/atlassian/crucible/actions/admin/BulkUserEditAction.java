@@ -16,7 +16,6 @@ import com.opensymphony.xwork.ActionSupport;
 public class BulkUserEditAction extends ActionSupport {
 
     private BulkEditType editType;
-    private String editTypeName;
     private List<String> selectedUsers = new ArrayList<>();
     private final List<String> selectedUsersWarnings = new ArrayList<>();
     private String info;
@@ -63,7 +62,6 @@ public class BulkUserEditAction extends ActionSupport {
             }
         }
         selectedUsers = users;
-        editType = BulkEditType.of(editTypeName);
         if (editType == null) {
             selectedUsersWarnings.add("Please choose a bulk action.");
             addActionError("Please choose a bulk action.");
@@ -78,8 +76,8 @@ public class BulkUserEditAction extends ActionSupport {
         return editType;
     }
 
-    public void setEditType(String editType) {
-        this.editTypeName = editType;
+    public void setEditType(BulkEditType editType) {
+        this.editType = editType;
     }
 
     public List<String> getSelectedUsers() {
