@@ -66,7 +66,7 @@ public class GroupEditAction extends ActionSupport {
         return GroupMembers.members(group);
     }
 
-    /** The users of the data that are not members of the group. */
+    /** The users of the data that are not members of the group, sorted by name. */
     public List<String> getNonGroupMembers() {
         List<String> members = GroupMembers.members(group);
         List<String> others = new ArrayList<>();
@@ -75,6 +75,7 @@ public class GroupEditAction extends ActionSupport {
                 others.add(row.get("id"));
             }
         }
+        others.sort(null);
         return others;
     }
 
