@@ -84,8 +84,8 @@ public class BulkUserEditAction extends ActionSupport {
         return selectedUsers;
     }
 
-    public void setSelectedUsers(String[] selectedUsers) {
-        this.selectedUsers = new ArrayList<>(List.of(selectedUsers));
+    public void setSelectedUsers(List<String> selectedUsers) {
+        this.selectedUsers = selectedUsers == null ? new ArrayList<>() : selectedUsers;
     }
 
     public int getSelectedUsersCount() {

@@ -10,6 +10,7 @@ import com.atlassian.crucible.actions.admin.BulkEditType;
 import com.atlassian.crucible.actions.admin.GroupMembers;
 import com.atlassian.fecru.user.FecruUser;
 import com.evbevex.crucible.hibernate.DataStore;
+import com.evbevex.fisheye.web.paging.PagingCalculator;
 import com.opensymphony.xwork.ActionSupport;
 
 /**
@@ -56,24 +57,19 @@ public class UserListAction extends ActionSupport {
         return value != null && value.toLowerCase(Locale.ROOT).contains(text);
     }
 
-    /** The number of pages of the filtered list; at least one. */
-    public int getNumPages() {
-        return Math.max(1, (matchingUsers.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+    /** The paging of the filtered list: the page asked for, kept within the pages there are. */
+    public PagingCalculator getPagingCalculator() {
+        return new PagingCalculator(matchingUsers.size(), PAGE_SIZE, page);
     }
 
-    /** The page shown: the one asked for, kept within the pages there are. */
-    public int getPage() {
-        return Math.min(Math.max(page, 1), getNumPages());
-    }
-
+    /** The page number that the pagination's links ask for. */
     public void setPage(int page) {
         this.page = page;
     }
 
     /** The users of the page shown. */
     public List<FecruUser> getDisplayUsers() {
-        int from = (getPage() - 1) * PAGE_SIZE;
-        return matchingUsers.subList(Math.min(from, matchingUsers.size()), Math.min(from + PAGE_SIZE, matchingUsers.size()));
+        return getPagingCalculator().page(matchingUsers);
     }
 
     /** The number of users that pass the filters. */
