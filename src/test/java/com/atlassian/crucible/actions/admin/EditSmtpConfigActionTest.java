@@ -1,0 +1,28 @@
+package com.atlassian.crucible.actions.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.evbevex.fisheye.TestServer;
+
+public class EditSmtpConfigActionTest {
+
+    @Test
+    public void theMailSettingsAreShownAndSaved() throws Exception {
+        TestServer server = new TestServer().asAdmin();
+        String page = server.get("/editSmtpConfig.do").body();
+        assertTrue(page, page.contains("name=\"host\" value=\"mail.example.com\""));
+
+        assertEquals(200, server.post("/editSmtpConfig.do", "sendEmailsAsActioner", "true", "from", "fisheye@example.com",
+                "host", "", "debug", "false", "port", "25", "starttls", "false").statusCode());
+        assertEquals(302, server.post("/editSmtpConfig.do", "sendEmailsAsActioner", "false", "from", "review@example.com",
+                "host", "smtp.example.com", "debug", "true", "port", "587", "starttls", "true").statusCode());
+        page = server.get("/editSmtpConfig.do").body();
+        assertTrue(page, page.contains("name=\"host\" value=\"smtp.example.com\""));
+        assertTrue(page, page.contains("name=\"port\" value=\"587\""));
+        assertTrue(page, page.contains("id=\"starttlstrue\" value=\"true\" checked=\"checked\""));
+        assertTrue(page, page.contains("<option value=\"true\" selected=\"selected\">YES</option>"));
+    }
+}
