@@ -21,6 +21,8 @@ public final class Settings {
     public static final String PRODUCT_BUILD = "product.build";
     public static final String PRODUCT_BUILD_DATE = "product.buildDate";
     public static final String ADMIN_PASSWORD = "admin.password";
+    /** "true" turns on the captcha of the sign-up and password reset pages. */
+    public static final String CAPTCHA_ENABLED = "captcha.enabled";
 
     private static final Properties defaults = new Properties();
     static {

@@ -2,20 +2,34 @@ package com.atlassian.fisheye.user.action;
 
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+
 import com.atlassian.fecru.user.FecruUser;
+import com.atlassian.fisheye.user.Invitation;
 import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
+import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.xwork.ActionContext;
 import com.opensymphony.xwork.ActionSupport;
 
 /**
- * login/acceptInvite-exists.do: the log-in form of the invitation page (acceptinvite.jsp). A user
- * name and its password log the user in.
+ * login/acceptInvite.do?address=...: the invitation page (acceptinvite.jsp) of someone invited to
+ * review by e-mail, with the number of reviews the invitation covers. login/acceptInvite-exists.do:
+ * its log-in form. A user name and its password log the user in; with invited=true the user also
+ * takes over the reviews of the invitations to the address.
  */
 public class AcceptInviteAction extends ActionSupport {
 
     private String username;
     private String password;
+    private String address;
+    private String invited;
+
+    /** Shows the invitation to the address. */
+    public String execute() {
+        invited = "true";
+        return INPUT;
+    }
 
     /** Logs the user in; a wrong or empty name or password shows the page again with its error. */
     public String exists() {
@@ -25,7 +39,34 @@ public class AcceptInviteAction extends ActionSupport {
             return INPUT;
         }
         ActionContext.getContext().getSession().put(GlobalJspContext.SESSION_USER, row.get("id"));
+        // the form sends invited and address in its URL and may send them again as fields: the
+        // first of each counts
+        HttpServletRequest request = ServletActionContext.getRequest();
+        if ("true".equals(request.getParameter("invited")) && request.getParameter("address") != null) {
+            Invitation.takeOver(request.getParameter("address"), row.get("id"));
+        }
         return SUCCESS;
+    }
+
+    /** The number of reviews that the open invitations to the address cover. */
+    public int getReviewCount() {
+        return Invitation.reviewCount(address);
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getInvited() {
+        return invited;
+    }
+
+    public void setInvited(String invited) {
+        this.invited = invited;
     }
 
     public String getUsername() {

@@ -1,0 +1,46 @@
+package com.evbevex.fisheye.web.profile.actions;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.Base64;
+import java.util.Map;
+
+import com.evbevex.crucible.hibernate.DataStore;
+import com.opensymphony.xwork.ActionSupport;
+
+/**
+ * userAvatar.do?username=...: the avatar that a user uploaded (editAvatar.do), as an image; "none"
+ * where the user has none.
+ */
+public class UserAvatarAction extends ActionSupport {
+
+    private String username;
+    private Map<String, String> row;
+
+    public String execute() {
+        row = username == null ? null : DataStore.get().row(EditEmailAction.AVATAR_TABLE, username);
+        return row == null || row.get("data") == null ? NONE : SUCCESS;
+    }
+
+    /** The URL path (below the context path) of a user's uploaded avatar, or null where it has none. */
+    public static String avatarPath(String username) {
+        Map<String, String> row = username == null ? null : DataStore.get().row(EditEmailAction.AVATAR_TABLE, username);
+        if (row == null || row.get("data") == null) {
+            return null;
+        }
+        return "/userAvatar.do?username=" + java.net.URLEncoder.encode(username, java.nio.charset.StandardCharsets.UTF_8)
+                + "&v=" + row.get("updated");
+    }
+
+    public InputStream getImageStream() {
+        return new ByteArrayInputStream(Base64.getDecoder().decode(row.get("data")));
+    }
+
+    public String getContentType() {
+        return row.get("contentType");
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+}
