@@ -202,8 +202,9 @@ public class SignupAction extends ActionSupport {
         return invited;
     }
 
-    public void setInvited(boolean invited) {
-        this.invited = invited;
+    /** "true" from an invitation; the page posts it as a hidden field, maybe empty. */
+    public void setInvited(String invited) {
+        this.invited = "true".equals(invited);
     }
 
     public List<String> getUserNameFieldErrors() {

@@ -813,7 +813,7 @@ public final class requestpasswordreset_jsp extends org.apache.jasper.runtime.Ht
       _jspx_th_ww_if_1.setPageContext(_jspx_page_context);
       _jspx_th_ww_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cru_list_0);
       // The test string is passed to the tag as it is.
-      _jspx_th_ww_if_1.setTest("hasActionMessage()");
+      _jspx_th_ww_if_1.setTest("hasActionMessages()");
       int _jspx_eval_ww_if_1 = _jspx_th_ww_if_1.doStartTag();
       if (_jspx_eval_ww_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_ww_if_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
