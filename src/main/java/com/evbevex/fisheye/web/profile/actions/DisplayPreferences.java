@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.evbevex.crucible.hibernate.DataStore;
+import com.evbevex.fisheye.cache.ViewMode;
 
 /**
  * The display preferences of one user that the display settings page reads as "prefs.map" (view
@@ -23,6 +24,7 @@ public class DisplayPreferences {
     /** The preferences of a user, from the data. */
     public static DisplayPreferences load(String username) {
         DisplayPreferences prefs = new DisplayPreferences();
+        prefs.map.put(VIEW_MODE, ViewMode.BROWSE);
         prefs.map.put(ALWAYS_EXPAND_CHANGESETS, "N");
         prefs.map.put(DIFF_MODE, "u");
         prefs.map.put(DIFF_WRAP, "h");

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import com.evbevex.crucible.hibernate.DataStore;
+import com.evbevex.fisheye.cache.ViewMode;
 
 /**
  * editDisplaySettings.do: the logged-in user's display settings (profile/editdisplaysettings.jsp).
@@ -49,7 +50,7 @@ public class EditUserSettingsAction extends ProfileActionSupport {
         check(DisplayPreferences.DIFF_MODE, "u", "y");
         check(DisplayPreferences.DIFF_WRAP, "h", "s");
         String viewMode = posted.get(DisplayPreferences.VIEW_MODE);
-        if (viewMode != null && !viewMode.matches("[A-Za-z_-]+")) {
+        if (viewMode != null && !ViewMode.VIEW_MODES.containsKey(viewMode)) {
             addActionError("'" + viewMode + "' is not a file history view mode.");
         }
         if (timezone != null && !timezone.equals(DEFAULT_SERVER_TIMEZONE_VALUE)

@@ -14,7 +14,8 @@ import com.opensymphony.xwork.Preparable;
  * The actions of the logged-in user's profile pages. Before the posted values are applied, the
  * user's profile is loaded, so "profile.*" fields change it. Without a logged-in user, and for
  * every error, the action answers "error" (profile/error.jsp lists the action's errors); a value
- * that can't be converted is listed there too.
+ * that can't be converted is listed there too. The pages' WebWork fields are drawn in the xhtml
+ * theme (the request attribute "theme").
  */
 public abstract class ProfileActionSupport extends ActionSupport implements Preparable {
 
@@ -23,6 +24,8 @@ public abstract class ProfileActionSupport extends ActionSupport implements Prep
     protected UserProfile profile = new UserProfile();
 
     public void prepare() {
+        // the profile pages lay their fields out as labelled table rows: WebWork's xhtml theme
+        ServletActionContext.getRequest().setAttribute("theme", "xhtml");
         username = (String) ActionContext.getContext().getSession().get(GlobalJspContext.SESSION_USER);
         userRow = username == null ? null : DataStore.get().row(FecruUser.TABLE, username);
         if (userRow != null) {
