@@ -7,6 +7,7 @@ import javax.servlet.http.HttpServletRequest;
 import com.atlassian.fecru.user.FecruUser;
 import com.atlassian.fisheye.user.Invitation;
 import com.evbevex.crucible.hibernate.DataStore;
+import com.evbevex.fisheye.web.JspUtils;
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
 import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.xwork.ActionContext;
@@ -27,6 +28,7 @@ public class AcceptInviteAction extends ActionSupport {
 
     /** Shows the invitation to the address. */
     public String execute() {
+        ServletActionContext.getRequest().setAttribute("utils", new JspUtils());
         invited = "true";
         return INPUT;
     }
@@ -35,6 +37,7 @@ public class AcceptInviteAction extends ActionSupport {
     public String exists() {
         Map<String, String> row = username == null ? null : DataStore.get().row(FecruUser.TABLE, username.trim());
         if (row == null || password == null || !password.equals(row.get("password"))) {
+            ServletActionContext.getRequest().setAttribute("utils", new JspUtils());
             addActionError("The user name or password is not correct.");
             return INPUT;
         }

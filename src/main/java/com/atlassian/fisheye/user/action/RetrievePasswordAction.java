@@ -15,6 +15,7 @@ import com.atlassian.fisheye.user.Captcha;
 import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.fisheye.Settings;
 import com.evbevex.fisheye.mail.MailSender;
+import com.evbevex.fisheye.web.JspUtils;
 import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.xwork.ActionContext;
 import com.opensymphony.xwork.ActionSupport;
@@ -38,6 +39,8 @@ public class RetrievePasswordAction extends ActionSupport {
 
     public String execute() {
         HttpServletRequest request = ServletActionContext.getRequest();
+        // the page reads the page helpers as "utils"
+        request.setAttribute("utils", new JspUtils());
         if (!"POST".equals(request.getMethod())) {
             newCaptcha();
             return INPUT;

@@ -9,6 +9,7 @@ import com.atlassian.fecru.user.FecruUser;
 import com.atlassian.fisheye.user.Captcha;
 import com.atlassian.fisheye.user.Invitation;
 import com.evbevex.crucible.hibernate.DataStore;
+import com.evbevex.fisheye.web.JspUtils;
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
 import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.xwork.ActionContext;
@@ -124,8 +125,10 @@ public class SignupAction extends ActionSupport {
         return address.matches("[^@\\s]+@[^@\\s]+");
     }
 
+    /** The page reads this action as "action" and the page helpers as "utils". */
     private void expose() {
         ServletActionContext.getRequest().setAttribute("action", this);
+        ServletActionContext.getRequest().setAttribute("utils", new JspUtils());
     }
 
     @SuppressWarnings("unchecked")
@@ -198,8 +201,9 @@ public class SignupAction extends ActionSupport {
         return Captcha.isEnabled();
     }
 
-    public boolean getInvited() {
-        return invited;
+    /** "true" where the sign-up comes from an invitation. */
+    public String getInvited() {
+        return Boolean.toString(invited);
     }
 
     /** "true" from an invitation; the page posts it as a hidden field, maybe empty. */

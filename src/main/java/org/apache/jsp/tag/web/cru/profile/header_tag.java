@@ -82,6 +82,24 @@ public final class header_tag extends SimpleTagSupport implements JspSourceDepen
     public void _jspDestroy() {
     }
 
+    /**
+     * The scripts and styles every page includes; a new tag serves this use and is destroyed
+     * after it. Returns true only when the page is to stop, which it never asks for.
+     */
+    private boolean _jspx_meth_common_baseScriptAndStyleIncludes_0(PageContext _jspx_page_context) throws Throwable {
+        //  common:baseScriptAndStyleIncludes
+        org.apache.jsp.tag.web.cru.common.baseScriptAndStyleIncludes_tag _jspx_th_common_baseScriptAndStyleIncludes_0 = new org.apache.jsp.tag.web.cru.common.baseScriptAndStyleIncludes_tag();
+        _jsp_getInstanceManager().newInstance(_jspx_th_common_baseScriptAndStyleIncludes_0);
+        try {
+            _jspx_th_common_baseScriptAndStyleIncludes_0.setJspContext(_jspx_page_context);
+            _jspx_th_common_baseScriptAndStyleIncludes_0.setParent(this);
+            _jspx_th_common_baseScriptAndStyleIncludes_0.doTag();
+        } finally {
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_common_baseScriptAndStyleIncludes_0);
+        }
+        return false;
+    }
+
     public void doTag() throws JspException, java.io.IOException {
         PageContext pageContext = (PageContext) jspContext;
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
@@ -100,8 +118,10 @@ public final class header_tag extends SimpleTagSupport implements JspSourceDepen
                     org.apache.jasper.runtime.ProtectedFunctionMapper.getMapForFunction("fn:escapeXml",
                             org.apache.taglibs.standard.functions.Functions.class, "escapeXml",
                             new Class[] {java.lang.String.class})));
-            out.write(": User Profile</title>\n");
-            out.write("</head>\n");
+            out.write(": User Profile</title>\n    ");
+            if (_jspx_meth_common_baseScriptAndStyleIncludes_0(pageContext))
+                return;
+            out.write("\n</head>\n");
         } catch (Throwable t) {
             if (t instanceof SkipPageException)
                 throw (SkipPageException) t;
