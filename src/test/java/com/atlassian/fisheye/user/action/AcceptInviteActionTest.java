@@ -1,0 +1,34 @@
+package com.atlassian.fisheye.user.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.evbevex.crucible.hibernate.DataStore;
+import com.evbevex.fisheye.TestServer;
+
+/** Job 2: an invitation is taken over by logging in or by signing up. */
+public class AcceptInviteActionTest {
+
+    @Test
+    public void logInOrSignUpTakesTheInvitationOver() throws Exception {
+        TestServer server = new TestServer();
+        String page = server.get("/login/acceptInvite.do?address=carol%40example.com").body();
+        assertTrue(page, page.contains("<em>carol@example.com</em> has been invited to 2 reviews."));
+        assertTrue(page, page.contains("action=\"/login/acceptInvite-exists.do?invited=true&amp;address=carol%40example.com\""));
+        assertTrue(page, page.contains("href=\"/login/signup.do?invited=true&email=carol%40example.com\""));
+
+        assertEquals(302, server.post("/login/acceptInvite-exists.do?invited=true&address=carol%40example.com",
+                "invited", "true", "address", "carol@example.com", "username", "bob", "password", "bobpw").statusCode());
+        assertTrue(server.get("/login/acceptInvite.do?address=carol%40example.com").body().contains("has been invited to 0 reviews."));
+
+        TestServer invited = new TestServer();
+        String signup = invited.get("/login/signup.do?invited=true&email=dave%40example.com").body();
+        assertTrue(signup, signup.contains("value=\"dave@example.com\" disabled"));
+        assertEquals(302, invited.post("/login/signupPost.do", "invited", "", "username", "dave", "displayName", "Dave Dunn",
+                "password1", "davepw", "password2", "davepw").statusCode());
+        assertEquals("dave@example.com", DataStore.get().row("user", "dave").get("email"));
+        assertTrue(invited.get("/login/acceptInvite.do?address=dave%40example.com").body().contains("has been invited to 0 reviews."));
+    }
+}
