@@ -9,12 +9,16 @@ import com.evbevex.crucible.hibernate.DataStore;
 
 /**
  * An invitation to review, sent by e-mail to someone who has no user yet: a row of the data's
- * "invitation" table (fields email, reviews = comma-separated review keys, and once taken over,
- * user and taken). Whoever logs in or signs up through it takes its reviews over.
+ * "invitation" table (fields email, reviews = comma-separated ids of the "review" table, and once
+ * taken over, user and taken). Whoever logs in or signs up through it takes its reviews over and
+ * becomes a reviewer of each of them.
  */
 public final class Invitation {
 
     public static final String TABLE = "invitation";
+    /** The reviews, and the field of a review that lists its reviewers' user names. */
+    public static final String REVIEW_TABLE = "review";
+    public static final String REVIEWERS = "reviewers";
 
     private final String id;
     private final String email;
@@ -63,6 +67,21 @@ public final class Invitation {
         for (Invitation invitation : open) {
             DataStore.get().set(TABLE, invitation.id, "user", username);
             DataStore.get().set(TABLE, invitation.id, "taken", now);
+            for (String review : invitation.reviews) {
+                Map<String, String> row = DataStore.get().row(REVIEW_TABLE, review);
+                if (row != null) {
+                    List<String> reviewers = new ArrayList<>();
+                    for (String reviewer : row.getOrDefault(REVIEWERS, "").split(",")) {
+                        if (!reviewer.trim().isEmpty()) {
+                            reviewers.add(reviewer.trim());
+                        }
+                    }
+                    if (!reviewers.contains(username)) {
+                        reviewers.add(username);
+                        DataStore.get().set(REVIEW_TABLE, review, REVIEWERS, String.join(",", reviewers));
+                    }
+                }
+            }
         }
         return open.size();
     }

@@ -14,14 +14,14 @@ public class AcceptInviteActionTest {
     @Test
     public void logInOrSignUpTakesTheInvitationOver() throws Exception {
         TestServer server = new TestServer();
-        String page = server.get("/login/acceptInvite.do?address=carol%40example.com").body();
-        assertTrue(page, page.contains("<em>carol@example.com</em> has been invited to 2 reviews."));
-        assertTrue(page, page.contains("action=\"/login/acceptInvite-exists.do?invited=true&amp;address=carol%40example.com\""));
-        assertTrue(page, page.contains("href=\"/login/signup.do?invited=true&email=carol%40example.com\""));
+        String page = server.get("/login/acceptInvite.do?address=ivy%40example.com").body();
+        assertTrue(page, page.contains("<em>ivy@example.com</em> has been invited to 2 reviews."));
+        assertTrue(page, page.contains("action=\"/login/acceptInvite-exists.do?invited=true&amp;address=ivy%40example.com\""));
+        assertTrue(page, page.contains("href=\"/login/signup.do?invited=true&email=ivy%40example.com\""));
 
-        assertEquals(302, server.post("/login/acceptInvite-exists.do?invited=true&address=carol%40example.com",
-                "invited", "true", "address", "carol@example.com", "username", "bob", "password", "bobpw").statusCode());
-        assertTrue(server.get("/login/acceptInvite.do?address=carol%40example.com").body().contains("has been invited to 0 reviews."));
+        assertEquals(302, server.post("/login/acceptInvite-exists.do?invited=true&address=ivy%40example.com",
+                "invited", "true", "address", "ivy@example.com", "username", "bob", "password", "bobpw").statusCode());
+        assertTrue(server.get("/login/acceptInvite.do?address=ivy%40example.com").body().contains("has been invited to 0 reviews."));
 
         TestServer invited = new TestServer();
         String signup = invited.get("/login/signup.do?invited=true&email=dave%40example.com").body();
