@@ -114,6 +114,11 @@ public final class TestServer {
                 HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
     }
 
+    /** Sends a request of any kind (a multipart upload, say) with this client's session. */
+    public HttpResponse<String> send(HttpRequest request) throws IOException, InterruptedException {
+        return client.send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+    }
+
     /** Logs this client in as the administrator. */
     public TestServer asAdmin() throws Exception {
         HttpResponse<String> response = post("/login.do", "adminPassword", "s3cret");

@@ -22,16 +22,6 @@ public class UserAvatarAction extends ActionSupport {
         return row == null || row.get("data") == null ? NONE : SUCCESS;
     }
 
-    /** The URL path (below the context path) of a user's uploaded avatar, or null where it has none. */
-    public static String avatarPath(String username) {
-        Map<String, String> row = username == null ? null : DataStore.get().row(EditEmailAction.AVATAR_TABLE, username);
-        if (row == null || row.get("data") == null) {
-            return null;
-        }
-        return "/userAvatar.do?username=" + java.net.URLEncoder.encode(username, java.nio.charset.StandardCharsets.UTF_8)
-                + "&v=" + row.get("updated");
-    }
-
     public InputStream getImageStream() {
         return new ByteArrayInputStream(Base64.getDecoder().decode(row.get("data")));
     }
