@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.fisheye.TestServer;
 
 /** Job 2: an invitation is taken over by logging in or by signing up. */
@@ -28,7 +27,7 @@ public class AcceptInviteActionTest {
         assertTrue(signup, signup.contains("value=\"dave@example.com\" disabled"));
         assertEquals(302, invited.post("/login/signupPost.do", "invited", "", "username", "dave", "displayName", "Dave Dunn",
                 "password1", "davepw", "password2", "davepw").statusCode());
-        assertEquals("dave@example.com", DataStore.get().row("user", "dave").get("email"));
+        assertTrue(invited.get("/editEmail.do").body().contains("name=\"email\" value=\"dave@example.com\""));
         assertTrue(invited.get("/login/acceptInvite.do?address=dave%40example.com").body().contains("has been invited to 0 reviews."));
     }
 }

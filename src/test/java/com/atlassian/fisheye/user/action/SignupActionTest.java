@@ -7,7 +7,6 @@ import java.net.http.HttpResponse;
 
 import org.junit.Test;
 
-import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.fisheye.TestServer;
 
 /** Job 1: sign-up adds a user; empty, taken and mismatched fields show the page's errors. */
@@ -30,7 +29,8 @@ public class SignupActionTest {
         HttpResponse<String> done = server.post("/login/signupPost.do", "username", "hana", "displayName", "Hana Hale",
                 "email", "hana@example.com", "password1", "hanapw", "password2", "hanapw");
         assertEquals(302, done.statusCode());
-        assertEquals("Hana Hale", DataStore.get().row("user", "hana").get("displayName"));
+        String profile = server.get("/editEmail.do").body();
+        assertTrue(profile, profile.contains("name=\"displayName\" value=\"Hana Hale\""));
         assertEquals(302, new TestServer().post("/login/acceptInvite-exists.do", "username", "hana", "password", "hanapw").statusCode());
     }
 }
