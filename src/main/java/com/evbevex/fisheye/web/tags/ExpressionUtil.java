@@ -159,4 +159,10 @@ public final class ExpressionUtil {
         }
         return 1;
     }
+
+    /** The repositories named in the settings, by name (each with name, displayName and running). */
+    public static java.util.List<com.evbevex.fisheye.rep.RepositoryEngine> repositories(
+            javax.servlet.http.HttpServletRequest request) {
+        return com.evbevex.fisheye.rep.RepositoryEngine.all();
+    }
 }

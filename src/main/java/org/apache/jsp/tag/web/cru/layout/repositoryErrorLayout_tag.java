@@ -1,0 +1,139 @@
+package org.apache.jsp.tag.web.cru.layout;
+
+/**
+ * Tag handler for the page layout of a repository error: the page head with the heading as title,
+ * the heading, and the body fragment as the message.
+ */
+public final class repositoryErrorLayout_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
+        implements org.apache.jasper.runtime.JspSourceDependent,
+        org.apache.jasper.runtime.JspSourceImports {
+
+
+    private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+    private static java.util.Map<java.lang.String, java.lang.Long> _jspx_dependants;
+
+    static {
+        _jspx_dependants = new java.util.HashMap<java.lang.String, java.lang.Long>(1);
+        _jspx_dependants.put("/WEB-INF/tags/cru/layout/repositoryErrorLayout.tag", Long.valueOf(1550138704000L));
+    }
+
+    private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+    private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+    static {
+        _jspx_imports_packages = new java.util.HashSet<java.lang.String>();
+        _jspx_imports_packages.add("javax.servlet");
+        _jspx_imports_packages.add("javax.servlet.http");
+        _jspx_imports_packages.add("javax.servlet.jsp");
+        _jspx_imports_classes = null;
+    }
+
+    private javax.servlet.jsp.JspContext jspContext;
+    private volatile javax.el.ExpressionFactory _el_expressionfactory;
+    private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+    private java.lang.String heading;
+
+    /**
+     * The wrapper gives this tag file its own page scope over the caller's context; attributes set
+     * here stay local.
+     */
+    public void setJspContext(javax.servlet.jsp.JspContext ctx) {
+        super.setJspContext(ctx);
+        java.util.ArrayList _jspx_nested = null;
+        java.util.ArrayList _jspx_at_begin = null;
+        java.util.ArrayList _jspx_at_end = null;
+        this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
+    }
+
+    public javax.servlet.jsp.JspContext getJspContext() {
+        return this.jspContext;
+    }
+
+    public java.lang.String getHeading() {
+        return this.heading;
+    }
+
+    public void setHeading(java.lang.String heading) {
+        this.heading = heading;
+        jspContext.setAttribute("heading", heading);
+    }
+
+    public java.util.Map<java.lang.String, java.lang.Long> getDependants() {
+        return _jspx_dependants;
+    }
+
+    public java.util.Set<java.lang.String> getPackageImports() {
+        return _jspx_imports_packages;
+    }
+
+    public java.util.Set<java.lang.String> getClassImports() {
+        return _jspx_imports_classes;
+    }
+
+    public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+        return _el_expressionfactory;
+    }
+
+    public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+        return _jsp_instancemanager;
+    }
+
+    private void _jspInit(javax.servlet.ServletConfig config) {
+        _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+        _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
+    }
+
+    public void _jspDestroy() {
+    }
+
+    public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
+        javax.servlet.jsp.PageContext _jspx_page_context = (javax.servlet.jsp.PageContext) jspContext;
+        javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
+        javax.servlet.http.HttpServletResponse response = (javax.servlet.http.HttpServletResponse) _jspx_page_context.getResponse();
+        _jspx_page_context.getSession();
+        _jspx_page_context.getServletContext();
+        javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
+        javax.servlet.jsp.JspWriter out = jspContext.getOut();
+        _jspInit(config);
+        jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class, jspContext);
+        if (getHeading() != null)
+            _jspx_page_context.setAttribute("heading", getHeading());
+        try {
+            out.write("<html>\n<head>\n    <title>");
+            out.write(_jspx_out("${heading}"));
+            out.write("</title>\n    <meta name=\"decorator\" content=\"none\"/>\n</head>\n<body class=\"repository-error\">\n<div class=\"aui-page-panel\"><div class=\"aui-page-panel-inner\"><section class=\"aui-page-panel-content\">\n    <h2 class=\"repository-error-heading\">");
+            out.write(_jspx_out("${heading}"));
+            out.write("</h2>\n    <div class=\"aui-message aui-message-error repository-error-message\">");
+            if (getJspBody() != null)
+                getJspBody().invoke(out);
+            out.write("</div>\n</section></div></div>\n</body>\n</html>\n");
+        } catch (java.lang.Throwable t) {
+            if (t instanceof javax.servlet.jsp.SkipPageException)
+                throw (javax.servlet.jsp.SkipPageException) t;
+            if (t instanceof java.io.IOException)
+                throw (java.io.IOException) t;
+            if (t instanceof java.lang.IllegalStateException)
+                throw (java.lang.IllegalStateException) t;
+            if (t instanceof javax.servlet.jsp.JspException)
+                throw (javax.servlet.jsp.JspException) t;
+            throw new javax.servlet.jsp.JspException(t);
+        } finally {
+            jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class, super.getJspContext());
+            ((org.apache.jasper.runtime.JspContextWrapper) this.jspContext).syncEndTagFile();
+            _jspDestroy();
+        }
+    }
+
+    /** Evaluates an expression of the tag file against its own context. */
+    private Object _jspx_eval(String expression, Class<?> type, org.apache.jasper.runtime.ProtectedFunctionMapper fnmap) {
+        return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (javax.servlet.jsp.PageContext) getJspContext(), fnmap);
+    }
+
+    /** Evaluates an expression to text, escaped for markup (as c:out writes it). */
+    private String _jspx_out(String expression) {
+        Object value = _jspx_eval(expression, java.lang.Object.class, null);
+        return value == null ? "" : org.apache.taglibs.standard.functions.Functions.escapeXml(value.toString());
+    }
+}
