@@ -1,0 +1,73 @@
+package com.evbevex.fisheye.csindex;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.SortedMap;
+import java.util.TreeMap;
+
+/**
+ * The number of commits on each day (UTC) between the first and the last of a list of commits: the
+ * commit calendar of a repository, path or committer.
+ */
+public class ActivityCalendar {
+
+    private final SortedMap<LocalDate, Integer> commitsPerDay = new TreeMap<>();
+
+    public ActivityCalendar(List<CommitFacts> commits) {
+        for (CommitFacts commit : commits) {
+            commitsPerDay.merge(day(commit.getDate()), 1, Integer::sum);
+        }
+    }
+
+    static LocalDate day(Date date) {
+        return date.toInstant().atZone(ZoneOffset.UTC).toLocalDate();
+    }
+
+    /** Day -> commits, for the days that have commits, in date order. */
+    public SortedMap<LocalDate, Integer> getCommitsPerDay() {
+        return Collections.unmodifiableSortedMap(commitsPerDay);
+    }
+
+    /** The commits on a day. */
+    public int getCommits(LocalDate day) {
+        return commitsPerDay.getOrDefault(day, 0);
+    }
+
+    /** The first day with a commit, or null if there is none. */
+    public Date getMinDate() {
+        return commitsPerDay.isEmpty() ? null : toDate(commitsPerDay.firstKey());
+    }
+
+    /** The last day with a commit, or null if there is none. */
+    public Date getMaxDate() {
+        return commitsPerDay.isEmpty() ? null : toDate(commitsPerDay.lastKey());
+    }
+
+    /** The most commits on one day. */
+    public int getMaxCommits() {
+        int max = 0;
+        for (int n : commitsPerDay.values()) {
+            max = Math.max(max, n);
+        }
+        return max;
+    }
+
+    public int getTotalCommits() {
+        int total = 0;
+        for (int n : commitsPerDay.values()) {
+            total += n;
+        }
+        return total;
+    }
+
+    public boolean isEmpty() {
+        return commitsPerDay.isEmpty();
+    }
+
+    private static Date toDate(LocalDate day) {
+        return Date.from(day.atStartOfDay(ZoneOffset.UTC).toInstant());
+    }
+}

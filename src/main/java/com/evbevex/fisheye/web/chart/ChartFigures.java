@@ -1,0 +1,83 @@
+package com.evbevex.fisheye.web.chart;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.SortedMap;
+import java.util.TreeMap;
+
+import com.evbevex.fisheye.csindex.CommitFacts;
+
+/**
+ * The figures that the charts draw, computed from a path's commits: lines of code and commits per
+ * day, in total or per committer, and commits by day of the week and by hour of the day (UTC).
+ */
+public final class ChartFigures {
+
+    /** The series name of the total when the chart is not split by committer. */
+    public static final String ALL = "All";
+
+    private ChartFigures() {
+    }
+
+    /**
+     * Lines of code at the end of each day that has a commit: the running sum of lines added less lines
+     * removed, in total or (byCommitter) each committer's own.
+     */
+    public static Map<String, SortedMap<LocalDate, Integer>> linesOfCode(List<CommitFacts> commits, boolean byCommitter) {
+        List<CommitFacts> oldestFirst = new ArrayList<>(commits);
+        Collections.reverse(oldestFirst);
+        Map<String, SortedMap<LocalDate, Integer>> series = new LinkedHashMap<>();
+        Map<String, Integer> running = new LinkedHashMap<>();
+        for (CommitFacts commit : oldestFirst) {
+            String name = byCommitter ? commit.getAuthor() : ALL;
+            int loc = running.merge(name, commit.getLocDelta(), Integer::sum);
+            series.computeIfAbsent(name, n -> new TreeMap<>()).put(day(commit), loc);
+        }
+        return series;
+    }
+
+    /** Commits on each day that has one, in total or per committer. */
+    public static Map<String, SortedMap<LocalDate, Integer>> commitsPerDay(List<CommitFacts> commits, boolean byCommitter) {
+        List<CommitFacts> oldestFirst = new ArrayList<>(commits);
+        Collections.reverse(oldestFirst);
+        Map<String, SortedMap<LocalDate, Integer>> series = new LinkedHashMap<>();
+        for (CommitFacts commit : oldestFirst) {
+            String name = byCommitter ? commit.getAuthor() : ALL;
+            series.computeIfAbsent(name, n -> new TreeMap<>()).merge(day(commit), 1, Integer::sum);
+        }
+        return series;
+    }
+
+    /** Commits by day of the week, Monday first. */
+    public static int[] commitsByDayOfWeek(List<CommitFacts> commits) {
+        int[] counts = new int[7];
+        for (CommitFacts commit : commits) {
+            counts[time(commit).getDayOfWeek().getValue() - DayOfWeek.MONDAY.getValue()]++;
+        }
+        return counts;
+    }
+
+    /** Commits by hour of the day, 0 to 23. */
+    public static int[] commitsByHour(List<CommitFacts> commits) {
+        int[] counts = new int[24];
+        for (CommitFacts commit : commits) {
+            counts[time(commit).getHour()]++;
+        }
+        return counts;
+    }
+
+    private static ZonedDateTime time(CommitFacts commit) {
+        return commit.getDate().toInstant().atZone(ZoneOffset.UTC);
+    }
+
+    private static LocalDate day(CommitFacts commit) {
+        return time(commit).toLocalDate();
+    }
+}

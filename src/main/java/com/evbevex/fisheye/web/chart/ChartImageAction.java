@@ -1,0 +1,199 @@
+package com.evbevex.fisheye.web.chart;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.SortedMap;
+
+import javax.servlet.http.HttpServletResponse;
+
+import org.jfree.chart.ChartFactory;
+import org.jfree.chart.ChartUtils;
+import org.jfree.chart.JFreeChart;
+import org.jfree.chart.plot.PlotOrientation;
+import org.jfree.chart.plot.XYPlot;
+import org.jfree.chart.renderer.xy.XYStepRenderer;
+import org.jfree.data.category.DefaultCategoryDataset;
+import org.jfree.data.time.Day;
+import org.jfree.data.time.TimeSeries;
+import org.jfree.data.time.TimeSeriesCollection;
+
+import com.evbevex.fisheye.csindex.CommitFacts;
+import com.evbevex.fisheye.csindex.CommitHistory;
+import com.opensymphony.webwork.ServletActionContext;
+import com.opensymphony.xwork.ActionSupport;
+
+/**
+ * Answers a chart image (PNG) drawn from a repository path's commits: lines of code over time
+ * ("loc"), commits over time ("commits"), both in total or per committer (stackType "committer"),
+ * commits by day of the week ("commitChartDay"), by hour ("commitChartHour") and the small commit
+ * sparkline ("commitSparkline"). The commits may be narrowed to committers, a branch, file extensions
+ * and a date range.
+ */
+public class ChartImageAction extends ActionSupport {
+
+    static {
+        System.setProperty("java.awt.headless", "true");
+    }
+
+    public static final String LOC = "loc";
+    public static final String COMMITS = "commits";
+    public static final String SPARKLINE = "commitSparkline";
+    public static final String BY_DAY = "commitChartDay";
+    public static final String BY_HOUR = "commitChartHour";
+
+    private static final int MAX_SIZE = 2000;
+
+    private String repname;
+    private String path = "";
+    private String branch;
+    private String chartType = LOC;
+    private String stackType;
+    private String[] committer = new String[0];
+    private String[] extn = new String[0];
+    private String from;
+    private String to;
+    private int width = 600;
+    private int height = 300;
+
+    @Override
+    public String execute() throws Exception {
+        HttpServletResponse response = ServletActionContext.getResponse();
+        List<CommitFacts> commits;
+        try {
+            commits = filter(CommitHistory.read(repname, branch, path, Arrays.asList(extn)));
+        } catch (IOException e) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No repository " + repname);
+            return NONE;
+        }
+        JFreeChart chart = draw(commits);
+        response.setContentType("image/png");
+        response.setHeader("Cache-Control", "no-cache");
+        try (OutputStream out = response.getOutputStream()) {
+            ChartUtils.writeChartAsPNG(out, chart, clamp(width), clamp(height));
+        }
+        return NONE;
+    }
+
+    private static int clamp(int size) {
+        return Math.max(16, Math.min(MAX_SIZE, size));
+    }
+
+    /** Keeps the commits of the chosen committers and dates. */
+    List<CommitFacts> filter(List<CommitFacts> commits) {
+        List<String> committers = Arrays.asList(committer);
+        LocalDate start = from == null || from.isEmpty() ? null : LocalDate.parse(from);
+        LocalDate end = to == null || to.isEmpty() ? null : LocalDate.parse(to);
+        List<CommitFacts> kept = new ArrayList<>();
+        for (CommitFacts commit : commits) {
+            LocalDate day = commit.getDate().toInstant().atZone(ZoneOffset.UTC).toLocalDate();
+            if (!committers.isEmpty() && !committers.contains(commit.getAuthor())
+                    || start != null && day.isBefore(start) || end != null && day.isAfter(end)) {
+                continue;
+            }
+            kept.add(commit);
+        }
+        return kept;
+    }
+
+    JFreeChart draw(List<CommitFacts> commits) {
+        boolean byCommitter = "committer".equals(stackType) || "author".equals(stackType);
+        JFreeChart chart;
+        if (BY_DAY.equals(chartType)) {
+            DefaultCategoryDataset data = new DefaultCategoryDataset();
+            int[] counts = ChartFigures.commitsByDayOfWeek(commits);
+            for (int i = 0; i < counts.length; i++) {
+                data.addValue(counts[i], "Commits", DayOfWeek.of(i + 1).getDisplayName(TextStyle.SHORT, Locale.ENGLISH));
+            }
+            chart = ChartFactory.createBarChart(null, null, null, data, PlotOrientation.VERTICAL, false, false, false);
+        } else if (BY_HOUR.equals(chartType)) {
+            DefaultCategoryDataset data = new DefaultCategoryDataset();
+            int[] counts = ChartFigures.commitsByHour(commits);
+            for (int i = 0; i < counts.length; i++) {
+                data.addValue(counts[i], "Commits", Integer.toString(i));
+            }
+            chart = ChartFactory.createBarChart(null, null, null, data, PlotOrientation.VERTICAL, false, false, false);
+        } else {
+            boolean loc = !COMMITS.equals(chartType) && !SPARKLINE.equals(chartType);
+            Map<String, SortedMap<LocalDate, Integer>> figures = loc
+                    ? ChartFigures.linesOfCode(commits, byCommitter)
+                    : ChartFigures.commitsPerDay(commits, byCommitter && !SPARKLINE.equals(chartType));
+            TimeSeriesCollection data = new TimeSeriesCollection();
+            for (Map.Entry<String, SortedMap<LocalDate, Integer>> series : figures.entrySet()) {
+                TimeSeries timeSeries = new TimeSeries(series.getKey());
+                for (Map.Entry<LocalDate, Integer> point : series.getValue().entrySet()) {
+                    timeSeries.add(new Day(Date.from(point.getKey().atStartOfDay(ZoneOffset.UTC).toInstant()),
+                            java.util.TimeZone.getTimeZone("UTC"), Locale.ENGLISH), point.getValue());
+                }
+                data.addSeries(timeSeries);
+            }
+            boolean sparkline = SPARKLINE.equals(chartType);
+            chart = ChartFactory.createTimeSeriesChart(null, sparkline ? null : "Date",
+                    sparkline ? null : loc ? "Lines of code" : "Commits", data, !sparkline && figures.size() > 1,
+                    false, false);
+            XYPlot plot = chart.getXYPlot();
+            XYStepRenderer renderer = new XYStepRenderer();
+            renderer.setDefaultShapesVisible(!sparkline);
+            plot.setRenderer(renderer);
+            plot.setBackgroundPaint(java.awt.Color.WHITE);
+            if (sparkline) {
+                plot.getDomainAxis().setVisible(false);
+                plot.getRangeAxis().setVisible(false);
+            }
+        }
+        return chart;
+    }
+
+    public void setRepname(String repname) {
+        this.repname = repname;
+    }
+
+    public void setPath(String path) {
+        this.path = path == null ? "" : path;
+    }
+
+    public void setBranch(String branch) {
+        this.branch = branch;
+    }
+
+    public void setChartType(String chartType) {
+        this.chartType = chartType == null || chartType.isEmpty() ? LOC : chartType;
+    }
+
+    public void setStackType(String stackType) {
+        this.stackType = stackType;
+    }
+
+    public void setCommitter(String[] committer) {
+        this.committer = committer == null ? new String[0] : committer;
+    }
+
+    public void setExtn(String[] extn) {
+        this.extn = extn == null ? new String[0] : extn;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
+    }
+
+    public void setTo(String to) {
+        this.to = to;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+}
