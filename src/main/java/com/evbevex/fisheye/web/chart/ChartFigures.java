@@ -13,6 +13,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 import com.evbevex.fisheye.csindex.CommitFacts;
+import com.evbevex.fisheye.csindex.CommitterStats;
 
 /**
  * The figures that the charts draw, computed from a path's commits: lines of code and commits per
@@ -41,6 +42,23 @@ public final class ChartFigures {
             series.computeIfAbsent(name, n -> new TreeMap<>()).put(day(commit), loc);
         }
         return series;
+    }
+
+    /** The commits of the n committers with the most commits (ties: the one committing last first). */
+    public static List<CommitFacts> ofBusiestCommitters(List<CommitFacts> commits, int n) {
+        List<CommitterStats> committers = CommitterStats.byCommitter(commits);
+        committers.sort((a, b) -> b.getNumCommits() - a.getNumCommits());
+        java.util.Set<String> kept = new java.util.HashSet<>();
+        for (CommitterStats committer : committers.subList(0, Math.min(n, committers.size()))) {
+            kept.add(committer.getName());
+        }
+        List<CommitFacts> result = new ArrayList<>();
+        for (CommitFacts commit : commits) {
+            if (kept.contains(commit.getAuthor())) {
+                result.add(commit);
+            }
+        }
+        return result;
     }
 
     /** Commits on each day that has one, in total or per committer. */

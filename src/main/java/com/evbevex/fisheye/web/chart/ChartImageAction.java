@@ -62,6 +62,9 @@ public class ChartImageAction extends ActionSupport {
     private String[] extn = new String[0];
     private String from;
     private String to;
+    private String axisType;
+    private String background;
+    private int maxItems;
     private int width = 600;
     private int height = 300;
 
@@ -76,6 +79,9 @@ public class ChartImageAction extends ActionSupport {
             return NONE;
         }
         JFreeChart chart = draw(commits);
+        if (background != null && background.matches("[0-9A-Fa-f]{6}")) {
+            chart.setBackgroundPaint(java.awt.Color.decode("#" + background));
+        }
         response.setContentType("image/png");
         response.setHeader("Cache-Control", "no-cache");
         try (OutputStream out = response.getOutputStream()) {
@@ -124,6 +130,9 @@ public class ChartImageAction extends ActionSupport {
             chart = ChartFactory.createBarChart(null, null, null, data, PlotOrientation.VERTICAL, false, false, false);
         } else {
             boolean loc = !COMMITS.equals(chartType) && !SPARKLINE.equals(chartType);
+            if (byCommitter && maxItems > 0) {
+                commits = ChartFigures.ofBusiestCommitters(commits, maxItems);
+            }
             Map<String, SortedMap<LocalDate, Integer>> figures = loc
                     ? ChartFigures.linesOfCode(commits, byCommitter)
                     : ChartFigures.commitsPerDay(commits, byCommitter && !SPARKLINE.equals(chartType));
@@ -141,6 +150,8 @@ public class ChartImageAction extends ActionSupport {
                     sparkline ? null : loc ? "Lines of code" : "Commits", data, !sparkline && figures.size() > 1,
                     false, false);
             XYPlot plot = chart.getXYPlot();
+            // "Full": the value axis starts at zero; otherwise it spans the figures only.
+            ((org.jfree.chart.axis.NumberAxis) plot.getRangeAxis()).setAutoRangeIncludesZero("Full".equalsIgnoreCase(axisType));
             XYStepRenderer renderer = new XYStepRenderer();
             renderer.setDefaultShapesVisible(!sparkline);
             plot.setRenderer(renderer);
@@ -187,6 +198,20 @@ public class ChartImageAction extends ActionSupport {
 
     public void setTo(String to) {
         this.to = to;
+    }
+
+    /** The image's background colour, as six hex digits (RRGGBB). */
+    public void setBackground(String background) {
+        this.background = background;
+    }
+
+    public void setAxisType(String axisType) {
+        this.axisType = axisType;
+    }
+
+    /** The most committers drawn when the chart is split by committer: those with the most commits. */
+    public void setMaxItems(int maxItems) {
+        this.maxItems = maxItems;
     }
 
     public void setWidth(int width) {
