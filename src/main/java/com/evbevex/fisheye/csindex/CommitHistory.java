@@ -1,6 +1,5 @@
 package com.evbevex.fisheye.csindex;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +15,6 @@ import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevSort;
 import org.eclipse.jgit.revwalk.RevWalk;
-import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
 import org.eclipse.jgit.treewalk.filter.AndTreeFilter;
 import org.eclipse.jgit.treewalk.filter.OrTreeFilter;
 import org.eclipse.jgit.treewalk.filter.PathFilter;
@@ -24,29 +22,16 @@ import org.eclipse.jgit.treewalk.filter.PathSuffixFilter;
 import org.eclipse.jgit.treewalk.filter.TreeFilter;
 import org.eclipse.jgit.util.io.NullOutputStream;
 
-import com.evbevex.fisheye.Settings;
+import com.evbevex.fisheye.rep.RepositoryEngine;
 
 /**
- * Reads the commits of a git repository that touch a path, newest first, each with the lines it added
+ * Reads the commits of a git repository (opened by its engine) that touch a path, newest first, each with the lines it added
  * and removed under that path (its diff against its first parent). Read anew for each request: the
  * pages show what the repository holds now.
  */
 public final class CommitHistory {
 
     private CommitHistory() {
-    }
-
-    /**
-     * The commits of the repository in the folder that change something under the path.
-     *
-     * @param folder the repository's folder (a work tree or a bare repository)
-     * @param branch the branch whose history is read; null or empty reads every branch
-     * @param path the path inside the repository ("" or null: the whole repository)
-     */
-    public static List<CommitFacts> read(File folder, String branch, String path) throws IOException {
-        try (Repository repository = open(folder)) {
-            return read(repository, branch, path);
-        }
     }
 
     /**
@@ -62,23 +47,13 @@ public final class CommitHistory {
      */
     public static List<CommitFacts> read(String repname, String branch, String path, List<String> extns)
             throws IOException {
-        String folder = repname == null ? null : Settings.repositories().get(repname);
-        if (folder == null) {
+        RepositoryEngine engine = RepositoryEngine.get(repname);
+        if (engine == null) {
             return new ArrayList<>();
         }
-        try (Repository repository = open(new File(folder))) {
+        try (Repository repository = engine.open()) {
             return read(repository, branch, path, extns);
         }
-    }
-
-    public static Repository open(File folder) throws IOException {
-        FileRepositoryBuilder builder = new FileRepositoryBuilder().setMustExist(true);
-        if (new File(folder, Constants.DOT_GIT).exists()) {
-            builder.setWorkTree(folder);
-        } else {
-            builder.setGitDir(folder);
-        }
-        return builder.build();
     }
 
     public static List<CommitFacts> read(Repository repository, String branch, String path) throws IOException {

@@ -29,12 +29,14 @@ import org.jfree.data.time.TimeSeriesCollection;
 
 import com.evbevex.fisheye.csindex.CommitFacts;
 import com.evbevex.fisheye.csindex.CommitHistory;
+import com.evbevex.fisheye.rep.RepositoryEngine;
+import com.evbevex.fisheye.web.WaybackSpecChart;
 import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.xwork.ActionSupport;
 
 /**
  * Answers a chart image (PNG) drawn from a repository path's commits: lines of code over time
- * ("loc"), commits over time ("commits"), both in total or per committer (stackType "committer"),
+ * ("LOC"), commits over time ("Commits"), both in total or per committer (stackType "committer"),
  * commits by day of the week ("commitChartDay"), by hour ("commitChartHour") and the small commit
  * sparkline ("commitSparkline"). The commits may be narrowed to committers, a branch, file extensions
  * and a date range.
@@ -45,8 +47,8 @@ public class ChartImageAction extends ActionSupport {
         System.setProperty("java.awt.headless", "true");
     }
 
-    public static final String LOC = "loc";
-    public static final String COMMITS = "commits";
+    public static final String LOC = WaybackSpecChart.LOC;
+    public static final String COMMITS = WaybackSpecChart.COMMITS;
     public static final String SPARKLINE = "commitSparkline";
     public static final String BY_DAY = "commitChartDay";
     public static final String BY_HOUR = "commitChartHour";
@@ -73,7 +75,13 @@ public class ChartImageAction extends ActionSupport {
         HttpServletResponse response = ServletActionContext.getResponse();
         List<CommitFacts> commits;
         try {
-            commits = filter(CommitHistory.read(repname, branch, path, Arrays.asList(extn)));
+            // No branch: the default branch's history (the branch HEAD names).
+            RepositoryEngine engine = RepositoryEngine.get(repname);
+            if (engine == null) {
+                throw new IOException("no repository " + repname);
+            }
+            String history = branch == null || branch.isEmpty() ? engine.getDefaultBranch() : branch;
+            commits = filter(CommitHistory.read(repname, history, path, Arrays.asList(extn)));
         } catch (IOException e) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No repository " + repname);
             return NONE;
@@ -129,7 +137,7 @@ public class ChartImageAction extends ActionSupport {
             }
             chart = ChartFactory.createBarChart(null, null, null, data, PlotOrientation.VERTICAL, false, false, false);
         } else {
-            boolean loc = !COMMITS.equals(chartType) && !SPARKLINE.equals(chartType);
+            boolean loc = !COMMITS.equalsIgnoreCase(chartType) && !SPARKLINE.equals(chartType);
             if (byCommitter && maxItems > 0) {
                 commits = ChartFigures.ofBusiestCommitters(commits, maxItems);
             }
