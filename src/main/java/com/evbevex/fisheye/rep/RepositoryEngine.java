@@ -27,7 +27,6 @@ import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
 import org.eclipse.jgit.treewalk.EmptyTreeIterator;
 import org.eclipse.jgit.treewalk.TreeWalk;
-import org.eclipse.jgit.treewalk.filter.PathFilter;
 import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 import com.evbevex.fisheye.Path;
@@ -475,9 +474,5 @@ public class RepositoryEngine {
             }
             return lines;
         }
-    }
-
-    static PathFilter filter(Path path) {
-        return PathFilter.create(path.getPath());
     }
 }

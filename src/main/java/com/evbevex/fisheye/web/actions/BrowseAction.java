@@ -6,13 +6,16 @@ import com.evbevex.fisheye.web.parameterbeans.ViewRepositoryServletParams;
 
 /**
  * The directory listing (browse.do): the directory's files and their latest revisions, and the
- * directory tree. A path that is no directory at the branch or tag, nor ever was, is not found.
+ * directory tree. A path that is a file at the branch or tag answers "file" (its revision, the request's
+ * "r" or the head, is looked at next); one that is neither a directory nor a file is not found.
  */
 public class BrowseAction extends RepositoryViewAction {
 
+    public static final String FILE = "file";
+
     protected String view(HttpServletRequest request, ViewRepositoryServletParams p) {
         if (p.getFisheyeFileTableData() == null) {
-            return NOT_FOUND;
+            return p.getHist() != null && !p.getHist().isEmpty() ? FILE : NOT_FOUND;
         }
         request.setAttribute("dirTreeViewParams", p.getDirTreeViewParams());
         return SUCCESS;

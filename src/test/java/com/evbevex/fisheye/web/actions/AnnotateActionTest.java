@@ -19,6 +19,8 @@ public class AnnotateActionTest {
         assertTrue(html, html.matches(".*Revision <font class=\"ftFileName\">[0-9a-f]{40} \\(master\\)</font> of <font class=\"ftFileName\">docs/guide.txt</font> is currently deleted.*"));
         assertTrue(html, html.contains("View file history <span class=\"csFilename\"><a href=\"/browse/demo/docs/guide.txt\">docs/guide.txt</a></span>"));
 
+        assertTrue(server.get("/browse/demo/docs/guide.txt").body().contains("<h3>File Deleted</h3>"));
+
         HttpResponse<String> present = server.get("/annotate.do?repname=demo&path=src/main/App.java");
         assertEquals(302, present.statusCode());
         assertEquals(404, server.get("/annotate.do?repname=demo&path=docs/none.txt").statusCode());

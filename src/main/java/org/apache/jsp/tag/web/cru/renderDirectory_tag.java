@@ -199,7 +199,7 @@ public final class renderDirectory_tag extends javax.servlet.jsp.tagext.SimpleTa
         try {
             if (getNodeList() == null || getNodeList().isEmpty())
                 return;
-            _jspx_nodes(out, getNodeList());
+            _jspx_nodes(out, getNodeList(), getName());
         } catch (java.lang.Throwable t) {
             if (t instanceof javax.servlet.jsp.SkipPageException)
                 throw (javax.servlet.jsp.SkipPageException) t;
@@ -228,8 +228,8 @@ public final class renderDirectory_tag extends javax.servlet.jsp.tagext.SimpleTa
         return value == null ? "" : org.apache.taglibs.standard.functions.Functions.escapeXml(value.toString());
     }
 
-    /** Writes the nodes as a list, and the children of each opened directory as a nested one. */
-    private void _jspx_nodes(javax.servlet.jsp.JspWriter out, java.util.List<?> nodes) throws java.io.IOException {
+    /** Writes the nodes as a list (each named so, if a name is given), and the children of each opened directory as a nested one. */
+    private void _jspx_nodes(javax.servlet.jsp.JspWriter out, java.util.List<?> nodes, String name) throws java.io.IOException {
         out.write("<ul class=\"dir-tree-nodes\">\n");
         for (Object item : nodes) {
             com.atlassian.fisheye.scm.DirTreeNode node = (com.atlassian.fisheye.scm.DirTreeNode) item;
@@ -246,10 +246,10 @@ public final class renderDirectory_tag extends javax.servlet.jsp.tagext.SimpleTa
             String suffix = getQuerySuffix() == null ? "" : getQuerySuffix();
             out.write(org.apache.taglibs.standard.functions.Functions.escapeXml(base + "/" + node.getPath().getAsUrl() + suffix));
             out.write("\">");
-            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml(getName() != null ? getName() : node.getName()));
+            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml(name != null ? name : node.getName()));
             out.write("</a>");
             if (node.isOpen() && !node.getChildren().isEmpty())
-                _jspx_nodes(out, node.getChildren());
+                _jspx_nodes(out, node.getChildren(), null);
             out.write("</li>\n");
         }
         out.write("</ul>\n");
