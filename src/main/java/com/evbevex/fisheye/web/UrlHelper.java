@@ -14,4 +14,10 @@ public class UrlHelper {
     public void setEncodedUrl(String encodedUrl) {
         this.encodedUrl = encodedUrl;
     }
+
+    /** The encoded URL, as a link writes it. */
+    @Override
+    public String toString() {
+        return encodedUrl == null ? "" : encodedUrl;
+    }
 }

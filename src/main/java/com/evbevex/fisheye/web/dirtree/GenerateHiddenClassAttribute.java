@@ -4,10 +4,12 @@ import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 
 import com.atlassian.fisheye.scm.VisibilityPrefData;
+import com.evbevex.fisheye.web.CookiePreferences;
 
 /**
  * The visibility preferences of a directory view (hideDeletedFiles, hideEmptyDirectories,
- * hideHiddenDirectories: a request parameter, else a cookie of that name, "Y" or "true" to hide), and
+ * hideHiddenDirectories: a request parameter, else the user's cookie preference of that name, else a
+ * cookie of that name; "Y" or "true" hides), and
  * the class attribute that hides entries in the view's markup.
  */
 public final class GenerateHiddenClassAttribute {
@@ -26,6 +28,9 @@ public final class GenerateHiddenClassAttribute {
 
     static boolean pref(HttpServletRequest request, String name) {
         String value = request.getParameter(name);
+        if (value == null) {
+            value = new CookiePreferences(request).getMap().get(name);
+        }
         if (value == null && request.getCookies() != null) {
             for (Cookie cookie : request.getCookies()) {
                 if (name.equals(cookie.getName())) {

@@ -9,6 +9,7 @@ import com.atlassian.fisheye.scm.DirTreeData;
 import com.evbevex.fisheye.Path;
 import com.evbevex.fisheye.rep.RepositoryConfig;
 import com.evbevex.fisheye.rep.RepositoryEngine;
+import com.evbevex.fisheye.web.CookiePreferences;
 import com.evbevex.fisheye.web.FishEyePathInfo;
 import com.evbevex.fisheye.web.WaybackSpec;
 import com.evbevex.fisheye.web.dirtree.DirTreeViewParams;
@@ -123,6 +124,11 @@ public class BaseActionParams {
 
     public void setDirTreeViewParams(DirTreeViewParams dirTreeViewParams) {
         this.dirTreeViewParams = dirTreeViewParams;
+    }
+
+    /** The user's display preferences (from the request's cookie). */
+    public CookiePreferences getUserPrefs() {
+        return new CookiePreferences(request);
     }
 
     /** The page title's tail: the repository and path. */
