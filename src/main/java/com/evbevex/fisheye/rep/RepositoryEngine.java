@@ -419,9 +419,10 @@ public class RepositoryEngine {
                     Path path = new Path(tree.getPathString());
                     FileRevision revision = revision(repository, commit, path, branch);
                     if (commit.getParentCount() > 0) {
-                        List<FileRevision> before = history(repository, new RevWalk(repository),
-                                walk.parseCommit(commit.getParent(0)), path, branch, 1);
-                        revision.setDiffRevision(firstOf(before));
+                        try (RevWalk back = new RevWalk(repository)) {
+                            revision.setDiffRevision(firstOf(history(repository, back,
+                                    back.parseCommit(commit.getParent(0)), path, branch, 1)));
+                        }
                     }
                     revisions.add(revision);
                 }
