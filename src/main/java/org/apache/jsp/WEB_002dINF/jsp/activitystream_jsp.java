@@ -59,7 +59,7 @@ public final class activitystream_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_dependants.put("/WEB-INF/tags/review/reviewLink.tag", Long.valueOf(1550138704000L));
     _jspx_dependants.put("/WEB-INF/tags/cru/activity/reviewStateChangeItem.tag", Long.valueOf(1550138704000L));
     _jspx_dependants.put("jar:file:/opt/bamboo-agent/bamboo-agent-home/xml-data/build-dir/FECRU-RELEASE7-FECRURELEASE1/output-lib/maven-dependencies/taglibs-standard-impl-1.2.5.jar!/META-INF/fn.tld", Long.valueOf(1425978670000L));
-    _jspx_dependants.put("/WEB-INF/tags/cru/activity/activityToolbarItems.tag", Long.valueOf(1550138704000L));
+    _jspx_dependants.put("/WEB-INF/tags/cru/activity/activityToolbarItemsV2.tag", Long.valueOf(1550138704000L));
     _jspx_dependants.put("/WEB-INF/tags/cru/linkToCommitGraph.tag", Long.valueOf(1550138704000L));
     _jspx_dependants.put("/WEB-INF/tags/aui/buttonGroup.tag", Long.valueOf(1550138704000L));
     _jspx_dependants.put("/WEB-INF/tags/cru/linkToBranches.tag", Long.valueOf(1550138704000L));
@@ -376,7 +376,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  activity:activityToolbarItems
-    org.apache.jsp.tag.web.cru.activity.activityToolbarItems_tag _jspx_th_webcru_activityToolbarItems_0 = new org.apache.jsp.tag.web.cru.activity.activityToolbarItems_tag();
+    org.apache.jsp.tag.web.cru.activity.activityToolbarItemsV2_tag _jspx_th_webcru_activityToolbarItems_0 = new org.apache.jsp.tag.web.cru.activity.activityToolbarItemsV2_tag();
     _jsp_getInstanceManager().newInstance(_jspx_th_webcru_activityToolbarItems_0);
     try {
       _jspx_th_webcru_activityToolbarItems_0.setJspContext(_jspx_page_context);
@@ -402,7 +402,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  activity:activityToolbarItems
-    org.apache.jsp.tag.web.cru.activity.activityToolbarItems_tag _jspx_th_webcru_activityToolbarItems_1 = new org.apache.jsp.tag.web.cru.activity.activityToolbarItems_tag();
+    org.apache.jsp.tag.web.cru.activity.activityToolbarItemsV2_tag _jspx_th_webcru_activityToolbarItems_1 = new org.apache.jsp.tag.web.cru.activity.activityToolbarItemsV2_tag();
     _jsp_getInstanceManager().newInstance(_jspx_th_webcru_activityToolbarItems_1);
     try {
       _jspx_th_webcru_activityToolbarItems_1.setJspContext(_jspx_page_context);

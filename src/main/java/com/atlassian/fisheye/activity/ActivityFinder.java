@@ -1,0 +1,125 @@
+package com.atlassian.fisheye.activity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import com.evbevex.crucible.model.Review;
+import com.evbevex.crucible.model.ReviewItem;
+import com.evbevex.fisheye.Path;
+import com.evbevex.fisheye.csindex.CommitFacts;
+import com.evbevex.fisheye.csindex.CommitHistory;
+import com.evbevex.fisheye.rep.ChangeSet;
+import com.evbevex.fisheye.rep.RepositoryEngine;
+import com.evbevex.fisheye.web.ChangeSetHolder;
+
+/**
+ * Finds the activity of a repository path (all running repositories when none is named): its changesets
+ * on every branch and the review events of the reviews that hold its files, newest first, one page of
+ * the window asked for.
+ */
+public final class ActivityFinder {
+
+    /** The most events one search reads. */
+    public static final int SEARCH_LIMIT = 1000;
+
+    private ActivityFinder() {
+    }
+
+    public static List<ActivityItem> find(String repname, String path, ActivityStreamHandlerPagingParams paging,
+            ActivitySearchMonitor monitor) throws IOException {
+        String local = path == null ? "" : new Path(path).getPath();
+        List<RepositoryEngine> engines = new ArrayList<>();
+        if (repname == null || repname.isEmpty()) {
+            engines.addAll(RepositoryEngine.all());
+        } else if (RepositoryEngine.get(repname) != null) {
+            engines.add(RepositoryEngine.get(repname));
+        }
+        List<Found> found = new ArrayList<>();
+        for (RepositoryEngine engine : engines) {
+            if (!engine.isRunning()) {
+                continue;
+            }
+            for (CommitFacts commit : CommitHistory.read(engine.getName(), null, local)) {
+                if (paging.getMaxDate() == null || commit.getDate().getTime() <= paging.getMaxDate()) {
+                    found.add(new Found(engine, commit.getId(), commit.getDate()));
+                }
+            }
+        }
+        for (Review review : Review.all()) {
+            if (!touches(review, repname, local)) {
+                continue;
+            }
+            add(found, new ReviewStateActivity(review, review.getCreator(), "created", review.getCreateDate()), paging);
+            if (review.getCloseDate() != null) {
+                add(found, new ReviewStateActivity(review, null, "closed", review.getCloseDate()), paging);
+            }
+        }
+        found.sort(Comparator.comparing((Found f) -> f.date).reversed());
+        if (!monitor.found(found.size()) && found.size() > monitor.getLimit()) {
+            found = found.subList(0, monitor.getLimit());
+        }
+        List<ActivityItem> items = new ArrayList<>();
+        for (Found f : found.subList(0, Math.min(paging.getPageSize(), found.size()))) {
+            items.add(f.item());
+        }
+        paging.shown(items.isEmpty() ? null : items.get(items.size() - 1).getDate(), found.size() > items.size());
+        return items;
+    }
+
+    private static void add(List<Found> found, ReviewStateActivity event, ActivityStreamHandlerPagingParams paging) {
+        if (event.getDate() != null && (paging.getMaxDate() == null || event.getDate().getTime() <= paging.getMaxDate())) {
+            found.add(new Found(event, event.getDate()));
+        }
+    }
+
+    /** A review holds a file of the repository (any, when none is named) under the path. */
+    private static boolean touches(Review review, String repname, String local) {
+        for (ReviewItem item : ReviewItem.forReview(review)) {
+            if (item.getRepositoryName() == null) {
+                continue;
+            }
+            boolean repository = repname == null || repname.isEmpty() || repname.equals(item.getRepositoryName());
+            if (repository && (local.isEmpty() || new Path(item.getPath()).isUnder(new Path(local)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An event found, made into an item only when shown (a changeset is read then). */
+    private static final class Found {
+
+        private final RepositoryEngine engine;
+        private final String csid;
+        private final ReviewStateActivity review;
+        private final java.util.Date date;
+
+        Found(RepositoryEngine engine, String csid, java.util.Date date) {
+            this.engine = engine;
+            this.csid = csid;
+            this.review = null;
+            this.date = date;
+        }
+
+        Found(ReviewStateActivity review, java.util.Date date) {
+            this.engine = null;
+            this.csid = null;
+            this.review = review;
+            this.date = date;
+        }
+
+        ActivityItem item() throws IOException {
+            if (review != null) {
+                return new ActivityItem(ActivityItem.REVIEW_STATE, review, date);
+            }
+            ChangeSet changeset = engine.getChangeSet(csid);
+            List<String> branches = changeset.getBranch() == null ? Collections.<String>emptyList()
+                    : Collections.singletonList(changeset.getBranch());
+            return new ActivityItem(ActivityItem.CHANGESET, new ChangeSetHolder(changeset, branches, 0,
+                    engine.getConfig().isSupportsBranchFilter()), date);
+        }
+    }
+}

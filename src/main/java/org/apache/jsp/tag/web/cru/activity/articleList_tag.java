@@ -1,0 +1,423 @@
+package org.apache.jsp.tag.web.cru.activity;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.ServletConfig;
+import javax.servlet.jsp.JspContext;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.TagAdapter;
+
+import org.apache.jasper.runtime.JspContextWrapper;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.PageContextImpl;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.standard.tag.rt.core.ForEachTag;
+import org.apache.tomcat.InstanceManager;
+
+/**
+ * Tag handler for the list of an activity stream's items, newest first: for each item its kind's
+ * article (a changeset: author, id, branches, message and the files it changed with their lines
+ * added and removed, listed when expanded; a review event: who created or closed which review), with
+ * its date through the itemDate tag. A search that stopped at its limit says so first; an empty list
+ * says there is no activity.
+ */
+@SuppressWarnings("all")
+public final class articleList_tag extends SimpleTagSupport implements JspSourceDependent, JspSourceImports {
+
+  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+
+  private static Map<String, Long> dependants;
+
+  static {
+    dependants = new HashMap<String, Long>(1);
+    dependants.put("/WEB-INF/tags/cru/activity/itemDate.tag", Long.valueOf(1550138704000L));
+  }
+
+  private final static Set<String> importPackages;
+
+  private final static Set<String> importClasses = null;
+
+  static {
+    importPackages = new HashSet<String>();
+    importPackages.add("javax.servlet");
+    importPackages.add("javax.servlet.http");
+    importPackages.add("javax.servlet.jsp");
+  }
+
+  private JspContext jspContext;
+
+  private TagHandlerPool _jspx_tagPool_c_forEach_var_items;
+  private TagHandlerPool _jspx_tagPool_c_forEach_var_items_rev;
+
+  private volatile ExpressionFactory elExpressionFactory;
+
+  private volatile InstanceManager instanceManager;
+
+  @Override
+  public void setJspContext(JspContext ctx) {
+    super.setJspContext(ctx);
+    this.jspContext = new JspContextWrapper(this, ctx, null, null, null, null);
+  }
+
+  @Override
+  public JspContext getJspContext() {
+    return this.jspContext;
+  }
+
+  // ---- begin tag attributes --------------------------------------------
+
+  private Boolean RSS;
+
+  public Boolean getRSS() {
+    return this.RSS;
+  }
+
+  public void setRSS(Boolean RSS) {
+    this.RSS = RSS;
+    jspContext.setAttribute("RSS", RSS);
+  }
+
+  private java.util.List activityItems;
+
+  public java.util.List getActivityItems() {
+    return this.activityItems;
+  }
+
+  public void setActivityItems(java.util.List activityItems) {
+    this.activityItems = activityItems;
+    jspContext.setAttribute("activityItems", activityItems);
+  }
+
+  private Boolean expand;
+
+  public Boolean getExpand() {
+    return this.expand;
+  }
+
+  public void setExpand(Boolean expand) {
+    this.expand = expand;
+    jspContext.setAttribute("expand", expand);
+  }
+
+  private com.atlassian.fisheye.activity.ActivitySearchMonitor activitySearchMonitor;
+
+  public com.atlassian.fisheye.activity.ActivitySearchMonitor getActivitySearchMonitor() {
+    return this.activitySearchMonitor;
+  }
+
+  public void setActivitySearchMonitor(com.atlassian.fisheye.activity.ActivitySearchMonitor activitySearchMonitor) {
+    this.activitySearchMonitor = activitySearchMonitor;
+    jspContext.setAttribute("activitySearchMonitor", activitySearchMonitor);
+  }
+
+  private String url;
+
+  public String getUrl() {
+    return this.url;
+  }
+
+  public void setUrl(String url) {
+    this.url = url;
+    jspContext.setAttribute("url", url);
+  }
+
+  private com.evbevex.fisheye.Path path;
+
+  public com.evbevex.fisheye.Path getPath() {
+    return this.path;
+  }
+
+  public void setPath(com.evbevex.fisheye.Path path) {
+    this.path = path;
+    jspContext.setAttribute("path", path);
+  }
+
+  private String repoName;
+
+  public String getRepoName() {
+    return this.repoName;
+  }
+
+  public void setRepoName(String repoName) {
+    this.repoName = repoName;
+    jspContext.setAttribute("repoName", repoName);
+  }
+
+  private javax.servlet.jsp.tagext.JspFragment streamErrorsAndNoticesFragment;
+
+  public javax.servlet.jsp.tagext.JspFragment getStreamErrorsAndNoticesFragment() {
+    return this.streamErrorsAndNoticesFragment;
+  }
+
+  public void setStreamErrorsAndNoticesFragment(javax.servlet.jsp.tagext.JspFragment streamErrorsAndNoticesFragment) {
+    this.streamErrorsAndNoticesFragment = streamErrorsAndNoticesFragment;
+    jspContext.setAttribute("streamErrorsAndNoticesFragment", streamErrorsAndNoticesFragment);
+  }
+
+  // ---- end tag attributes ----------------------------------------------
+
+  @Override
+  public Map<String, Long> getDependants() {
+    return dependants;
+  }
+
+  @Override
+  public Set<String> getPackageImports() {
+    return importPackages;
+  }
+
+  @Override
+  public Set<String> getClassImports() {
+    return importClasses;
+  }
+
+  public ExpressionFactory _jsp_getExpressionFactory() {
+    return this.elExpressionFactory;
+  }
+
+  public InstanceManager _jsp_getInstanceManager() {
+    return this.instanceManager;
+  }
+
+  private void init(ServletConfig config) {
+    this._jspx_tagPool_c_forEach_var_items = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_c_forEach_var_items_rev = TagHandlerPool.getTagHandlerPool(config);
+    this.elExpressionFactory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+    this.instanceManager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
+  }
+
+  public void _jspDestroy() {
+    this._jspx_tagPool_c_forEach_var_items.release();
+    this._jspx_tagPool_c_forEach_var_items_rev.release();
+  }
+
+  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0;
+
+  static {
+    _jspx_fnmap_0 = org.apache.jasper.runtime.ProtectedFunctionMapper.getInstance();
+    _jspx_fnmap_0.mapFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class});
+    _jspx_fnmap_0.mapFunction("cru:uriEncode", com.evbevex.fisheye.web.tags.ExpressionUtil.class, "uriEncode", new Class[] {java.lang.Object.class});
+  }
+
+  private String el(String expression, PageContext pageContext) throws JspException {
+    return (String) PageContextImpl.proprietaryEvaluate(expression, String.class, pageContext, _jspx_fnmap_0);
+  }
+
+  private boolean test(String expression, PageContext pageContext) throws JspException {
+    return ((Boolean) PageContextImpl.proprietaryEvaluate(expression, boolean.class, pageContext, _jspx_fnmap_0)).booleanValue();
+  }
+
+  @Override
+  public void doTag() throws JspException, java.io.IOException {
+    final PageContext pageContext = (PageContext) this.jspContext;
+    final ServletConfig config = pageContext.getServletConfig();
+    final JspWriter out = jspContext.getOut();
+    init(config);
+
+    jspContext.getELContext().putContext(JspContext.class, jspContext);
+    if (getRSS() != null)
+      pageContext.setAttribute("RSS", getRSS());
+    if (getActivityItems() != null)
+      pageContext.setAttribute("activityItems", getActivityItems());
+    if (getExpand() != null)
+      pageContext.setAttribute("expand", getExpand());
+    if (getActivitySearchMonitor() != null)
+      pageContext.setAttribute("activitySearchMonitor", getActivitySearchMonitor());
+    if (getUrl() != null)
+      pageContext.setAttribute("url", getUrl());
+    if (getPath() != null)
+      pageContext.setAttribute("path", getPath());
+    if (getRepoName() != null)
+      pageContext.setAttribute("repoName", getRepoName());
+    if (getStreamErrorsAndNoticesFragment() != null)
+      pageContext.setAttribute("streamErrorsAndNoticesFragment", getStreamErrorsAndNoticesFragment());
+
+    try {
+      out.write("\n<div class=\"activity-stream\" id=\"activity-stream\">\n");
+      if (getStreamErrorsAndNoticesFragment() != null) {
+        getStreamErrorsAndNoticesFragment().invoke(null);
+      }
+      if (test("${activitySearchMonitor.truncated}", pageContext)) {
+        out.write("  <div class=\"aui-message warning search-truncated\">Only the newest ");
+        out.write(el("${activitySearchMonitor.limit}", pageContext));
+        out.write(" events were searched.</div>\n");
+      }
+      if (test("${empty activityItems}", pageContext)) {
+        out.write("  <p class=\"no-activity\">There is no activity to show.</p>\n");
+      } else {
+        out.write("  <ol class=\"article-list\">\n");
+        if (_jspx_meth_c_forEach_0(pageContext))
+          return;
+        out.write("  </ol>\n");
+      }
+      out.write("</div>\n");
+    } catch (Throwable t) {
+      if (t instanceof SkipPageException)
+        throw (SkipPageException) t;
+      if (t instanceof java.io.IOException)
+        throw (java.io.IOException) t;
+      if (t instanceof IllegalStateException)
+        throw (IllegalStateException) t;
+      if (t instanceof JspException)
+        throw (JspException) t;
+      throw new JspException(t);
+    } finally {
+      jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
+      ((JspContextWrapper) jspContext).syncEndTagFile();
+      this._jspDestroy();
+    }
+  }
+
+  /** c:forEach var="item" items="${activityItems}": one article an item, by its kind. */
+  private boolean _jspx_meth_c_forEach_0(PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ForEachTag forEach = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
+    boolean reused = false;
+    try {
+      forEach.setPageContext(pageContext);
+      forEach.setParent(new TagAdapter(this));
+      forEach.setVar("item");
+      forEach.setItems(PageContextImpl.proprietaryEvaluate("${activityItems}", Object.class, pageContext, null));
+      try {
+        if (forEach.doStartTag() != Tag.SKIP_BODY) {
+          do {
+            out.write("    <li class=\"article activity-item ");
+            out.write(el("${fn:escapeXml(item.kind)}", pageContext));
+            out.write("-item\">\n");
+            if (test("${item.kind == 'changeset'}", pageContext)) {
+              changeset(forEach, pageContext);
+            } else if (test("${item.kind == 'reviewerJoin'}", pageContext)) {
+              out.write("      <div class=\"article-header\">");
+              out.write(el("${fn:escapeXml(item.event.actorUser.displayName)} ${item.event.join ? 'added' : 'removed'} ${item.event.numReviewers} reviewer(s) ${item.event.join ? 'to' : 'from'} ", pageContext));
+              reviewLink(pageContext);
+              out.write("</div>\n");
+            } else {
+              out.write("      <div class=\"article-header\">");
+              out.write(el("${empty item.event.actorUser ? '' : fn:escapeXml(item.event.actorUser.displayName).concat(' ')}${item.event.action} review ", pageContext));
+              reviewLink(pageContext);
+              out.write("</div>\n");
+            }
+            out.write("      ");
+            if (_jspx_meth_activity_itemDate_0(forEach, pageContext))
+              return true;
+            out.write("\n    </li>\n");
+          } while (forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        }
+        if (forEach.doEndTag() == Tag.SKIP_PAGE)
+          throw new SkipPageException();
+      } catch (Throwable t) {
+        forEach.doCatch(t);
+      } finally {
+        forEach.doFinally();
+      }
+      _jspx_tagPool_c_forEach_var_items.reuse(forEach);
+      reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(forEach, _jsp_getInstanceManager(), reused);
+    }
+    return false;
+  }
+
+  private void reviewLink(PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    out.write("<a class=\"review-link\" href=\"");
+    out.write(el("${pageContext.request.contextPath}/cru/${cru:uriEncode(item.event.review.permaId)}", pageContext));
+    out.write("\">");
+    out.write(el("${fn:escapeXml(item.event.review.permaId)}: ${fn:escapeXml(item.event.review.name)}", pageContext));
+    out.write("</a>");
+  }
+
+  /** The article of a changeset; its files are listed when the stream is expanded. */
+  private void changeset(Tag parent, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    pageContext.setAttribute("cs", PageContextImpl.proprietaryEvaluate("${item.event.changeset}", Object.class, pageContext, null));
+    out.write("      <div class=\"article-header\"><span class=\"author\">");
+    out.write(el("${fn:escapeXml(cs.author)}", pageContext));
+    out.write("</span> committed <span class=\"changeset-id\" title=\"");
+    out.write(el("${fn:escapeXml(cs.id)}", pageContext));
+    out.write("\">");
+    out.write(el("${fn:escapeXml(cs.displayId)}", pageContext));
+    out.write("</span>");
+    if (test("${empty repoName}", pageContext)) {
+      out.write(" to <span class=\"repository\">");
+      out.write(el("${fn:escapeXml(cs.repName)}", pageContext));
+      out.write("</span>");
+    }
+    if (test("${not empty item.event.relevantBranches}", pageContext)) {
+      out.write(" on <span class=\"branch\">");
+      out.write(el("${fn:escapeXml(item.event.relevantBranches[0])}", pageContext));
+      out.write("</span>");
+    }
+    out.write("</div>\n      <div class=\"article-message\">");
+    out.write(el("${fn:escapeXml(cs.comment)}", pageContext));
+    out.write("</div>\n      <div class=\"article-loc\">");
+    out.write(el("${cs.fileCount} file(s), <span class=\"loc-added\">+${cs.linesAdded}</span> <span class=\"loc-removed\">-${cs.linesRemoved}</span>", pageContext));
+    out.write("</div>\n");
+    if (test("${expand}", pageContext)) {
+      out.write("      <ul class=\"changeset-files\">\n");
+      _jspx_meth_c_forEach_1(parent, pageContext);
+      out.write("      </ul>\n");
+    }
+  }
+
+  /** c:forEach var="rev" items="${cs.revisions}": a line a changed file. */
+  private boolean _jspx_meth_c_forEach_1(Tag parent, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ForEachTag forEach = (ForEachTag) _jspx_tagPool_c_forEach_var_items_rev.get(ForEachTag.class);
+    boolean reused = false;
+    try {
+      forEach.setPageContext(pageContext);
+      forEach.setParent(parent);
+      forEach.setVar("rev");
+      forEach.setItems(PageContextImpl.proprietaryEvaluate("${cs.revisions}", Object.class, pageContext, null));
+      try {
+        if (forEach.doStartTag() != Tag.SKIP_BODY) {
+          do {
+            out.write("        <li class=\"changeset-file\">");
+            out.write(el("${fn:escapeXml(rev.path)}", pageContext));
+            out.write("</li>\n");
+          } while (forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        }
+        if (forEach.doEndTag() == Tag.SKIP_PAGE)
+          throw new SkipPageException();
+      } catch (Throwable t) {
+        forEach.doCatch(t);
+      } finally {
+        forEach.doFinally();
+      }
+      _jspx_tagPool_c_forEach_var_items_rev.reuse(forEach);
+      reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(forEach, _jsp_getInstanceManager(), reused);
+    }
+    return false;
+  }
+
+  /** activity:itemDate birth="${item.date}". */
+  private boolean _jspx_meth_activity_itemDate_0(Tag parent, PageContext pageContext) throws Throwable {
+    itemDate_tag itemDate = new itemDate_tag();
+    _jsp_getInstanceManager().newInstance(itemDate);
+    try {
+      itemDate.setJspContext(pageContext);
+      itemDate.setParent(parent);
+      itemDate.setBirth((java.util.Date) PageContextImpl.proprietaryEvaluate("${item.date}", java.util.Date.class, pageContext, null));
+      itemDate.doTag();
+    } finally {
+      _jsp_getInstanceManager().destroyInstance(itemDate);
+    }
+    return false;
+  }
+}
