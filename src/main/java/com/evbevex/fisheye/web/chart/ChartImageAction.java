@@ -27,8 +27,10 @@ import org.jfree.data.time.Day;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 
+import com.atlassian.fecru.user.FecruUser;
 import com.evbevex.fisheye.csindex.CommitFacts;
 import com.evbevex.fisheye.csindex.CommitHistory;
+import com.evbevex.fisheye.csindex.CommitterUsers;
 import com.evbevex.fisheye.rep.RepositoryEngine;
 import com.evbevex.fisheye.web.WaybackSpecChart;
 import com.opensymphony.webwork.ServletActionContext;
@@ -38,8 +40,8 @@ import com.opensymphony.xwork.ActionSupport;
  * Answers a chart image (PNG) drawn from a repository path's commits: lines of code over time
  * ("LOC"), commits over time ("Commits"), both in total or per committer (stackType "committer"),
  * commits by day of the week ("commitChartDay"), by hour ("commitChartHour") and the small commit
- * sparkline ("commitSparkline"). The commits may be narrowed to committers, a branch, file extensions
- * and a date range.
+ * sparkline ("commitSparkline"). The commits may be narrowed to committers (or the committers that are
+ * a user), a branch, file extensions and a date range.
  */
 public class ChartImageAction extends ActionSupport {
 
@@ -61,6 +63,7 @@ public class ChartImageAction extends ActionSupport {
     private String chartType = LOC;
     private String stackType;
     private String[] committer = new String[0];
+    private String username;
     private String[] extn = new String[0];
     private String from;
     private String to;
@@ -102,14 +105,19 @@ public class ChartImageAction extends ActionSupport {
         return Math.max(16, Math.min(MAX_SIZE, size));
     }
 
-    /** Keeps the commits of the chosen committers and dates. */
+    /** Keeps the commits of the chosen committers (or user) and dates. */
     List<CommitFacts> filter(List<CommitFacts> commits) {
         List<String> committers = Arrays.asList(committer);
+        CommitterUsers users = username == null || username.isEmpty() ? null : new CommitterUsers(repname);
         LocalDate start = from == null || from.isEmpty() ? null : LocalDate.parse(from);
         LocalDate end = to == null || to.isEmpty() ? null : LocalDate.parse(to);
         List<CommitFacts> kept = new ArrayList<>();
         for (CommitFacts commit : commits) {
             LocalDate day = commit.getDate().toInstant().atZone(ZoneOffset.UTC).toLocalDate();
+            FecruUser user = users == null ? null : users.userOf(commit);
+            if (users != null && (user == null || !user.getUsername().equals(username))) {
+                continue;
+            }
             if (!committers.isEmpty() && !committers.contains(commit.getAuthor())
                     || start != null && day.isBefore(start) || end != null && day.isAfter(end)) {
                 continue;
@@ -194,6 +202,11 @@ public class ChartImageAction extends ActionSupport {
 
     public void setCommitter(String[] committer) {
         this.committer = committer == null ? new String[0] : committer;
+    }
+
+    /** Keeps the commits of the committers that are this user. */
+    public void setUsername(String username) {
+        this.username = username;
     }
 
     public void setExtn(String[] extn) {

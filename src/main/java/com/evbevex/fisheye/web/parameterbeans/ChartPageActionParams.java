@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 import com.evbevex.fisheye.Path;
 import com.evbevex.fisheye.csindex.CommitFacts;
 import com.evbevex.fisheye.csindex.CommitHistory;
+import com.evbevex.fisheye.web.CookiePreferences;
 import com.evbevex.fisheye.web.WaybackSpecChart;
 
 /**
@@ -51,6 +52,11 @@ public class ChartPageActionParams extends BaseActionParams {
             names.add(commit.getAuthor());
         }
         return new ArrayList<>(names);
+    }
+
+    /** The user's display preferences. */
+    public CookiePreferences getUserPrefs() {
+        return new CookiePreferences(getRequest());
     }
 
     public ChartSize getChartSize() {

@@ -9,16 +9,16 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import com.atlassian.fecru.user.FecruUser;
-import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.fisheye.Settings;
 import com.evbevex.fisheye.csindex.CommitFacts;
 import com.evbevex.fisheye.csindex.CommitHistory;
+import com.evbevex.fisheye.csindex.CommitterUsers;
 import com.opensymphony.xwork.ActionSupport;
 
 /**
  * The people finder behind jsp/ajax/activeUserFinderResp.jsp: the users of the data and the committers
  * of the repositories whose name, display name or e-mail contains the query (ignoring case), users
- * first, each once. A committer whose name or e-mail is a user's is that user. With includeQueryAsEmail
+ * first, each once. A committer that is a user (CommitterUsers) is that user. With includeQueryAsEmail
  * the query itself is offered as an e-mail address when it is one.
  */
 public class ActiveUserFinderAction extends ActionSupport {
@@ -35,16 +35,10 @@ public class ActiveUserFinderAction extends ActionSupport {
     public String execute() {
         String query = q.trim().toLowerCase(Locale.ROOT);
         Map<String, FecruUser> people = new LinkedHashMap<>();
-        Map<String, FecruUser> byEmail = new LinkedHashMap<>();
-        for (Map<String, String> row : DataStore.get().rows(FecruUser.TABLE)) {
-            FecruUser user = new FecruUser(row.get("id"), row.get("displayName"), row.get("email"));
-            people.put(user.getUsername(), user);
-            if (user.getEmail() != null) {
-                byEmail.put(user.getEmail().toLowerCase(Locale.ROOT), user);
-            }
-        }
         Map<String, FecruUser> committers = new LinkedHashMap<>();
         for (String repname : Settings.repositories().keySet()) {
+            CommitterUsers known = new CommitterUsers(repname);
+            people.putAll(known.getUsers());
             List<CommitFacts> commits;
             try {
                 commits = CommitHistory.read(repname, null, "");
@@ -52,12 +46,14 @@ public class ActiveUserFinderAction extends ActionSupport {
                 continue; // a repository that can't be read has no committers to offer
             }
             for (CommitFacts commit : commits) {
-                String email = commit.getEmail() == null ? "" : commit.getEmail().toLowerCase(Locale.ROOT);
-                if (!people.containsKey(commit.getAuthor()) && !byEmail.containsKey(email)) {
+                if (known.userOf(commit) == null) {
                     committers.putIfAbsent(commit.getAuthor(),
                             new FecruUser(commit.getAuthor(), commit.getAuthor(), commit.getEmail()));
                 }
             }
+        }
+        if (Settings.repositories().isEmpty()) {
+            people.putAll(new CommitterUsers(null).getUsers());
         }
         List<FecruUser> all = new ArrayList<>(people.values());
         all.addAll(committers.values());

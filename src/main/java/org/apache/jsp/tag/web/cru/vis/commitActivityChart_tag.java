@@ -405,7 +405,8 @@ public final class commitActivityChart_tag extends SimpleTagSupport implements J
         param(url, pageContext, "path", "${empty filename ? path : path.concat('/').concat(filename)}");
         param(url, pageContext, "branch", "${branch}");
         param(url, pageContext, "chartType", "${chartType}");
-        param(url, pageContext, "committer", "${empty committer ? username : committer}");
+        param(url, pageContext, "committer", "${committer}");
+        param(url, pageContext, "username", "${username}");
         param(url, pageContext, "extn", "${extn}");
         pageContext.setAttribute("minDay", day(getMinDate()));
         pageContext.setAttribute("maxDay", day(getMaxDate()));
