@@ -1,0 +1,138 @@
+package org.apache.jsp.tag.web.cru.search;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspContext;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
+
+import org.apache.jasper.runtime.JspContextWrapper;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.PageContextImpl;
+
+/**
+ * The sidebar box with the review text search: a form that looks for the text (prefilled with
+ * the current query) in the ids, names and objectives of all reviews.
+ */
+public final class searchAccordionBox_tag extends SimpleTagSupport implements JspSourceDependent, JspSourceImports {
+
+    private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+    private static java.util.Map<String, Long> _jspx_dependants;
+
+    private static final java.util.Set<String> _jspx_imports_packages;
+
+    private static final java.util.Set<String> _jspx_imports_classes;
+
+    static {
+        _jspx_imports_packages = new java.util.HashSet<String>();
+        _jspx_imports_packages.add("javax.servlet");
+        _jspx_imports_packages.add("javax.servlet.http");
+        _jspx_imports_packages.add("javax.servlet.jsp");
+        // Null means there are no single-class imports.
+        _jspx_imports_classes = null;
+    }
+
+    private JspContext jspContext;
+    private volatile javax.el.ExpressionFactory _el_expressionfactory;
+    private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+    public searchAccordionBox_tag() {
+        super();
+    }
+
+    @Override
+    public void setJspContext(JspContext ctx) {
+        super.setJspContext(ctx);
+        // Setters and doTag use this wrapper, so page-scope attributes set here stay local to this
+        // invocation of the tag.
+        this.jspContext = new JspContextWrapper(this, ctx, null, null, null, null);
+    }
+
+    @Override
+    public JspContext getJspContext() {
+        return this.jspContext;
+    }
+
+    private String text;
+
+    public String getText() {
+        return this.text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+        // Also stored in the wrapped context, so that EL in the body sees it.
+        jspContext.setAttribute("text", text);
+    }
+
+    public java.util.Map<String, Long> getDependants() {
+        return _jspx_dependants;
+    }
+
+    public java.util.Set<String> getPackageImports() {
+        return _jspx_imports_packages;
+    }
+
+    public java.util.Set<String> getClassImports() {
+        return _jspx_imports_classes;
+    }
+
+    public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+        return _el_expressionfactory;
+    }
+
+    public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+        return _jsp_instancemanager;
+    }
+
+    private void _jspInit(ServletConfig config) {
+        _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+        _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
+    }
+
+    public void _jspDestroy() {
+    }
+
+    public void doTag() throws JspException, java.io.IOException {
+        PageContext _jspx_page_context = (PageContext) jspContext;
+        HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
+        HttpServletResponse response = (HttpServletResponse) _jspx_page_context.getResponse();
+        ServletConfig config = _jspx_page_context.getServletConfig();
+        JspWriter out = jspContext.getOut();
+        // Pools and the EL factory are set up for this call and released in finally.
+        _jspInit(config);
+        jspContext.getELContext().putContext(JspContext.class, jspContext);
+        // Only non-null attributes are copied; those left null stay unset and EL sees them as empty.
+        if (getText() != null) {
+            _jspx_page_context.setAttribute("text", getText());
+        }
+        try {
+            out.write("\n<div class=\"accordion-box search-accordion-box open\">\n    <h3 class=\"accordion-title\">Search</h3>\n    <div class=\"accordion-content\">\n        <form class=\"review-search-form\" action=\"");
+            out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", String.class, (PageContext) getJspContext(), null));
+            out.write("/cru/\" method=\"GET\">\n            <input type=\"hidden\" name=\"filter\" value=\"allReviews\">\n            <input type=\"text\" class=\"text\" name=\"query\" id=\"review-search-query\" title=\"search reviews\" value=\"");
+            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${text}", String.class, (PageContext) getJspContext(), null)));
+            out.write("\">\n            <button class=\"aui-button\" type=\"submit\">Search</button>\n        </form>\n    </div>\n</div>\n");
+        } catch (Throwable t) {
+            if (t instanceof SkipPageException)
+                throw (SkipPageException) t;
+            if (t instanceof java.io.IOException)
+                throw (java.io.IOException) t;
+            if (t instanceof IllegalStateException)
+                throw (IllegalStateException) t;
+            if (t instanceof JspException)
+                throw (JspException) t;
+            throw new JspException(t);
+        } finally {
+            jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
+            ((JspContextWrapper) jspContext).syncEndTagFile();
+            _jspDestroy();
+        }
+    }
+}
