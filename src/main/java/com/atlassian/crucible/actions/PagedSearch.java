@@ -3,6 +3,7 @@ package com.atlassian.crucible.actions;
 import java.util.List;
 
 import com.evbevex.crucible.view.ReviewRowDetail;
+import com.evbevex.fisheye.web.paging.PagingCalculator;
 
 /**
  * A search whose results are shown a page at a time: the rows of the page shown, the paging figures,
@@ -12,6 +13,9 @@ public interface PagedSearch {
 
     /** The rows of the page shown. */
     List<ReviewRowDetail> getFilteredReviewDetails();
+
+    /** The paging figures of the results. */
+    PagingCalculator getPagingCalculator();
 
     /** Some reviews matched but the user may not see them. */
     boolean isSomeResultsHidden();

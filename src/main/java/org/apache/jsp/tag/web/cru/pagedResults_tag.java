@@ -160,10 +160,10 @@ public final class pagedResults_tag extends SimpleTagSupport implements JspSourc
             _jspx_page_context.setAttribute("resultTypePlural", getResultTypePlural());
         }
         try {
-            int numItems = (Integer) (Integer) PageContextImpl.proprietaryEvaluate("${pagedSearch.numItems}", Integer.class, (PageContext) getJspContext(), null);
-            int page = (Integer) (Integer) PageContextImpl.proprietaryEvaluate("${pagedSearch.page}", Integer.class, (PageContext) getJspContext(), null);
-            int numPages = (Integer) (Integer) PageContextImpl.proprietaryEvaluate("${pagedSearch.numPages}", Integer.class, (PageContext) getJspContext(), null);
-            int pageSize = com.atlassian.crucible.actions.BaseReviewSearchAction.PAGE_SIZE;
+            int numItems = (Integer) PageContextImpl.proprietaryEvaluate("${pagedSearch.pagingCalculator.numItems}", Integer.class, (PageContext) getJspContext(), null);
+            int page = (Integer) PageContextImpl.proprietaryEvaluate("${pagedSearch.pagingCalculator.currentPage}", Integer.class, (PageContext) getJspContext(), null);
+            int numPages = (Integer) PageContextImpl.proprietaryEvaluate("${pagedSearch.pagingCalculator.numPages}", Integer.class, (PageContext) getJspContext(), null);
+            int pageSize = (Integer) PageContextImpl.proprietaryEvaluate("${pagedSearch.pagingCalculator.pageSize}", Integer.class, (PageContext) getJspContext(), null);
             String base = (String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", String.class, (PageContext) getJspContext(), null) + "/cru/" + (getSearchUrlBase() == null ? "" : getSearchUrlBase()) + (String) PageContextImpl.proprietaryEvaluate("${pagedSearch.filterParams}", String.class, (PageContext) getJspContext(), null) + "&page=";
             out.write("\n<div class=\"paged-results\">\n    <span class=\"paged-results-count\">");
             if (numItems == 0) {

@@ -170,9 +170,7 @@ public final class reviewLink_tag extends SimpleTagSupport implements JspSourceD
                 out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${extraClass}", String.class, (PageContext) getJspContext(), null)));
                 out.write(Boolean.TRUE.equals(getIsHoverable()) ? " hoverable" : "");
                 out.write("\" href=\"");
-                out.write((String) PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", String.class, (PageContext) getJspContext(), null));
-                out.write("/cru/");
-                out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${linkedPermaId}", String.class, (PageContext) getJspContext(), null)));
+                out.write(org.apache.taglibs.standard.functions.Functions.escapeXml(com.atlassian.fisheye.web.NavBuilder.review(request, review)));
                 out.write("\" title=\"");
                 out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${linkedReview.name}", String.class, (PageContext) getJspContext(), null)));
                 out.write("\">");
