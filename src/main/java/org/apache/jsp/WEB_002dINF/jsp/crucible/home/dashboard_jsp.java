@@ -553,9 +553,9 @@ public final class dashboard_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fwhen_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fwhen_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
-      // The avatar header is used when `top.crucibleUser` is false. Otherwise `c:otherwise`
+      // The avatar header is used when `top.crucibleUser` is true. Otherwise `c:otherwise`
       // renders the plain header with id `header-anon`.
-      _jspx_th_c_005fwhen_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not top.crucibleUser}", boolean.class, _jspx_page_context, null));
+      _jspx_th_c_005fwhen_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${top.crucibleUser}", boolean.class, _jspx_page_context, null));
       int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
       if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
         int evalDoAfterBody;

@@ -484,7 +484,7 @@ public final class project_jsp extends org.apache.jasper.runtime.HttpJspBase
             out.write("\"\n                                     alt=\"");
             out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${statItem.mainTitle}", java.lang.String.class, (PageContext)(_jspx_page_context), null));
             out.write(' ');
-            out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${statItem.mainTitle}", java.lang.String.class, (PageContext)(_jspx_page_context), null));
+            out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${statItem.subTitle}", java.lang.String.class, (PageContext)(_jspx_page_context), null));
             out.write("\">\n                            </td>\n                        </tr>\n                ");
             int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
