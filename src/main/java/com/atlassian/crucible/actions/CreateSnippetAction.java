@@ -8,6 +8,7 @@ import com.evbevex.crucible.model.Project;
 import com.evbevex.crucible.model.Review;
 import com.evbevex.crucible.model.ReviewItem;
 import com.evbevex.crucible.model.State;
+import com.evbevex.fisheye.web.CookiePreferences;
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
 import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.xwork.ActionSupport;
@@ -132,6 +133,11 @@ public class CreateSnippetAction extends ActionSupport {
 
     public void setExtension(String extension) {
         this.extension = extension;
+    }
+
+    /** The user's display preferences, among them the syntax of the last snippet. */
+    public CookiePreferences getUserPreferences() {
+        return new CookiePreferences(ServletActionContext.getRequest());
     }
 
     public Map<String, String> getSyntaxes() {

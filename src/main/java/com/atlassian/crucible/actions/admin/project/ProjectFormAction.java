@@ -63,6 +63,10 @@ public class ProjectFormAction extends ActionSupport {
         request.setAttribute("defaultReviewerGroups", defaultReviewerGroups);
         request.setAttribute("allowedReviewerUsers", users(allowedReviewerUsers));
         request.setAttribute("allowedReviewerGroups", allowedReviewerGroups);
+        if (hasFieldErrors()) {
+            // The form's fields then show their errors beside them (the page has no error box).
+            request.setAttribute("theme", "css_xhtml");
+        }
     }
 
     private static List<FecruUser> users(List<String> names) {
