@@ -12,7 +12,9 @@ import com.evbevex.crucible.model.ReviewItem;
 import com.evbevex.crucible.view.FRXDO;
 import com.evbevex.crucible.view.FRXNavList;
 import com.evbevex.crucible.view.ReviewDO;
+import com.evbevex.fisheye.web.CookiePreferences;
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
+import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.xwork.ActionContext;
 import com.opensymphony.xwork.ActionSupport;
 
@@ -152,9 +154,14 @@ public class ReviewBaseAction extends ActionSupport {
         this.sideBySide = sideBySide;
     }
 
-    /** Diffs side by side: as asked, else not. */
+    /** The user's display preferences, from the request's cookie. */
+    public CookiePreferences getUserPreferences() {
+        return new CookiePreferences(ServletActionContext.getRequest());
+    }
+
+    /** Diffs side by side: as asked, else as the user's preferences say. */
     public boolean isSideBySide() {
-        return sideBySide != null && sideBySide;
+        return sideBySide != null ? sideBySide : getUserPreferences().isSideBySide();
     }
 
     /** Says the request failed, with the message the page shows. */

@@ -71,6 +71,12 @@ public class GlobalJspContext {
                 || accept != null && accept.contains("application/json");
     }
 
+    /** The address of the program as the request reached it: scheme, host, port and context path. */
+    public String getSiteUrl() {
+        return request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
+                + request.getContextPath();
+    }
+
     public String getStaticContextPath() {
         return request.getContextPath() + getStaticDir();
     }

@@ -110,12 +110,12 @@ public final class reviewDueDate_tag extends javax.servlet.jsp.tagext.SimpleTagS
   }
   private TagHandlerPool _jspx_tagPool_c_choose;
   private TagHandlerPool _jspx_tagPool_c_when_test;
-  private TagHandlerPool _jspx_tagPool_fmt_formatDate_value_pattern_timeZone_nobody;
+  private TagHandlerPool _jspx_tagPool_cru_formatDate_value_pattern_timeZone_nobody;
   private TagHandlerPool _jspx_tagPool_c_otherwise;
   public void _jspDestroy() {
     _jspx_tagPool_c_choose.release();
     _jspx_tagPool_c_when_test.release();
-    _jspx_tagPool_fmt_formatDate_value_pattern_timeZone_nobody.release();
+    _jspx_tagPool_cru_formatDate_value_pattern_timeZone_nobody.release();
     _jspx_tagPool_c_otherwise.release();
   }
 
@@ -124,7 +124,7 @@ public final class reviewDueDate_tag extends javax.servlet.jsp.tagext.SimpleTagS
   private void _jspInit(ServletConfig config) {
     _jspx_tagPool_c_choose = TagHandlerPool.getTagHandlerPool(config);
     _jspx_tagPool_c_when_test = TagHandlerPool.getTagHandlerPool(config);
-    _jspx_tagPool_fmt_formatDate_value_pattern_timeZone_nobody = TagHandlerPool.getTagHandlerPool(config);
+    _jspx_tagPool_cru_formatDate_value_pattern_timeZone_nobody = TagHandlerPool.getTagHandlerPool(config);
     _jspx_tagPool_c_otherwise = TagHandlerPool.getTagHandlerPool(config);
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
     _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
@@ -172,26 +172,26 @@ public final class reviewDueDate_tag extends javax.servlet.jsp.tagext.SimpleTagS
     }
   }
 
-  private boolean _jspx_meth_fmt_formatDate_0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
+  private boolean _jspx_meth_cru_formatDate_0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    //  fmt:formatDate
-    org.apache.taglibs.standard.tag.rt.fmt.FormatDateTag _jspx_th_fmt_formatDate_0 = (org.apache.taglibs.standard.tag.rt.fmt.FormatDateTag) _jspx_tagPool_fmt_formatDate_value_pattern_timeZone_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.FormatDateTag.class);
-    boolean _jspx_th_fmt_formatDate_0_reused = false;
+    //  cru:formatDate
+    com.evbevex.fisheye.web.tags.FormatDateTag _jspx_th_cru_formatDate_0 = (com.evbevex.fisheye.web.tags.FormatDateTag) _jspx_tagPool_cru_formatDate_value_pattern_timeZone_nobody.get(com.evbevex.fisheye.web.tags.FormatDateTag.class);
+    boolean _jspx_th_cru_formatDate_0_reused = false;
     try {
-      _jspx_th_fmt_formatDate_0.setPageContext(_jspx_page_context);
-      _jspx_th_fmt_formatDate_0.setParent(parent == null ? new TagAdapter(this) : (javax.servlet.jsp.tagext.Tag) parent);
-      _jspx_th_fmt_formatDate_0.setValue(((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${dueDate}", java.util.Date.class, (PageContext) getJspContext(), null)));
-      _jspx_th_fmt_formatDate_0.setPattern("d MMM yyyy HH:mm");
-      _jspx_th_fmt_formatDate_0.setTimeZone("UTC");
-      int _jspx_eval = _jspx_th_fmt_formatDate_0.doStartTag();
-      if (_jspx_th_fmt_formatDate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_cru_formatDate_0.setPageContext(_jspx_page_context);
+      _jspx_th_cru_formatDate_0.setParent(parent == null ? new TagAdapter(this) : (javax.servlet.jsp.tagext.Tag) parent);
+      _jspx_th_cru_formatDate_0.setValue(((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${dueDate}", java.util.Date.class, (PageContext) getJspContext(), null)));
+      _jspx_th_cru_formatDate_0.setPattern("d MMM yyyy HH:mm");
+      _jspx_th_cru_formatDate_0.setTimeZone("UTC");
+      int _jspx_eval = _jspx_th_cru_formatDate_0.doStartTag();
+      if (_jspx_th_cru_formatDate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _jspx_tagPool_fmt_formatDate_value_pattern_timeZone_nobody.reuse(_jspx_th_fmt_formatDate_0);
-      _jspx_th_fmt_formatDate_0_reused = true;
+      _jspx_tagPool_cru_formatDate_value_pattern_timeZone_nobody.reuse(_jspx_th_cru_formatDate_0);
+      _jspx_th_cru_formatDate_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_fmt_formatDate_0, _jsp_getInstanceManager(), _jspx_th_fmt_formatDate_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_formatDate_0, _jsp_getInstanceManager(), _jspx_th_cru_formatDate_0_reused);
     }
     return false;
   }
@@ -214,7 +214,7 @@ public final class reviewDueDate_tag extends javax.servlet.jsp.tagext.SimpleTagS
           out.write("\" data-due=\"");
           out.write(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${dueDate.time}", java.lang.String.class, (PageContext) getJspContext(), null)));
           out.write("\">");
-          if (_jspx_meth_fmt_formatDate_0(_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
+          if (_jspx_meth_cru_formatDate_0(_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
             return true;
           out.write(" UTC</span>");
           int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
