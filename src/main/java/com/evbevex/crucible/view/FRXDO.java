@@ -13,6 +13,7 @@ import com.evbevex.crucible.model.ReviewItem;
 import com.evbevex.crucible.revision.source.Source;
 import com.evbevex.fisheye.Path;
 import com.evbevex.fisheye.diff.view.DiffExplorer;
+import com.evbevex.fisheye.diff.view.DiffPath;
 import com.evbevex.fisheye.diff.view.DiffRevision;
 import com.evbevex.fisheye.diff.view.LinePair;
 import com.evbevex.fisheye.rep.FileRevision;
@@ -72,13 +73,14 @@ public class FRXDO {
         return item.getPath();
     }
 
-    public Path getFePath() {
-        return new Path(item.getPath());
+    /** The file's path, with the parts the file's header shows. */
+    public DiffPath getFePath() {
+        return new DiffPath(new Path(item.getPath()));
     }
 
     /** The folder the file is in, for the truncated path display. */
     public Path getTruncatedToRevisionParentPath() {
-        return getFePath().getParent();
+        return new Path(item.getPath()).getParent();
     }
 
     /** The repository of the file, or null for an uploaded file or a repository the settings lack. */
@@ -116,7 +118,7 @@ public class FRXDO {
             return;
         }
         try {
-            Path path = getFePath();
+            Path path = new Path(item.getPath());
             if (!item.getFromRevision().isEmpty()) {
                 fromRevision = new DiffRevision(base - 1, engine.getName(), item.getPath(), item.getFromRevision(),
                         engine.getLines(path, item.getFromRevision()));
@@ -196,7 +198,7 @@ public class FRXDO {
             return "";
         }
         try {
-            FileRevision latest = engine.getFileRevision(getFePath(), engine.getDefaultBranch());
+            FileRevision latest = engine.getFileRevision(new Path(item.getPath()), engine.getDefaultBranch());
             return latest == null ? "" : latest.getRevision();
         } catch (IOException | RuntimeException e) {
             return "";
@@ -216,8 +218,8 @@ public class FRXDO {
             return true;
         }
         try {
-            FileRevision latest = engine.getFileRevision(getFePath(), engine.getDefaultBranch());
-            FileRevision reviewed = engine.getFileRevision(getFePath(), item.getToRevision());
+            FileRevision latest = engine.getFileRevision(new Path(item.getPath()), engine.getDefaultBranch());
+            FileRevision reviewed = engine.getFileRevision(new Path(item.getPath()), item.getToRevision());
             return latest == null || reviewed != null && latest.getRevision().equals(reviewed.getRevision());
         } catch (IOException | RuntimeException e) {
             return true;

@@ -64,4 +64,18 @@ public class ReviewActionTest {
         assertTrue(payload, payload.contains("data-to-line=\"8\">"));
         assertTrue(payload, payload.indexOf("Is two() used anywhere?") > payload.indexOf("<pre>        return 2;</pre>"));
     }
+
+    @Test
+    public void newFilesAreThoseAddedAfterTheOneGiven() throws Exception {
+        String body = new TestServer().asUser(TestServer.ALICE)
+                .get("/json/cru/retrieveNewFrxs.do?permaId=CR-70&sinceFrxId=70").body();
+        JsonObject answer = json(body);
+        assertTrue(body, answer.get("worked").getAsBoolean());
+        JsonArray frxs = answer.getAsJsonArray("frxs");
+        assertEquals(1, frxs.size());
+        assertEquals(71, frxs.get(0).getAsJsonObject().get("frxId").getAsInt());
+        assertTrue(body, frxs.get(0).getAsJsonObject().get("frxHtml").getAsString().contains("src/main/Util.java"));
+        String navTree = answer.get("navTree").getAsString();
+        assertTrue(navTree, navTree.contains("src/main/App.java") && navTree.contains("src/main/Util.java"));
+    }
 }
