@@ -12,6 +12,7 @@ import com.evbevex.crucible.model.ReviewItem;
 import com.evbevex.crucible.view.FRXDO;
 import com.evbevex.crucible.view.FRXNavList;
 import com.evbevex.crucible.view.ReviewDO;
+import com.evbevex.crucible.view.reviewfilters.ReviewSearch;
 import com.evbevex.fisheye.web.CookiePreferences;
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
 import com.opensymphony.webwork.ServletActionContext;
@@ -47,7 +48,7 @@ public class ReviewBaseAction extends ActionSupport {
         return r != null ? r.getPermaId() : permaId;
     }
 
-    /** The review asked for, by perma-id or by number id; null where there is none. */
+    /** The review asked for, by perma-id or by number id; null where there is none the user sees. */
     public Review getReview() {
         if (!reviewRead) {
             reviewRead = true;
@@ -55,6 +56,9 @@ public class ReviewBaseAction extends ActionSupport {
                 review = Review.findByPermaId(permaId);
                 if (review == null && permaId.trim().matches("\\d+")) {
                     review = Review.find(permaId.trim());
+                }
+                if (review != null && !ReviewSearch.isVisible(review, getCurrentUser())) {
+                    review = null;
                 }
             }
         }

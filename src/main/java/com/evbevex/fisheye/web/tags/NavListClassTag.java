@@ -40,19 +40,19 @@ public final class NavListClassTag {
         if (frxDO.isDeleted()) {
             return "deleted";
         }
-        return frxDO.getFromRevision() == null ? "added" : "modified";
+        return frxDO.getReviewItem().getFromRevision().isEmpty() ? "added" : "modified";
     }
 
     /** The same in words, for the link's title. */
     public static String getFrxLinkDescription(FRXDO frxDO) {
         switch (getFrxLinkClass(frxDO)) {
             case "added":
-                return "File added in revision " + frxDO.getToRevision().getRevision();
+                return "File added in revision " + frxDO.getReviewItem().getToRevision();
             case "deleted":
-                return "File deleted in revision " + frxDO.getToRevision().getRevision();
+                return "File deleted in revision " + frxDO.getReviewItem().getToRevision();
             case "modified":
-                return "File changed from revision " + frxDO.getFromRevision().getRevision() + " to "
-                        + frxDO.getToRevision().getRevision();
+                return "File changed from revision " + frxDO.getReviewItem().getFromRevision() + " to "
+                        + frxDO.getReviewItem().getToRevision();
             case "uploaded":
                 return "Uploaded file";
             default:
