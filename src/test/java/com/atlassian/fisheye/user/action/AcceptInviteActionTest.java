@@ -25,7 +25,7 @@ public class AcceptInviteActionTest {
         TestServer invited = new TestServer();
         String signup = invited.get("/login/signup.do?invited=true&email=dave%40example.com").body();
         assertTrue(signup, signup.contains("value=\"dave@example.com\" disabled"));
-        assertEquals(302, invited.post("/login/signupPost.do", "invited", "", "username", "dave", "displayName", "Dave Dunn",
+        assertEquals(302, invited.post("/login/signupPost.do", "invited", "", "username", "davy", "displayName", "Dave Dunn",
                 "password1", "davepw", "password2", "davepw").statusCode());
         assertTrue(invited.get("/editEmail.do").body().contains("name=\"email\" value=\"dave@example.com\""));
         assertTrue(invited.get("/login/acceptInvite.do?address=dave%40example.com").body().contains("has been invited to 0 reviews."));
