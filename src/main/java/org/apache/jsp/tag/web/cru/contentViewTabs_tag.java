@@ -1,6 +1,6 @@
 /*
- * Tag file cru:contentViewTabs: the tabs of the views of a repository path (repoName, path, at the
- * branch or tag of branchUrlCommand): Files, People, Reports, and Commit graph when
+ * Tag file cru:contentViewTabs: the tabs of the views of a repository path (path, which starts with the
+ * repository repoName, at the branch or tag of branchUrlCommand): Files, People, Reports, and Commit graph when
  * showCommitGraph. The tab currentTab gets activeClass (on the li when isClassOnLi, else on the
  * link). For a file (isFile) the Files tab shows the file.
  */
@@ -170,12 +170,14 @@ public final class contentViewTabs_tag extends javax.servlet.jsp.tagext.SimpleTa
     return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (PageContext) getJspContext(), null);
   }
 
-  /** The URL (with the context path) of a view of a repository path: /VIEW/[COMMAND/]REP[/PATH]. */
-  private static String repoUrl(String contextPath, String view, String command, String repname, com.evbevex.fisheye.Path path) {
+  /**
+   * The URL (with the context path) of a view of a repository path: /VIEW/[COMMAND/]FULLPATH, where
+   * the full path starts with the repository's name (just the repository's name without a path).
+   */
+  private static String repoUrl(String contextPath, String view, String command, String repname, com.evbevex.fisheye.Path fullPath) {
     String cmd = command == null || command.isEmpty() ? "" : command.replaceFirst("^/", "") + "/";
-    String url = contextPath + "/" + view + "/" + cmd + com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(repname == null ? "" : repname);
-    String asUrl = path == null ? "" : path.getAsUrl();
-    return asUrl.isEmpty() ? url : url + "/" + asUrl;
+    String asUrl = fullPath == null ? "" : fullPath.getAsUrl();
+    return contextPath + "/" + view + "/" + cmd + (asUrl.isEmpty() ? com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(repname == null ? "" : repname) : asUrl);
   }
 
   public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {

@@ -1,7 +1,8 @@
 /*
  * Tag file cru:masthead: the header of every page: the product's name (global.productName) linking to
  * the start, the main tabs (Source, Reviews, Projects; mastTab is the selected one) unless hideTabs,
- * the repository in view (currentRepositoryName, else that of baseParams) with its path (fpath),
+ * the repository in view (currentRepositoryName, else that of baseParams) with its path (fpath, which
+ * starts with the repository's name, else that of baseParams),
  * the quick search of that repository unless hideQuicksearch, the help link of helpKey, and the
  * logged-in user's name or the log-in link (returning to this page unless noReturnOnLogin).
  * product (fisheye, crucible or shared) names the part of the program the page belongs to.
@@ -295,8 +296,12 @@ public final class masthead_tag extends javax.servlet.jsp.tagext.SimpleTagSuppor
         out.write("<div id=\"repository-context\" class=\"repository-context\"><a class=\"repository-name\" href=\"" + ctx + "/browse/" + com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(repname) + "\">");
         out.write(org.apache.taglibs.standard.functions.Functions.escapeXml(repname));
         out.write("</a>");
-        if (path != null && !path.isRoot()) {
-          out.write(" <span class=\"repository-path\">/" + org.apache.taglibs.standard.functions.Functions.escapeXml(path.getPath()) + "</span>");
+        java.util.List<String> components = path == null ? new java.util.ArrayList<String>() : path.getComponents();
+        if (getFpath() != null && !components.isEmpty() && components.get(0).equals(repname)) {
+          components = components.subList(1, components.size());
+        }
+        if (!components.isEmpty()) {
+          out.write(" <span class=\"repository-path\">/" + org.apache.taglibs.standard.functions.Functions.escapeXml(String.join("/", components)) + "</span>");
         }
         if (Boolean.TRUE.equals(getIsPipelined())) {
           out.write(" <span class=\"aui-lozenge aui-lozenge-subtle\">indexing</span>");

@@ -149,12 +149,14 @@ public final class pageActions_tag extends javax.servlet.jsp.tagext.SimpleTagSup
     return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (PageContext) getJspContext(), null);
   }
 
-  /** The URL (with the context path) of a view of a repository path: /VIEW/[COMMAND/]REP[/PATH]. */
-  private static String repoUrl(String contextPath, String view, String command, String repname, com.evbevex.fisheye.Path path) {
+  /**
+   * The URL (with the context path) of a view of a repository path: /VIEW/[COMMAND/]FULLPATH, where
+   * the full path starts with the repository's name (just the repository's name without a path).
+   */
+  private static String repoUrl(String contextPath, String view, String command, String repname, com.evbevex.fisheye.Path fullPath) {
     String cmd = command == null || command.isEmpty() ? "" : command.replaceFirst("^/", "") + "/";
-    String url = contextPath + "/" + view + "/" + cmd + com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(repname == null ? "" : repname);
-    String asUrl = path == null ? "" : path.getAsUrl();
-    return asUrl.isEmpty() ? url : url + "/" + asUrl;
+    String asUrl = fullPath == null ? "" : fullPath.getAsUrl();
+    return contextPath + "/" + view + "/" + cmd + (asUrl.isEmpty() ? com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(repname == null ? "" : repname) : asUrl);
   }
 
   public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
@@ -192,7 +194,7 @@ public final class pageActions_tag extends javax.servlet.jsp.tagext.SimpleTagSup
       out.write("<div class=\"aui-buttons page-actions\">\n");
       if (getBaseParams() != null) {
         boolean watching = Boolean.TRUE.equals(getWatching());
-        com.evbevex.fisheye.Path path = getFpath() != null ? getFpath() : getBaseParams().getPath();
+        com.evbevex.fisheye.Path path = getFpath() != null ? getFpath() : new com.evbevex.fisheye.Path(getBaseParams().getRepname()).append(getBaseParams().getPath());
         String view = "repositoryUserList".equals(getCurrentTab()) ? "users" : "browse";
         String here = repoUrl(ctx, view, getUrlCommand(), getBaseParams().getRepname(), path);
         out.write("<a id=\"watch-button\" class=\"aui-button" + (watching ? " watching" : "") + "\" href=\"" + org.apache.taglibs.standard.functions.Functions.escapeXml(here) + "?watch=" + !watching + "\">" + (watching ? "Stop watching" : "Watch") + "</a>\n");

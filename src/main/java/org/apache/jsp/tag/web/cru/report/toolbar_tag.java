@@ -1,6 +1,6 @@
 /*
- * Tag file cru:report:toolbar: the tabs of the reports of a repository path (path, at the branch or
- * tag of urlCommand; the repository is the request's "repname"): the charts report
+ * Tag file cru:report:toolbar: the tabs of the reports of a repository path (path, which starts with the
+ * repository's name, at the branch or tag of urlCommand): the charts report
  * (fecru.webresources:core-charts-report-tab) and the report list; currentTab is the key of the
  * selected one.
  */
@@ -116,12 +116,14 @@ public final class toolbar_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
     out.write("<li class=\"tab-" + name + (selected ? " aui-nav-selected" : "") + "\"><a id=\"" + name + "-tab\" href=\"" + org.apache.taglibs.standard.functions.Functions.escapeXml(url) + "\">" + text + "</a></li>\n");
   }
 
-  /** The URL (with the context path) of a view of a repository path: /VIEW/[COMMAND/]REP[/PATH]. */
-  private static String repoUrl(String contextPath, String view, String command, String repname, com.evbevex.fisheye.Path path) {
+  /**
+   * The URL (with the context path) of a view of a repository path: /VIEW/[COMMAND/]FULLPATH, where
+   * the full path starts with the repository's name (just the repository's name without a path).
+   */
+  private static String repoUrl(String contextPath, String view, String command, String repname, com.evbevex.fisheye.Path fullPath) {
     String cmd = command == null || command.isEmpty() ? "" : command.replaceFirst("^/", "") + "/";
-    String url = contextPath + "/" + view + "/" + cmd + com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(repname == null ? "" : repname);
-    String asUrl = path == null ? "" : path.getAsUrl();
-    return asUrl.isEmpty() ? url : url + "/" + asUrl;
+    String asUrl = fullPath == null ? "" : fullPath.getAsUrl();
+    return contextPath + "/" + view + "/" + cmd + (asUrl.isEmpty() ? com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(repname == null ? "" : repname) : asUrl);
   }
 
   public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
@@ -144,7 +146,7 @@ public final class toolbar_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
     }
     try {
       String ctx = request.getContextPath();
-      String repname = (String) _jspx_eval("${empty p.repname ? param.repname : p.repname}", String.class);
+      String repname = getPath() == null || getPath().getComponents().isEmpty() ? "" : getPath().getComponents().get(0);
       out.write("<ul class=\"aui-nav report-toolbar\">\n");
       writeTab(out, "fecru.webresources:core-charts-report-tab", getCurrentTab(), repoUrl(ctx, "chart", getUrlCommand(), repname, getPath()), "Charts");
       writeTab(out, "reports", getCurrentTab(), repoUrl(ctx, "reports", getUrlCommand(), repname, getPath()), "All reports");
