@@ -1,6 +1,7 @@
 /*
  * Tag file cru:masthead: the header of every page: the product's name (global.productName) linking to
- * the start, the main tabs (Source, Reviews, Projects; mastTab is the selected one) unless hideTabs,
+ * the start, the main tabs (Source, Reviews, and on a project's page Project; mastTab is the selected one)
+ * unless hideTabs,
  * the repository in view (currentRepositoryName, else that of baseParams) with its path (fpath, which
  * starts with the repository's name, else that of baseParams),
  * the quick search of that repository unless hideQuicksearch, the help link of helpKey, and the
@@ -230,6 +231,13 @@ public final class masthead_tag extends javax.servlet.jsp.tagext.SimpleTagSuppor
     }
     try {
       String ctx = request.getContextPath();
+      // The address asked for (not the page's own, where an action forwarded to it), below the context path.
+      Object asked = request.getAttribute("javax.servlet.forward.request_uri");
+      String here = (asked != null ? asked.toString() : request.getRequestURI()).substring(ctx.length());
+      Object query = asked != null ? request.getAttribute("javax.servlet.forward.query_string") : request.getQueryString();
+      if (query != null) {
+        here += "?" + query;
+      }
       String repname = getCurrentRepositoryName();
       if ((repname == null || repname.isEmpty()) && getBaseParams() != null) {
         repname = getBaseParams().getRepname();
@@ -249,8 +257,11 @@ public final class masthead_tag extends javax.servlet.jsp.tagext.SimpleTagSuppor
       out.write("</span></a></h1>\n");
       if (!Boolean.TRUE.equals(getHideTabs())) {
         out.write("<ul class=\"aui-nav\" id=\"main-tabs\">\n");
-        String[][] tabs = {{"source", "/browse/", "Source"}, {"reviews", "/cru/", "Reviews"}, {"projects", "/project/", "Projects"}};
+        String[][] tabs = {{"source", "/browse/", "Source"}, {"reviews", "/cru/", "Reviews"}, {"projects", here, "Project"}};
         for (String[] tab : tabs) {
+          if (tab[0].equals("projects") && !tab[0].equals(getMastTab())) {
+            continue;
+          }
           boolean selected = tab[0].equals(getMastTab());
           out.write("<li" + (selected ? " class=\"aui-nav-selected\"" : "") + "><a id=\"" + tab[0] + "-tab\" href=\"" + ctx + tab[1] + "\">" + tab[2] + "</a></li>\n");
         }
@@ -275,18 +286,6 @@ public final class masthead_tag extends javax.servlet.jsp.tagext.SimpleTagSuppor
       } else {
         String login = ctx + "/login";
         if (!"true".equals(getNoReturnOnLogin())) {
-          String here = request.getRequestURI().substring(ctx.length());
-          if (request.getQueryString() != null) {
-            here += "?" + request.getQueryString();
-          }
-          Object original = request.getAttribute("javax.servlet.forward.request_uri");
-          if (original != null) {
-            here = original.toString().substring(ctx.length());
-            Object query = request.getAttribute("javax.servlet.forward.query_string");
-            if (query != null) {
-              here += "?" + query;
-            }
-          }
           login += "?origUrl=" + com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(here);
         }
         out.write("<li><a id=\"login-link\" href=\"" + org.apache.taglibs.standard.functions.Functions.escapeXml(login) + "\">Log in</a></li>\n");

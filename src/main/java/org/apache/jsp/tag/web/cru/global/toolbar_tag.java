@@ -111,7 +111,7 @@ public final class toolbar_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
       out.write("<ul class=\"aui-nav global-toolbar\">\n");
       writeTab(out, "activity", getCurrentTab(), ctx + "/", "Activity");
       writeTab(out, "repositories", getCurrentTab(), ctx + "/browse/", "Repositories");
-      writeTab(out, "reviews", getCurrentTab(), ctx + "/cru/dashboard.do", "Reviews");
+      writeTab(out, "reviews", getCurrentTab(), ctx + "/cru/", "Reviews");
       out.write("</ul>\n");
     } catch (java.lang.Throwable t) {
       if (t instanceof javax.servlet.jsp.SkipPageException)

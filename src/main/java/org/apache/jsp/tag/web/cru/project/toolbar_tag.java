@@ -123,8 +123,8 @@ public final class toolbar_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
       String ctx = request.getContextPath();
       String key = com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(getProjectKey() == null ? "" : getProjectKey());
       out.write("<ul class=\"aui-nav project-toolbar\">\n");
-      writeTab(out, "reviews", getCurrentTab(), ctx + "/cru/project.do?projKey=" + key, "Reviews");
-      writeTab(out, "create", getCurrentTab(), ctx + "/snippet/create.do?projectKey=" + key, "Create snippet");
+      writeTab(out, "reviews", getCurrentTab(), ctx + "/cru/browse/" + key, "Reviews");
+      writeTab(out, "create", getCurrentTab(), ctx + "/snippet/create?projectKey=" + key, "Create snippet");
       out.write("</ul>\n");
     } catch (java.lang.Throwable t) {
       if (t instanceof javax.servlet.jsp.SkipPageException)
