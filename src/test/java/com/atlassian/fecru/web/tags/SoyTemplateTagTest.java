@@ -23,6 +23,6 @@ public class SoyTemplateTagTest {
         assertTrue(html, html.contains("id=\"newPassword\" name=\"newPassword\" value=\"a&quot;b&lt;c\""));
         assertTrue(html, html.contains("<div class=\"error\">Too short &amp;amp; plain</div><div class=\"error\">Taken</div>"));
         // Only the "html-" attributes reach the element, without the prefix.
-        assertTrue(html, html.contains("<input class=\"\" type=\"hidden\" id=\"origUrl\" name=\"origUrl\" accept-charset=\"UTF-8\">"));
+        assertTrue(html, html.contains("<input type=\"hidden\" id=\"origUrl\" name=\"origUrl\" accept-charset=\"UTF-8\">"));
     }
 }
