@@ -11,7 +11,7 @@ import com.evbevex.fisheye.web.tags.ExpressionUtil;
 /**
  * A link to the raw content of a file revision (src), shown by its kind: an image (its MIME type
  * starts with image/) as the image itself, any other file as its name and revision with a class
- * naming its MIME type.
+ * naming its MIME type. The MIME type comes from the file name (the server's types, else Java's).
  */
 public class MimeLinkTag extends SimpleTagSupport {
 
@@ -39,6 +39,9 @@ public class MimeLinkTag extends SimpleTagSupport {
     @Override
     public void doTag() throws JspException, IOException {
         String mimeType = fileName == null ? null : ((PageContext) getJspContext()).getServletContext().getMimeType(fileName);
+        if (mimeType == null && fileName != null) {
+            mimeType = java.net.URLConnection.guessContentTypeFromName(fileName);
+        }
         if (mimeType == null) {
             mimeType = "application/octet-stream";
         }

@@ -100,7 +100,16 @@ public final class adminScriptAndStyleIncludes_tag extends javax.servlet.jsp.tag
       out.write((String) _jspx_eval("${cru:escapeJs(global.staticContextPath)}", String.class));
       out.write("\";\nFECRU.productName = \"");
       out.write((String) _jspx_eval("${cru:escapeJs(global.productName)}", String.class));
-      out.write("\";\nFECRU.admin = true;\n</script>\n");
+      out.write("\";\nFECRU.admin = true;\n");
+      java.util.Collection<?> contexts = (java.util.Collection<?>) request.getAttribute(com.evbevex.fisheye.web.tags.WebResourceManagerUtil.CONTEXTS);
+      if (contexts != null && !contexts.isEmpty()) {
+        StringBuilder names = new StringBuilder();
+        for (Object context : contexts) {
+          names.append(names.length() > 0 ? ", " : "").append("\"").append(com.evbevex.fisheye.web.tags.ExpressionUtil.escapeJavaScriptString(String.valueOf(context))).append("\"");
+        }
+        out.write("FECRU.webResourceContexts = [" + names + "];\n");
+      }
+      out.write("</script>\n");
     } catch (java.lang.Throwable t) {
       if (t instanceof javax.servlet.jsp.SkipPageException)
         throw (javax.servlet.jsp.SkipPageException) t;

@@ -1,6 +1,7 @@
 /*
  * Tag file cru:common:baseScriptAndStyleIncludes: what the head of every page holds: the character set
- * and the script variables of the page (context path, static path, product name).
+ * and the script variables of the page (context path, static path, product name, and the contexts of
+ * web resources that the page required through cru:requireResourcesForContext).
  */
 package org.apache.jsp.tag.web.cru.common;
 
@@ -100,7 +101,16 @@ public final class baseScriptAndStyleIncludes_tag extends javax.servlet.jsp.tage
       out.write((String) _jspx_eval("${cru:escapeJs(global.staticContextPath)}", String.class));
       out.write("\";\nFECRU.productName = \"");
       out.write((String) _jspx_eval("${cru:escapeJs(global.productName)}", String.class));
-      out.write("\";\n</script>\n");
+      out.write("\";\n");
+      java.util.Collection<?> contexts = (java.util.Collection<?>) request.getAttribute(com.evbevex.fisheye.web.tags.WebResourceManagerUtil.CONTEXTS);
+      if (contexts != null && !contexts.isEmpty()) {
+        StringBuilder names = new StringBuilder();
+        for (Object context : contexts) {
+          names.append(names.length() > 0 ? ", " : "").append("\"").append(com.evbevex.fisheye.web.tags.ExpressionUtil.escapeJavaScriptString(String.valueOf(context))).append("\"");
+        }
+        out.write("FECRU.webResourceContexts = [" + names + "];\n");
+      }
+      out.write("</script>\n");
     } catch (java.lang.Throwable t) {
       if (t instanceof javax.servlet.jsp.SkipPageException)
         throw (javax.servlet.jsp.SkipPageException) t;
