@@ -4,6 +4,7 @@ import java.util.List;
 
 import com.atlassian.fecru.user.FecruUser;
 import com.evbevex.crucible.model.Review;
+import com.evbevex.crucible.revision.source.Source;
 import com.evbevex.crucible.view.reviewfilters.ReviewFilterTree;
 
 /**
@@ -24,6 +25,17 @@ public class DashboardAction extends BaseReviewSearchAction {
     /** A user is logged in, so the header shows the user's avatar. */
     public boolean isCrucibleUser() {
         return getCurrentUser() != null;
+    }
+
+    /** The repository the dashboard links to: the first available one, else the first; null without any. */
+    public Source getDefaultRepo() {
+        List<Source> sources = Source.all();
+        for (Source source : sources) {
+            if (source.isAvailable()) {
+                return source;
+            }
+        }
+        return sources.isEmpty() ? null : sources.get(0);
     }
 
     public ReviewFilterTree getReviewFilterTree() {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import com.evbevex.crucible.model.Comment;
 import com.evbevex.crucible.model.Project;
 import com.evbevex.crucible.model.Review;
 import com.evbevex.crucible.view.CommentReportDO;
@@ -78,12 +77,12 @@ public class ProjectAction extends BaseReviewSearchAction {
         List<Count> counts = new ArrayList<>();
         counts.add(new Count("In the last 7 days", startedSince(7)));
         counts.add(new Count("In the last 30 days", startedSince(30)));
-        counts.add(new Count("In total", project.getReviews().size()));
+        counts.add(new Count("In total", visibleReviews().size()));
         return counts;
     }
 
     public boolean isSomeReviewsStarted() {
-        return !project.getReviews().isEmpty();
+        return !visibleReviews().isEmpty();
     }
 
     public String getReviewsStartedImageParams() {
@@ -93,7 +92,7 @@ public class ProjectAction extends BaseReviewSearchAction {
     private int startedSince(int days) {
         Date since = new Date(System.currentTimeMillis() - days * DAY);
         int count = 0;
-        for (Review review : project.getReviews()) {
+        for (Review review : visibleReviews()) {
             if (review.getCreateDate() != null && review.getCreateDate().after(since)) {
                 count++;
             }
@@ -103,7 +102,7 @@ public class ProjectAction extends BaseReviewSearchAction {
 
     /** The project's statistics: open reviews, their average age, comments and defects. */
     public List<StatItem> getStatItems() {
-        List<Review> reviews = project.getReviews();
+        List<Review> reviews = visibleReviews();
         int open = 0;
         long age = 0;
         for (Review review : reviews) {
@@ -137,15 +136,6 @@ public class ProjectAction extends BaseReviewSearchAction {
 
     public ReviewReportDO getReviewReportDO() {
         return new ReviewReportDO(visibleReviews());
-    }
-
-    /** The comments of the project's reviews. */
-    public List<Comment> getComments() {
-        List<Comment> comments = new ArrayList<>();
-        for (Review review : project.getReviews()) {
-            comments.addAll(review.getComments());
-        }
-        return comments;
     }
 
     private List<Review> visibleReviews() {

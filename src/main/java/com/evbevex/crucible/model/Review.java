@@ -163,10 +163,9 @@ public class Review {
         return FecruUser.find(row.get("moderator"));
     }
 
-    /** A moderator other than the author looks after the review. */
+    /** A moderator looks after the review (who may also be its author). */
     public boolean isModerated() {
-        FecruUser moderator = getModerator();
-        return moderator != null && !moderator.equals(getAuthor());
+        return getModerator() != null;
     }
 
     /** The reviewers, in the order of the data. */

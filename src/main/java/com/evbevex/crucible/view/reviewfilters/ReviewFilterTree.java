@@ -86,23 +86,23 @@ public class ReviewFilterTree {
         return links;
     }
 
-    /** The reviews a filter selects for the user. */
+    /** The reviews a filter selects for the user, of those the user may see. */
     public List<Review> select(ReviewFilter filter) {
         List<Review> selected = new ArrayList<>();
         for (Review review : reviews) {
-            if (filter.matches(review, user)) {
+            if (filter.matches(review, user) && ReviewSearch.isVisible(review, user)) {
                 selected.add(review);
             }
         }
         return selected;
     }
 
-    /** The reviews selected by any filter of the group, each once. */
+    /** The reviews the user may see that any filter of the group selects, each once. */
     private int count(ReviewFilter.Group group) {
         int count = 0;
         for (Review review : reviews) {
             for (ReviewFilter filter : ReviewFilter.values()) {
-                if (filter.getGroup() == group && filter.matches(review, user)) {
+                if (filter.getGroup() == group && filter.matches(review, user) && ReviewSearch.isVisible(review, user)) {
                     count++;
                     break;
                 }

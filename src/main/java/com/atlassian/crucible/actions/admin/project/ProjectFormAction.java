@@ -263,10 +263,7 @@ public class ProjectFormAction extends ActionSupport {
         this.moderatorEnabled = moderatorEnabled;
     }
 
-    public String getDefaultModerator() {
-        return defaultModerator;
-    }
-
+    /** The user name posted; the page reads the default moderator as a user (getDefaultModeratorUser). */
     public void setDefaultModerator(String defaultModerator) {
         this.defaultModerator = defaultModerator;
     }

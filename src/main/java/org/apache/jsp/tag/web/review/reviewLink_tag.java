@@ -141,6 +141,8 @@ public final class reviewLink_tag extends SimpleTagSupport implements JspSourceD
         PageContext _jspx_page_context = (PageContext) jspContext;
         HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
         HttpServletResponse response = (HttpServletResponse) _jspx_page_context.getResponse();
+        // Also makes the wrapper keep the servlet context, which its EL context needs.
+        _jspx_page_context.getServletContext();
         ServletConfig config = _jspx_page_context.getServletConfig();
         JspWriter out = jspContext.getOut();
         // Pools and the EL factory are set up for this call and released in finally.
