@@ -19,12 +19,14 @@ import javax.servlet.http.HttpServletRequestWrapper;
 /**
  * Lets the review pages' own addresses reach their actions: the dashboard "/cru/" (cru/dashboard.do),
  * a project "/cru/browse/KEY" (cru/project.do?projectKey=KEY) and the snippet form "/snippet/create"
- * and "/snippet/create-modify", and the charts of a project's page (the same names with ".do").
+ * and "/snippet/create-modify", the charts of a project's page (the same names with ".do"), and a
+ * snippet's text "/snippet/download/PERMAID" (snippet/download.do?permaId=PERMAID).
  * Other requests pass unchanged.
  */
 public class ReviewPathFilter implements Filter {
 
     private static final Pattern PROJECT = Pattern.compile("/cru/browse/([^/]+)/?");
+    private static final Pattern SNIPPET_TEXT = Pattern.compile("/snippet/download/([^/]+)");
     private static final Pattern CHART = Pattern.compile("/cru/(reviewsstartedimg|openReviewsSparkline|reviewAgeSparkline|commentsSparkline|defectsSparkline)");
 
     public void init(FilterConfig config) {
@@ -39,6 +41,10 @@ public class ReviewPathFilter implements Filter {
             request = new ActionRequest(http, "/cru/dashboard.do", null, null);
         } else if (project.matches()) {
             request = new ActionRequest(http, "/cru/project.do", "projectKey", project.group(1));
+        } else if (SNIPPET_TEXT.matcher(path).matches()) {
+            Matcher snippet = SNIPPET_TEXT.matcher(path);
+            snippet.matches();
+            request = new ActionRequest(http, "/snippet/download.do", "permaId", snippet.group(1));
         } else if (CHART.matcher(path).matches()) {
             request = new ActionRequest(http, path + ".do", null, null);
         } else if (path.equals("/snippet/create") || path.equals("/snippet/create-modify")) {
