@@ -34,8 +34,8 @@ public class EditUserSettingsAction extends ProfileActionSupport {
         super.prepare();
         if (userRow != null) {
             prefs = DisplayPreferences.load(username);
-            timezone = DataStore.get().row(UserProfile.TABLE, username) == null ? null
-                    : DataStore.get().row(UserProfile.TABLE, username).get("timezone");
+            Map<String, String> row = DataStore.get().row(UserProfile.TABLE, username);
+            timezone = row == null ? null : row.get("timezone");
         }
     }
 
