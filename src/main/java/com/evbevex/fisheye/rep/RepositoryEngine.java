@@ -27,7 +27,6 @@ import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
 import org.eclipse.jgit.treewalk.EmptyTreeIterator;
 import org.eclipse.jgit.treewalk.TreeWalk;
-import org.eclipse.jgit.treewalk.filter.PathFilter;
 import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 import com.evbevex.fisheye.Path;
@@ -420,9 +419,10 @@ public class RepositoryEngine {
                     Path path = new Path(tree.getPathString());
                     FileRevision revision = revision(repository, commit, path, branch);
                     if (commit.getParentCount() > 0) {
-                        List<FileRevision> before = history(repository, new RevWalk(repository),
-                                walk.parseCommit(commit.getParent(0)), path, branch, 1);
-                        revision.setDiffRevision(firstOf(before));
+                        try (RevWalk back = new RevWalk(repository)) {
+                            revision.setDiffRevision(firstOf(history(repository, back,
+                                    back.parseCommit(commit.getParent(0)), path, branch, 1)));
+                        }
                     }
                     revisions.add(revision);
                 }
@@ -475,9 +475,5 @@ public class RepositoryEngine {
             }
             return lines;
         }
-    }
-
-    static PathFilter filter(Path path) {
-        return PathFilter.create(path.getPath());
     }
 }
