@@ -16,6 +16,7 @@ public enum ReviewFilter {
     REQUIRE_APPROVAL("requireMyApproval", "To Approve", Group.INBOX),
     OUT_FOR_REVIEW("outForReview", "Out for Review", Group.OUTBOX),
     DRAFTS("drafts", "Drafts", Group.OUTBOX),
+    OPEN("open", "Open", Group.ARCHIVE),
     COMPLETED("completed", "Completed", Group.ARCHIVE),
     CLOSED("closed", "Closed", Group.ARCHIVE),
     ABANDONED("trash", "Abandoned", Group.ARCHIVE),
@@ -95,6 +96,8 @@ public enum ReviewFilter {
                 return state == State.REVIEW && leader && !review.isAllReviewersComplete();
             case DRAFTS:
                 return state.isDraftMetaState() && leader;
+            case OPEN:
+                return state.isOpenMetaState() && review.isParticipant(user);
             case COMPLETED:
                 return state.isOpenMetaState() && review.hasCompleted(user);
             case CLOSED:
