@@ -28,7 +28,8 @@ public class ProjectFormAction extends ActionSupport {
     private String defaultRepositoryName = "";
     private boolean storeRevisions;
     private String permissionSchemeId = "";
-    private boolean moderatorEnabled = true;
+    /** Unchecked boxes are not posted, so every flag is false until set. */
+    private boolean moderatorEnabled;
     private String defaultModerator = "";
     private boolean allowReviewersToJoin;
     private List<String> defaultReviewerUsers = new ArrayList<>();
@@ -47,6 +48,9 @@ public class ProjectFormAction extends ActionSupport {
                 return ERROR;
             }
             load(project);
+        } else {
+            // A new project has a moderator role unless the form says otherwise.
+            moderatorEnabled = true;
         }
         exposeToPage();
         return INPUT;
