@@ -1822,6 +1822,7 @@ public final class useradmin_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_aui_button_2.setParent(_jspx_parent);
       _jspx_th_aui_button_2.setId("bulkActionButton");
       _jspx_th_aui_button_2.setType("submit");
+      _jspx_th_aui_button_2.setInputType("submit");
       _jspx_th_aui_button_2.setJspBody(new Helper( 11, _jspx_page_context, _jspx_th_aui_button_2, null ));
       _jspx_th_aui_button_2.doTag();
     } finally {
