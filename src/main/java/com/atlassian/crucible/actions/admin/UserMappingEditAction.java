@@ -1,16 +1,16 @@
 package com.atlassian.crucible.actions.admin;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
 import org.eclipse.jgit.api.Git;
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
 
 import com.evbevex.crucible.hibernate.DataStore;
-import com.evbevex.fisheye.Settings;
+import com.evbevex.fisheye.rep.RepositoryEngine;
 import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.xwork.ActionSupport;
 
@@ -91,19 +91,28 @@ public class UserMappingEditAction extends ActionSupport {
         return new ArrayList<>(names);
     }
 
-    /** The names of the people who committed to the repository, sorted; none for an unknown one. */
+    /**
+     * The names of the people who committed to the repository, with the committers that its
+     * mappings name already, sorted; none for a repository that the settings don't name.
+     */
     public List<String> getPossibleCommitterNames(String repository) {
         TreeSet<String> names = new TreeSet<>();
-        String folder = repository == null ? null : Settings.repositories().get(repository);
-        if (folder != null) {
-            try (Git git = Git.open(new File(folder))) {
-                for (RevCommit commit : git.log().all().call()) {
-                    names.add(commit.getAuthorIdent().getName());
-                    names.add(commit.getCommitterIdent().getName());
-                }
-            } catch (Exception e) {
-                // not a readable repository: it has no committers to offer
+        RepositoryEngine engine = RepositoryEngine.get(repository);
+        if (engine == null) {
+            return new ArrayList<>();
+        }
+        for (Map<String, String> row : DataStore.get().rows(TABLE)) {
+            if (repository.equals(row.get("repository")) && row.get("committer") != null) {
+                names.add(row.get("committer"));
             }
+        }
+        try (Repository git = engine.open(); Git log = new Git(git)) {
+            for (RevCommit commit : log.log().all().call()) {
+                names.add(commit.getAuthorIdent().getName());
+                names.add(commit.getCommitterIdent().getName());
+            }
+        } catch (Exception e) {
+            // not a readable repository: only the mapped committers are offered
         }
         return new ArrayList<>(names);
     }
