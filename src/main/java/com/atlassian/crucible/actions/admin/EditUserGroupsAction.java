@@ -35,7 +35,7 @@ public class EditUserGroupsAction extends ActionSupport {
         }
         if (join != null) {
             if (addGroups == null || addGroups.length == 0) {
-                addActionError("Please select the groups to join.");
+                addFieldError("addGroups", "Please select the groups to join.");
             } else {
                 for (String group : addGroups) {
                     if (GroupMembers.exists(group)) {
@@ -45,7 +45,7 @@ public class EditUserGroupsAction extends ActionSupport {
             }
         } else if (leave != null) {
             if (deleteGroups == null || deleteGroups.length == 0) {
-                addActionError("Please select the groups to leave.");
+                addFieldError("deleteGroups", "Please select the groups to leave.");
             } else {
                 for (String group : deleteGroups) {
                     if (GroupMembers.exists(group)) {

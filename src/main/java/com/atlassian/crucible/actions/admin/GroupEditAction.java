@@ -42,13 +42,13 @@ public class GroupEditAction extends ActionSupport {
             GroupMembers.setAdmin(group, isAdmin);
         } else if (addUser != null) {
             if (addUsers == null || addUsers.length == 0) {
-                addActionError("Please select the users to add to the group.");
+                addFieldError("addUsers", "Please select the users to add to the group.");
             } else {
                 GroupMembers.add(group, Arrays.asList(addUsers));
             }
         } else if (removeUser != null) {
             if (removeUsers == null || removeUsers.length == 0) {
-                addActionError("Please select the members to remove from the group.");
+                addFieldError("removeUsers", "Please select the members to remove from the group.");
             } else {
                 GroupMembers.remove(group, Arrays.asList(removeUsers));
             }

@@ -58,7 +58,7 @@ public class UserMappingEditAction extends ActionSupport {
         }
         String other = find(userName, committerName, repositoryName);
         if (other != null && !other.equals(id)) {
-            addActionError("This mapping exists already.");
+            addFieldError("committerName", "This mapping exists already.");
             return INPUT;
         }
         DataStore.get().set(TABLE, id, "user", userName);

@@ -15,8 +15,10 @@ public class EditSmtpConfigActionTest {
         String page = server.get("/editSmtpConfig.do").body();
         assertTrue(page, page.contains("name=\"host\" value=\"mail.example.com\""));
 
-        assertEquals(200, server.post("/editSmtpConfig.do", "sendEmailsAsActioner", "true", "from", "fisheye@example.com",
-                "host", "", "debug", "false", "port", "25", "starttls", "false").statusCode());
+        page = server.post("/editSmtpConfig.do", "sendEmailsAsActioner", "true", "from", "fisheye@example.com",
+                "host", "", "debug", "false", "port", "25", "starttls", "false").body();
+        assertTrue(page, page.contains("errorFor=\"host\""));
+        assertTrue(page, page.contains("Please enter the SMTP host name."));
         assertEquals(302, server.post("/editSmtpConfig.do", "sendEmailsAsActioner", "false", "from", "review@example.com",
                 "host", "smtp.example.com", "debug", "true", "port", "587", "starttls", "true").statusCode());
         page = server.get("/editSmtpConfig.do").body();

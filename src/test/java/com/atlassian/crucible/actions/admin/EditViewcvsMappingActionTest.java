@@ -16,7 +16,8 @@ public class EditViewcvsMappingActionTest {
         assertTrue(page, page.contains("name=\"mappingViewcvsname\" value=\"demo-viewer\""));
         assertTrue(page, page.contains("<option value=\"demo\" selected=\"selected\">demo</option>"));
 
-        assertEquals(200, server.post("/editViewcvsMapping.do", "idx", "1", "mappingViewcvsname", " ", "mappingRep", "demo").statusCode());
+        page = server.post("/editViewcvsMapping.do", "idx", "1", "mappingViewcvsname", " ", "mappingRep", "demo").body();
+        assertTrue(page, page.contains("Please enter the name used in the viewer"));
         assertEquals(302, server.post("/editViewcvsMapping.do", "idx", "1", "mappingViewcvsname", "old-viewer", "mappingRep", "stopped").statusCode());
         page = server.get("/editViewcvsMapping.do?idx=1").body();
         assertTrue(page, page.contains("name=\"mappingViewcvsname\" value=\"old-viewer\""));

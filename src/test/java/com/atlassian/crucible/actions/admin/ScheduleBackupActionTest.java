@@ -19,6 +19,7 @@ public class ScheduleBackupActionTest {
         page = server.post("/scheduleBackupSave.do", "prefix", "", "datePattern", "yyyy", "frequency", "weekly",
                 "time", "04:00", "showPane", "edit").body();
         assertTrue(page, page.contains("<div id=\"editPane\" >"));
+        assertTrue(page, page.contains("Please enter the backup file prefix."));
         assertEquals(302, server.post("/scheduleBackupSave.do", "prefix", "weekly_", "datePattern", "yyyy-MM-dd",
                 "frequency", "weekly", "time", "4:30", "backupItems", "UPLOADS", "showPane", "edit").statusCode());
         page = server.get("/scheduleBackup.do").body();

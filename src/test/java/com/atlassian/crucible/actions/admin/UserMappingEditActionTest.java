@@ -19,8 +19,9 @@ public class UserMappingEditActionTest {
         assertTrue(page, page.contains("<option value=\"alice\" selected=\"selected\">alice</option>"));
         assertTrue(page, page.contains("<option value=\"bob\">bob</option>"));
 
-        assertEquals(200, server.post("/userMappingEdit.do", "oldUserName", "alice", "oldCommitterName", "alice",
-                "oldRepositoryName", "demo", "repositoryName", "demo", "userName", "alice", "committerName", "").statusCode());
+        page = server.post("/userMappingEdit.do", "oldUserName", "alice", "oldCommitterName", "alice",
+                "oldRepositoryName", "demo", "repositoryName", "demo", "userName", "alice", "committerName", "").body();
+        assertTrue(page, page.contains("Please choose a committer."));
         assertEquals(302, server.post("/userMappingEdit.do", "oldUserName", "alice", "oldCommitterName", "alice",
                 "oldRepositoryName", "demo", "repositoryName", "demo", "userName", "alice", "committerName", "bob").statusCode());
         page = server.get("/userMappingEdit.do?oldUserName=alice&oldCommitterName=bob&oldRepositoryName=demo").body();
