@@ -324,12 +324,15 @@ public final class chooseUsers_tag extends SimpleTagSupport
       if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
         do {
           // A box checked here is checked in the chooser addToOther as well (added there when that
-          // chooser lacks it), unless the chooser addToOtherIfUnchecked has the same name checked.
+          // chooser lacks it) while the allowed people are restricted, that is while addToOther or
+          // addToOtherIfUnchecked has a box checked; with both empty everyone is allowed already.
           out.write("\n<script type=\"text/javascript\">\n    AJS.$(function () {\n        AJS.$('#");
           out.write((String) PageContextImpl.proprietaryEvaluate("${id}", String.class, (PageContext)getJspContext(), null));
-          out.write("_checkboxes').on('change', 'input[type=checkbox]', function () {\n            var name = this.value;\n            var covered = AJS.$('#");
+          out.write("_checkboxes').on('change', 'input[type=checkbox]', function () {\n            var name = this.value;\n            var restricted = AJS.$('#");
+          out.write((String) PageContextImpl.proprietaryEvaluate("${addToOther}", String.class, (PageContext)getJspContext(), null));
+          out.write("_checkboxes input:checked').length > 0 || AJS.$('#");
           out.write((String) PageContextImpl.proprietaryEvaluate("${addToOtherIfUnchecked}", String.class, (PageContext)getJspContext(), null));
-          out.write("_checkboxes input[type=checkbox]:checked').filter(function () { return this.value === name; }).length > 0;\n            if (!this.checked || covered) {\n                return;\n            }\n            var other = AJS.$('#");
+          out.write("_checkboxes input:checked').length > 0;\n            if (!this.checked || !restricted) {\n                return;\n            }\n            var other = AJS.$('#");
           out.write((String) PageContextImpl.proprietaryEvaluate("${addToOther}", String.class, (PageContext)getJspContext(), null));
           out.write("_checkboxes');\n            var box = other.find('input[type=checkbox]').filter(function () { return this.value === name; });\n            if (box.length === 0) {\n                var id = '");
           out.write((String) PageContextImpl.proprietaryEvaluate("${addToOther}", String.class, (PageContext)getJspContext(), null));
