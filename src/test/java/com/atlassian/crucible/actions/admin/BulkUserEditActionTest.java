@@ -1,6 +1,7 @@
 package com.atlassian.crucible.actions.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,7 +20,11 @@ public class BulkUserEditActionTest {
         page = server.post("/bulkUserEdit-default.do", "editType", "DELETE").body();
         assertTrue(page, page.contains("No users were selected."));
 
-        assertEquals(302, server.post("/bulkUserEdit.do", "editType", "DELETE", "selectedUsers", "kate").statusCode());
+        String location = server.post("/bulkUserEdit.do", "editType", "DELETE", "selectedUsers", "kate")
+                .headers().firstValue("Location").get();
+        page = server.get(location.substring(location.indexOf("/userAdmin.do"))).body();
+        assertTrue(page, page.contains("Deleted 1 user."));
+        assertFalse(page, page.contains("uname=kate"));
         assertEquals(404, server.get("/userView.do?uname=kate").statusCode());
     }
 }
