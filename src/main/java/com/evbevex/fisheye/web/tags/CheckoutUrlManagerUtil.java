@@ -25,14 +25,14 @@ public final class CheckoutUrlManagerUtil {
         Map<String, String> attributes = new LinkedHashMap<String, String>();
         attributes.put("URL", url);
         attributes.put("Path", folder);
-        return new CheckoutCommand("clone", "git clone " + url, attributes);
+        return new CheckoutCommand("clone", "git clone ", attributes);
     }
 
     public static String getUppercaseFirstChar(String text) {
         return text == null || text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 
-    /** A checkout command: its verb, the command line and the parts it names. */
+    /** A checkout command: its verb, the command line before the URL, and the parts it names (the URL among them). */
     public static class CheckoutCommand {
 
         private final String verb;

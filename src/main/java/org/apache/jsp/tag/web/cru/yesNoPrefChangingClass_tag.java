@@ -1,14 +1,16 @@
 package org.apache.jsp.tag.web.cru;
 
 /**
- * Tag handler for the attributes of a link that switches a yes/no preference: the preference's name
- * and the classes that show its state, which the page's script toggles (and stores in a cookie of
- * that name) when the link is clicked.
+ * Tag handler for a yes/no preference that switches a class: a script that, when one of the
+ * preference's links (classes NAMEY and NAMEN under the options selector) is clicked, puts the class on
+ * or off the selected elements, shows the other link, and keeps the choice in a cookie of the
+ * preference's name. The class is on from the start when the initial state is true.
  */
 public final class yesNoPrefChangingClass_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
         implements org.apache.jasper.runtime.JspSourceDependent,
         org.apache.jasper.runtime.JspSourceImports {
 
+    private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0 = org.apache.jasper.runtime.ProtectedFunctionMapper.getMapForFunction("cru:asJavascriptString", com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class, "asJavascriptString", new Class[] {java.lang.String.class});
 
     private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
 
@@ -150,17 +152,17 @@ public final class yesNoPrefChangingClass_tag extends javax.servlet.jsp.tagext.S
         if (getOptionsSelector() != null)
             _jspx_page_context.setAttribute("optionsSelector", getOptionsSelector());
         try {
-            out.write(" data-pref-name=\"");
-            out.write(_jspx_out("${name}"));
-            out.write("\" data-pref-selector=\"");
-            out.write(_jspx_out("${selector}"));
-            out.write("\" data-pref-on-class=\"");
-            out.write(_jspx_out("${onClass}"));
-            out.write("\" data-pref-options=\"");
-            out.write(_jspx_out("${optionsSelector}"));
-            out.write("\" data-pref-state=\"");
-            out.write(Boolean.TRUE.equals(getInitialState()) ? "Y" : "N");
-            out.write("\"");
+            out.write("<script type=\"text/javascript\">\nAJS.$(function ($) {\n    var name = ");
+            out.write((java.lang.String) _jspx_eval("${cru:asJavascriptString(name)}", java.lang.String.class, _jspx_fnmap_0));
+            out.write(", selector = ");
+            out.write((java.lang.String) _jspx_eval("${cru:asJavascriptString(selector)}", java.lang.String.class, _jspx_fnmap_0));
+            out.write(", onClass = ");
+            out.write((java.lang.String) _jspx_eval("${cru:asJavascriptString(onClass)}", java.lang.String.class, _jspx_fnmap_0));
+            out.write(", options = ");
+            out.write((java.lang.String) _jspx_eval("${cru:asJavascriptString(optionsSelector)}", java.lang.String.class, _jspx_fnmap_0));
+            out.write(";\n    var set = function (on) {\n        $(selector).toggleClass(onClass, on);\n        $(options).find('.' + name + 'Y').toggle(!on);\n        $(options).find('.' + name + 'N').toggle(on);\n        document.cookie = name + '=' + (on ? 'Y' : 'N') + '; path=/';\n    };\n    $(selector).toggleClass(onClass, ");
+            out.write(Boolean.TRUE.equals(getInitialState()) ? "true" : "false");
+            out.write(");\n    $(options).on('click', '.' + name + 'Y', function () { set(true); return false; });\n    $(options).on('click', '.' + name + 'N', function () { set(false); return false; });\n});\n</script>\n");
         } catch (java.lang.Throwable t) {
             if (t instanceof javax.servlet.jsp.SkipPageException)
                 throw (javax.servlet.jsp.SkipPageException) t;
