@@ -27,6 +27,8 @@ import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
 import org.eclipse.jgit.treewalk.EmptyTreeIterator;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.treewalk.filter.AndTreeFilter;
+import org.eclipse.jgit.treewalk.filter.PathFilter;
 import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 import com.evbevex.fisheye.Path;
@@ -118,7 +120,8 @@ public class RepositoryEngine {
         FileRepositoryBuilder builder = new FileRepositoryBuilder().setMustExist(true);
         File dotGit = new File(folder, Constants.DOT_GIT);
         if (dotGit.exists()) {
-            builder.setGitDir(dotGit);
+            // a work tree: its .git is the repository's folder, or a file naming it (a linked work tree)
+            builder.setWorkTree(folder);
         } else {
             builder.setGitDir(folder);
         }
@@ -185,21 +188,29 @@ public class RepositoryEngine {
         }
     }
 
-    /** The file's revisions along the history from head, newest first; at most max of them (max < 0: all). */
-    private List<FileRevision> history(Repository repository, RevWalk walk, RevCommit head, Path path,
+    /**
+     * The file's revisions along the history from head, newest first; at most max of them (max < 0: all).
+     * The history is read with a walk of its own, which follows only the commits that change the path.
+     */
+    private List<FileRevision> history(Repository repository, RevWalk unused, RevCommit head, Path path,
             String branch, int max) throws IOException {
         List<FileRevision> revisions = new ArrayList<FileRevision>();
-        walk.reset();
-        walk.sort(RevSort.COMMIT_TIME_DESC);
-        walk.markStart(walk.parseCommit(head));
+        if (path.isRoot()) {
+            return revisions;
+        }
         String defaultBranch = repository.getBranch();
         ObjectId defaultHead = repository.resolve(Constants.R_HEADS + defaultBranch);
         List<RevCommit> touching = new ArrayList<RevCommit>();
-        for (RevCommit commit : walk) {
-            if (touches(repository, commit, path)) {
-                touching.add(commit);
-                if (max >= 0 && touching.size() > max) {
-                    break;
+        try (RevWalk walk = new RevWalk(repository)) {
+            walk.sort(RevSort.COMMIT_TIME_DESC);
+            walk.setTreeFilter(AndTreeFilter.create(PathFilter.create(path.getPath()), TreeFilter.ANY_DIFF));
+            walk.markStart(walk.parseCommit(head));
+            for (RevCommit commit : walk) {
+                if (touches(repository, commit, path)) {
+                    touching.add(commit);
+                    if (max >= 0 && touching.size() > max) {
+                        break;
+                    }
                 }
             }
         }
