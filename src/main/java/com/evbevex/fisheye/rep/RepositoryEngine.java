@@ -184,7 +184,7 @@ public class RepositoryEngine {
             if (head == null) {
                 return Collections.emptyList();
             }
-            return history(repository, walk, head, path, branchName(branch, tag, repository), -1);
+            return history(repository, head, path, branchName(branch, tag, repository), -1);
         }
     }
 
@@ -192,7 +192,7 @@ public class RepositoryEngine {
      * The file's revisions along the history from head, newest first; at most max of them (max < 0: all).
      * The history is read with a walk of its own, which follows only the commits that change the path.
      */
-    private List<FileRevision> history(Repository repository, RevWalk unused, RevCommit head, Path path,
+    private List<FileRevision> history(Repository repository, RevCommit head, Path path,
             String branch, int max) throws IOException {
         List<FileRevision> revisions = new ArrayList<FileRevision>();
         if (path.isRoot()) {
@@ -316,7 +316,7 @@ public class RepositoryEngine {
                 return null;
             }
             RevCommit commit = walk.parseCommit(id);
-            List<FileRevision> last = history(repository, walk, commit, path, repository.getBranch(), 1);
+            List<FileRevision> last = history(repository, commit, path, repository.getBranch(), 1);
             return last.isEmpty() ? null : last.get(0);
         } catch (org.eclipse.jgit.errors.RevisionSyntaxException | org.eclipse.jgit.errors.MissingObjectException
                 | org.eclipse.jgit.errors.IncorrectObjectTypeException e) {
@@ -357,7 +357,7 @@ public class RepositoryEngine {
                 Path path = dir.append(child.getKey());
                 boolean isDir = child.getValue();
                 boolean deleted = present == null || !present.containsKey(child.getKey());
-                FileRevision latest = isDir ? null : firstOf(history(repository, walk, head, path, branchName, 1));
+                FileRevision latest = isDir ? null : firstOf(history(repository, head, path, branchName, 1));
                 (isDir ? dirs : files).add(new DirectoryEntry(path, isDir, deleted, latest));
             }
             dirs.addAll(files);
@@ -430,10 +430,8 @@ public class RepositoryEngine {
                     Path path = new Path(tree.getPathString());
                     FileRevision revision = revision(repository, commit, path, branch);
                     if (commit.getParentCount() > 0) {
-                        try (RevWalk back = new RevWalk(repository)) {
-                            revision.setDiffRevision(firstOf(history(repository, back,
-                                    back.parseCommit(commit.getParent(0)), path, branch, 1)));
-                        }
+                        revision.setDiffRevision(firstOf(history(repository,
+                                walk.parseCommit(commit.getParent(0)), path, branch, 1)));
                     }
                     revisions.add(revision);
                 }
