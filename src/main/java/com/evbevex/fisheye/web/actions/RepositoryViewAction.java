@@ -28,7 +28,8 @@ public abstract class RepositoryViewAction extends ActionSupport {
         RepositoryEngine engine = p.getRepositoryEngine();
         if (engine == null) {
             request.setAttribute("state", "unknown");
-            request.setAttribute("status", "No repository named \"" + p.getRepname() + "\" is set up");
+            request.setAttribute("status", p.getRepname() == null || p.getRepname().isEmpty()
+                    ? "The request names no repository" : "No repository named \"" + p.getRepname() + "\" is set up");
             return REPOSITORY_NOT_RUNNING;
         }
         if (!engine.isRunning()) {
