@@ -399,6 +399,14 @@ public class RepositoryEngine {
         }
     }
 
+    /** Whether the path is a file at the branch or tag, or was one there until it was deleted. */
+    public boolean isFile(Path path, String branch, String tag) throws IOException {
+        try (Repository repository = open(); RevWalk walk = new RevWalk(repository)) {
+            RevCommit head = resolve(repository, walk, branch, tag);
+            return head != null && !history(repository, head, path, repository.getBranch(), 1).isEmpty();
+        }
+    }
+
     /**
      * A commit as a changeset, with a file revision for each file it changes against its first parent.
      * Null if the repository holds no such commit.

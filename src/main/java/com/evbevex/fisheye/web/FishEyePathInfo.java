@@ -35,6 +35,7 @@ public class FishEyePathInfo {
         return fullPath.tail(1);
     }
 
+    /** The path is a file at the branch or tag (or was one there, until deleted). */
     public boolean isFile() {
         return file;
     }

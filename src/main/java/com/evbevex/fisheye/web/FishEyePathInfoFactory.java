@@ -26,7 +26,7 @@ public final class FishEyePathInfoFactory {
         Path local = fullPath.tail(1);
         if (engine != null && !local.isRoot() && engine.isRunning()) {
             try {
-                file = !engine.isDirectory(local, branch, tag);
+                file = engine.isFile(local, branch, tag);
             } catch (java.io.IOException e) {
                 file = false;
             }

@@ -95,7 +95,7 @@ public class BaseActionParams {
         boolean file = false;
         if (isRepositoryRunning() && !path.isRoot()) {
             try {
-                file = !repositoryEngine.isDirectory(path, wbSpec.getBranch(), wbSpec.getTag());
+                file = repositoryEngine.isFile(path, wbSpec.getBranch(), wbSpec.getTag());
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
