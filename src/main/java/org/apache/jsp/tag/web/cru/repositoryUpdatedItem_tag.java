@@ -31,6 +31,7 @@ public final class repositoryUpdatedItem_tag extends javax.servlet.jsp.tagext.Si
     }
 
     private javax.servlet.jsp.JspContext jspContext;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody;
     private volatile javax.el.ExpressionFactory _el_expressionfactory;
     private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     private java.lang.Boolean behindSchedule;
@@ -91,11 +92,13 @@ public final class repositoryUpdatedItem_tag extends javax.servlet.jsp.tagext.Si
     }
 
     private void _jspInit(javax.servlet.ServletConfig config) {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
 
     public void _jspDestroy() {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.release();
     }
 
     public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
@@ -150,10 +153,27 @@ public final class repositoryUpdatedItem_tag extends javax.servlet.jsp.tagext.Si
         return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (javax.servlet.jsp.PageContext) getJspContext(), fnmap);
     }
 
-    /** Evaluates an expression to text, escaped for markup (as c:out writes it). */
-    private String _jspx_out(String expression) {
-        Object value = _jspx_eval(expression, java.lang.Object.class, null);
-        return value == null ? "" : org.apache.taglibs.standard.functions.Functions.escapeXml(value.toString());
+    /** Writes the value of an expression through a pooled c:out, escaped for markup. */
+    private void _jspx_meth_c_005fout(String expression) throws javax.servlet.jsp.JspException {
+        _jspx_meth_c_005fout_value(_jspx_eval(expression, java.lang.Object.class, null));
+    }
+
+    /** Writes a value through a pooled c:out, escaped for markup; nothing for null. */
+    private void _jspx_meth_c_005fout_value(Object value) throws javax.servlet.jsp.JspException {
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        boolean _jspx_th_c_005fout_reused = false;
+        try {
+            _jspx_th_c_005fout.setPageContext((javax.servlet.jsp.PageContext) jspContext);
+            _jspx_th_c_005fout.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+            _jspx_th_c_005fout.setValue(value);
+            _jspx_th_c_005fout.doStartTag();
+            if (_jspx_th_c_005fout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                throw new javax.servlet.jsp.SkipPageException();
+            _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout);
+            _jspx_th_c_005fout_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout, _jsp_getInstanceManager(), _jspx_th_c_005fout_reused);
+        }
     }
 
     /** A date in the server's time zone, as the pattern says; "" for none. */

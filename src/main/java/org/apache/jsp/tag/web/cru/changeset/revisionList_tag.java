@@ -33,6 +33,7 @@ public final class revisionList_tag extends javax.servlet.jsp.tagext.SimpleTagSu
     }
 
     private javax.servlet.jsp.JspContext jspContext;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody;
     private volatile javax.el.ExpressionFactory _el_expressionfactory;
     private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     private com.evbevex.fisheye.web.changeset.ChangeSetPageData p;
@@ -123,11 +124,13 @@ public final class revisionList_tag extends javax.servlet.jsp.tagext.SimpleTagSu
     }
 
     private void _jspInit(javax.servlet.ServletConfig config) {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
 
     public void _jspDestroy() {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.release();
     }
 
     public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
@@ -154,11 +157,11 @@ public final class revisionList_tag extends javax.servlet.jsp.tagext.SimpleTagSu
             if (getP() == null)
                 return;
             out.write("<div class=\"changeset-revisions\" data-page=\"");
-            out.write(_jspx_out("${p.currentPage}"));
+            _jspx_meth_c_005fout("${p.currentPage}");
             out.write("\" data-pages=\"");
-            out.write(_jspx_out("${p.numPages}"));
+            _jspx_meth_c_005fout("${p.numPages}");
             out.write("\" data-json-url=\"");
-            out.write(_jspx_out("${baseJSONClUrl}"));
+            _jspx_meth_c_005fout("${baseJSONClUrl}");
             out.write("\">\n");
             int index = 0;
             for (com.evbevex.fisheye.web.changeset.FileRevisionDiff diff : getP().getRevisions()) {
@@ -169,21 +172,21 @@ public final class revisionList_tag extends javax.servlet.jsp.tagext.SimpleTagSu
                 out.write("\">\n");
                 if (Boolean.TRUE.equals(getRenderAnchors())) {
                     out.write("    <a name=\"");
-                    out.write(_jspx_out("${rev.path}"));
+                    _jspx_meth_c_005fout("${rev.path}");
                     out.write("\"></a>\n");
                 }
                 out.write("    <h4><span class=\"revision-path\">");
-                out.write(_jspx_out("${rev.path}"));
+                _jspx_meth_c_005fout("${rev.path}");
                 out.write("</span> <span class=\"revision-change revision-");
-                out.write(_jspx_out("${rev.changeType}"));
+                _jspx_meth_c_005fout("${rev.changeType}");
                 out.write("\">");
-                out.write(_jspx_out("${rev.changeType}"));
+                _jspx_meth_c_005fout("${rev.changeType}");
                 out.write("</span> <span class=\"revision\">");
-                out.write(_jspx_out("${rev.displayRevision}"));
+                _jspx_meth_c_005fout("${rev.displayRevision}");
                 out.write("</span> <span class=\"loc-added\">+");
-                out.write(_jspx_out("${rev.linesAdded}"));
+                _jspx_meth_c_005fout("${rev.linesAdded}");
                 out.write("</span> <span class=\"loc-removed\">-");
-                out.write(_jspx_out("${rev.linesRemoved}"));
+                _jspx_meth_c_005fout("${rev.linesRemoved}");
                 out.write("</span></h4>\n");
                 if (Boolean.TRUE.equals(getRenderControls())) {
                     out.write("    <div class=\"revision-controls\"><a href=\"");
@@ -204,7 +207,7 @@ public final class revisionList_tag extends javax.servlet.jsp.tagext.SimpleTagSu
                         for (com.evbevex.fisheye.web.changeset.DiffLine line : diff.getLines()) {
                             _jspx_page_context.setAttribute("line", line);
                             out.write("        <tr class=\"diff-");
-                            out.write(_jspx_out("${line.type}"));
+                            _jspx_meth_c_005fout("${line.type}");
                             out.write("\"><td class=\"line-old\">");
                             out.write(line.getOldLine() == 0 ? "" : String.valueOf(line.getOldLine()));
                             out.write("</td><td class=\"line-new\">");
@@ -212,7 +215,7 @@ public final class revisionList_tag extends javax.servlet.jsp.tagext.SimpleTagSu
                             out.write("</td><td class=\"line-text\"><pre>");
                             out.write(line.getType().equals(com.evbevex.fisheye.web.changeset.DiffLine.ADDED) ? "+"
                                     : line.getType().equals(com.evbevex.fisheye.web.changeset.DiffLine.REMOVED) ? "-" : " ");
-                            out.write(_jspx_out("${line.text}"));
+                            _jspx_meth_c_005fout("${line.text}");
                             out.write("</pre></td></tr>\n");
                         }
                         out.write("    </table>\n");
@@ -244,9 +247,26 @@ public final class revisionList_tag extends javax.servlet.jsp.tagext.SimpleTagSu
         return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (javax.servlet.jsp.PageContext) getJspContext(), fnmap);
     }
 
-    /** Evaluates an expression to text, escaped for markup (as c:out writes it). */
-    private String _jspx_out(String expression) {
-        Object value = _jspx_eval(expression, java.lang.Object.class, null);
-        return value == null ? "" : org.apache.taglibs.standard.functions.Functions.escapeXml(value.toString());
+    /** Writes the value of an expression through a pooled c:out, escaped for markup. */
+    private void _jspx_meth_c_005fout(String expression) throws javax.servlet.jsp.JspException {
+        _jspx_meth_c_005fout_value(_jspx_eval(expression, java.lang.Object.class, null));
+    }
+
+    /** Writes a value through a pooled c:out, escaped for markup; nothing for null. */
+    private void _jspx_meth_c_005fout_value(Object value) throws javax.servlet.jsp.JspException {
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        boolean _jspx_th_c_005fout_reused = false;
+        try {
+            _jspx_th_c_005fout.setPageContext((javax.servlet.jsp.PageContext) jspContext);
+            _jspx_th_c_005fout.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+            _jspx_th_c_005fout.setValue(value);
+            _jspx_th_c_005fout.doStartTag();
+            if (_jspx_th_c_005fout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                throw new javax.servlet.jsp.SkipPageException();
+            _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout);
+            _jspx_th_c_005fout_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout, _jsp_getInstanceManager(), _jspx_th_c_005fout_reused);
+        }
     }
 }

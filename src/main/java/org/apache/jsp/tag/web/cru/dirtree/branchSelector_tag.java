@@ -32,6 +32,7 @@ public final class branchSelector_tag extends javax.servlet.jsp.tagext.SimpleTag
     }
 
     private javax.servlet.jsp.JspContext jspContext;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody;
     private volatile javax.el.ExpressionFactory _el_expressionfactory;
     private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     private java.lang.String repName;
@@ -142,11 +143,13 @@ public final class branchSelector_tag extends javax.servlet.jsp.tagext.SimpleTag
     }
 
     private void _jspInit(javax.servlet.ServletConfig config) {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
 
     public void _jspDestroy() {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.release();
     }
 
     public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
@@ -179,7 +182,7 @@ public final class branchSelector_tag extends javax.servlet.jsp.tagext.SimpleTag
             String current = getWbSpec() == null || getWbSpec().getBranchOrTag() == null ? getDefaultBranch() : getWbSpec().getBranchOrTag();
             _jspx_page_context.setAttribute("current", current);
             out.write("<div class=\"branch-selector\">\n    <span class=\"branch-selector-current\">");
-            out.write(_jspx_out("${current}"));
+            _jspx_meth_c_005fout("${current}");
             out.write("</span>\n    <ul class=\"branch-selector-list\">\n");
             for (String kind : new String[] {"br", "tag"}) {
                 for (String name : kind.equals("br") ? getEngine().getBranches() : getEngine().getTags()) {
@@ -189,11 +192,11 @@ public final class branchSelector_tag extends javax.servlet.jsp.tagext.SimpleTag
                     out.write(kind.equals("br") ? "branch" : "tag");
                     out.write(name.equals(current) ? " selected" : "");
                     out.write("\"><a href=\"");
-                    out.write(_jspx_out(name.equals(getDefaultBranch()) && kind.equals("br")
+                    _jspx_meth_c_005fout_value(name.equals(getDefaultBranch()) && kind.equals("br")
                             ? _jspx_eval("${encodedUrlPrefix}/${cru:uriEncode(repName)}/${path.asUrl}", java.lang.String.class, _jspx_fnmap_0)
-                            : _jspx_eval("${encodedUrlPrefix}/~${kind}=${cru:uriEncode(name)}/${cru:uriEncode(repName)}/${path.asUrl}", java.lang.String.class, _jspx_fnmap_0)));
+                            : _jspx_eval("${encodedUrlPrefix}/~${kind}=${cru:uriEncode(name)}/${cru:uriEncode(repName)}/${path.asUrl}", java.lang.String.class, _jspx_fnmap_0));
                     out.write("\">");
-                    out.write(_jspx_out("${name}"));
+                    _jspx_meth_c_005fout("${name}");
                     out.write("</a></li>\n");
                 }
             }
@@ -220,14 +223,26 @@ public final class branchSelector_tag extends javax.servlet.jsp.tagext.SimpleTag
         return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (javax.servlet.jsp.PageContext) getJspContext(), fnmap);
     }
 
-    /** Evaluates an expression to text, escaped for markup (as c:out writes it). */
-    private String _jspx_out(String expression) {
-        Object value = _jspx_eval(expression, java.lang.Object.class, null);
-        return value == null ? "" : org.apache.taglibs.standard.functions.Functions.escapeXml(value.toString());
+    /** Writes the value of an expression through a pooled c:out, escaped for markup. */
+    private void _jspx_meth_c_005fout(String expression) throws javax.servlet.jsp.JspException {
+        _jspx_meth_c_005fout_value(_jspx_eval(expression, java.lang.Object.class, null));
     }
 
-    /** Text escaped for markup. */
-    private static String _jspx_out(Object value) {
-        return value == null ? "" : org.apache.taglibs.standard.functions.Functions.escapeXml(value.toString());
+    /** Writes a value through a pooled c:out, escaped for markup; nothing for null. */
+    private void _jspx_meth_c_005fout_value(Object value) throws javax.servlet.jsp.JspException {
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        boolean _jspx_th_c_005fout_reused = false;
+        try {
+            _jspx_th_c_005fout.setPageContext((javax.servlet.jsp.PageContext) jspContext);
+            _jspx_th_c_005fout.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+            _jspx_th_c_005fout.setValue(value);
+            _jspx_th_c_005fout.doStartTag();
+            if (_jspx_th_c_005fout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                throw new javax.servlet.jsp.SkipPageException();
+            _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout);
+            _jspx_th_c_005fout_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout, _jsp_getInstanceManager(), _jspx_th_c_005fout_reused);
+        }
     }
 }

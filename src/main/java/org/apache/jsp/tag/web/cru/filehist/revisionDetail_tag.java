@@ -33,6 +33,7 @@ public final class revisionDetail_tag extends javax.servlet.jsp.tagext.SimpleTag
     }
 
     private javax.servlet.jsp.JspContext jspContext;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody;
     private volatile javax.el.ExpressionFactory _el_expressionfactory;
     private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     private java.lang.String baseurl;
@@ -123,11 +124,13 @@ public final class revisionDetail_tag extends javax.servlet.jsp.tagext.SimpleTag
     }
 
     private void _jspInit(javax.servlet.ServletConfig config) {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
 
     public void _jspDestroy() {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.release();
     }
 
     public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
@@ -156,9 +159,9 @@ public final class revisionDetail_tag extends javax.servlet.jsp.tagext.SimpleTag
             com.evbevex.fisheye.rep.FileRevision rev = getRevisionData();
             _jspx_page_context.setAttribute("rev", rev);
             out.write("<div class=\"revision-detail\" id=\"revision-detail-");
-            out.write(_jspx_out("${rev.revID}"));
+            _jspx_meth_c_005fout("${rev.revID}");
             out.write("\">\n    <div class=\"revision-header\">\n        <span class=\"revision-author\">");
-            out.write(_jspx_out("${rev.author}"));
+            _jspx_meth_c_005fout("${rev.author}");
             out.write("</span>\n        <span class=\"revision-date\" title=\"");
             out.write(_jspx_date(rev.getDateValue(), "yyyy-MM-dd'T'HH:mm:ssZ"));
             out.write("\">");
@@ -166,35 +169,35 @@ public final class revisionDetail_tag extends javax.servlet.jsp.tagext.SimpleTag
             out.write("</span>\n        <a class=\"revision-link\" href=\"");
             out.write((java.lang.String) _jspx_eval("${baseurl}/${rev.path.asUrl}?r=${cru:uriEncode(rev.revision)}", java.lang.String.class, _jspx_fnmap_0));
             out.write("\">");
-            out.write(_jspx_out("${rev.displayRevision}"));
+            _jspx_meth_c_005fout("${rev.displayRevision}");
             out.write("</a>\n        <span class=\"revision-change revision-");
-            out.write(_jspx_out("${rev.changeType}"));
+            _jspx_meth_c_005fout("${rev.changeType}");
             out.write("\">");
-            out.write(_jspx_out("${rev.changeType}"));
+            _jspx_meth_c_005fout("${rev.changeType}");
             out.write("</span>\n");
             if (rev.getBranch() != null && !rev.getBranch().equals(getDefaultBranchName())) {
                 out.write("        <span class=\"aui-lozenge revision-branch\">");
-                out.write(_jspx_out("${rev.branch}"));
+                _jspx_meth_c_005fout("${rev.branch}");
                 out.write("</span>\n");
             }
             out.write("    </div>\n    <div class=\"revision-comment\">");
-            out.write(_jspx_out("${rev.comment}"));
+            _jspx_meth_c_005fout("${rev.comment}");
             out.write("</div>\n    <div class=\"revision-loc\"><span class=\"loc-added\">+");
-            out.write(_jspx_out("${rev.linesAdded}"));
+            _jspx_meth_c_005fout("${rev.linesAdded}");
             out.write("</span> <span class=\"loc-removed\">-");
-            out.write(_jspx_out("${rev.linesRemoved}"));
+            _jspx_meth_c_005fout("${rev.linesRemoved}");
             out.write("</span> <span class=\"loc-total\">");
-            out.write(_jspx_out("${rev.totalLines}"));
+            _jspx_meth_c_005fout("${rev.totalLines}");
             out.write(" lines</span></div>\n    <div class=\"revision-links\">\n        <a class=\"changeset-link\" href=\"");
             out.write((java.lang.String) _jspx_eval("${pageContext.request.contextPath}/changelog/${cru:uriEncode(revisionTable.repname)}?cs=${cru:uriEncode(rev.changeSetId)}", java.lang.String.class, _jspx_fnmap_0));
             out.write("\">changeset ");
-            out.write(_jspx_out("${rev.displayCSID}"));
+            _jspx_meth_c_005fout("${rev.displayCSID}");
             out.write("</a>\n");
             if (rev.getDiffRevision() != null) {
                 out.write("        <a class=\"previous-revision-link\" href=\"");
                 out.write((java.lang.String) _jspx_eval("${baseurl}/${rev.path.asUrl}?r=${cru:uriEncode(rev.diffRevision.revision)}", java.lang.String.class, _jspx_fnmap_0));
                 out.write("\">previous ");
-                out.write(_jspx_out("${rev.diffRevision.displayRevision}"));
+                _jspx_meth_c_005fout("${rev.diffRevision.displayRevision}");
                 out.write("</a>\n");
             }
             out.write("    </div>\n</div>\n");
@@ -220,10 +223,27 @@ public final class revisionDetail_tag extends javax.servlet.jsp.tagext.SimpleTag
         return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (javax.servlet.jsp.PageContext) getJspContext(), fnmap);
     }
 
-    /** Evaluates an expression to text, escaped for markup (as c:out writes it). */
-    private String _jspx_out(String expression) {
-        Object value = _jspx_eval(expression, java.lang.Object.class, null);
-        return value == null ? "" : org.apache.taglibs.standard.functions.Functions.escapeXml(value.toString());
+    /** Writes the value of an expression through a pooled c:out, escaped for markup. */
+    private void _jspx_meth_c_005fout(String expression) throws javax.servlet.jsp.JspException {
+        _jspx_meth_c_005fout_value(_jspx_eval(expression, java.lang.Object.class, null));
+    }
+
+    /** Writes a value through a pooled c:out, escaped for markup; nothing for null. */
+    private void _jspx_meth_c_005fout_value(Object value) throws javax.servlet.jsp.JspException {
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        boolean _jspx_th_c_005fout_reused = false;
+        try {
+            _jspx_th_c_005fout.setPageContext((javax.servlet.jsp.PageContext) jspContext);
+            _jspx_th_c_005fout.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+            _jspx_th_c_005fout.setValue(value);
+            _jspx_th_c_005fout.doStartTag();
+            if (_jspx_th_c_005fout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                throw new javax.servlet.jsp.SkipPageException();
+            _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout);
+            _jspx_th_c_005fout_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout, _jsp_getInstanceManager(), _jspx_th_c_005fout_reused);
+        }
     }
 
     /** A date in the server's time zone, as the pattern says; "" for none. */

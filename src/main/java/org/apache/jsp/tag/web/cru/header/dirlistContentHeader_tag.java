@@ -32,6 +32,7 @@ public final class dirlistContentHeader_tag extends javax.servlet.jsp.tagext.Sim
     }
 
     private javax.servlet.jsp.JspContext jspContext;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody;
     private volatile javax.el.ExpressionFactory _el_expressionfactory;
     private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     private java.lang.String repositoryName;
@@ -122,11 +123,13 @@ public final class dirlistContentHeader_tag extends javax.servlet.jsp.tagext.Sim
     }
 
     private void _jspInit(javax.servlet.ServletConfig config) {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
 
     public void _jspDestroy() {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.release();
     }
 
     public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
@@ -156,24 +159,24 @@ public final class dirlistContentHeader_tag extends javax.servlet.jsp.tagext.Sim
                 out.write("    <span class=\"aui-avatar aui-avatar-project repository-avatar\"></span>\n");
             }
             out.write("    <h2 class=\"path-crumbs\"><a class=\"repository-crumb\" href=\"");
-            out.write(_jspx_out("${baseCrumbUrl}"));
+            _jspx_meth_c_005fout("${baseCrumbUrl}");
             out.write("\">");
-            out.write(_jspx_out("${repositoryDisplayName}"));
+            _jspx_meth_c_005fout("${repositoryDisplayName}");
             out.write("</a>");
             if (getPath() != null) {
                 for (com.evbevex.fisheye.Path crumb : getPath().getAncestry()) {
                     _jspx_page_context.setAttribute("crumb", crumb);
                     out.write(" / <a class=\"path-crumb\" href=\"");
-                    out.write(_jspx_out("${baseCrumbUrl}/${crumb.asUrl}"));
+                    _jspx_meth_c_005fout("${baseCrumbUrl}/${crumb.asUrl}");
                     out.write("\">");
-                    out.write(_jspx_out("${crumb.name}"));
+                    _jspx_meth_c_005fout("${crumb.name}");
                     out.write("</a>");
                 }
             }
             out.write("</h2>\n");
             if (getWbSpec() != null && getWbSpec().getBranchOrTag() != null) {
                 out.write("    <span class=\"aui-lozenge branch-or-tag\">");
-                out.write(_jspx_out("${wbSpec.branchOrTag}"));
+                _jspx_meth_c_005fout("${wbSpec.branchOrTag}");
                 out.write("</span>\n");
             }
             out.write("</div>\n");
@@ -199,9 +202,26 @@ public final class dirlistContentHeader_tag extends javax.servlet.jsp.tagext.Sim
         return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (javax.servlet.jsp.PageContext) getJspContext(), fnmap);
     }
 
-    /** Evaluates an expression to text, escaped for markup (as c:out writes it). */
-    private String _jspx_out(String expression) {
-        Object value = _jspx_eval(expression, java.lang.Object.class, null);
-        return value == null ? "" : org.apache.taglibs.standard.functions.Functions.escapeXml(value.toString());
+    /** Writes the value of an expression through a pooled c:out, escaped for markup. */
+    private void _jspx_meth_c_005fout(String expression) throws javax.servlet.jsp.JspException {
+        _jspx_meth_c_005fout_value(_jspx_eval(expression, java.lang.Object.class, null));
+    }
+
+    /** Writes a value through a pooled c:out, escaped for markup; nothing for null. */
+    private void _jspx_meth_c_005fout_value(Object value) throws javax.servlet.jsp.JspException {
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        boolean _jspx_th_c_005fout_reused = false;
+        try {
+            _jspx_th_c_005fout.setPageContext((javax.servlet.jsp.PageContext) jspContext);
+            _jspx_th_c_005fout.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+            _jspx_th_c_005fout.setValue(value);
+            _jspx_th_c_005fout.doStartTag();
+            if (_jspx_th_c_005fout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                throw new javax.servlet.jsp.SkipPageException();
+            _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout);
+            _jspx_th_c_005fout_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout, _jsp_getInstanceManager(), _jspx_th_c_005fout_reused);
+        }
     }
 }
