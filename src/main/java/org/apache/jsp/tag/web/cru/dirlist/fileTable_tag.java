@@ -133,7 +133,7 @@ public final class fileTable_tag extends javax.servlet.jsp.tagext.SimpleTagSuppo
             if (getFisheyeFileTableData() == null)
                 return;
             boolean hideDeleted = getVisibilityPrefs() != null && getVisibilityPrefs().isHideDeletedFiles();
-            out.write("<table class=\"aui file-table\" id=\"file-table\">\n<thead><tr><th class=\"name\">Name</th><th class=\"revision\">Revision</th><th class=\"author\">Author</th><th class=\"date\">Date</th><th class=\"comment\">Comment</th><th class=\"lines\">Lines</th></tr></thead>\n<tbody>\n");
+            out.write("<table class=\"aui file-table\" id=\"browse-table\">\n<thead><tr><th class=\"name\">Name</th><th class=\"revision\">Revision</th><th class=\"author\">Author</th><th class=\"date\">Date</th><th class=\"comment\">Comment</th><th class=\"lines\">Lines</th></tr></thead>\n<tbody>\n");
             for (com.evbevex.fisheye.rep.DirectoryEntry entry : getFisheyeFileTableData().getEntries()) {
                 if (hideDeleted && entry.isDeleted())
                     continue;
