@@ -27,6 +27,8 @@ import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
 import org.eclipse.jgit.treewalk.EmptyTreeIterator;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.treewalk.filter.AndTreeFilter;
+import org.eclipse.jgit.treewalk.filter.PathFilter;
 import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 import com.evbevex.fisheye.Path;
@@ -118,7 +120,8 @@ public class RepositoryEngine {
         FileRepositoryBuilder builder = new FileRepositoryBuilder().setMustExist(true);
         File dotGit = new File(folder, Constants.DOT_GIT);
         if (dotGit.exists()) {
-            builder.setGitDir(dotGit);
+            // a work tree: its .git is the repository's folder, or a file naming it (a linked work tree)
+            builder.setWorkTree(folder);
         } else {
             builder.setGitDir(folder);
         }
@@ -181,25 +184,33 @@ public class RepositoryEngine {
             if (head == null) {
                 return Collections.emptyList();
             }
-            return history(repository, walk, head, path, branchName(branch, tag, repository), -1);
+            return history(repository, head, path, branchName(branch, tag, repository), -1);
         }
     }
 
-    /** The file's revisions along the history from head, newest first; at most max of them (max < 0: all). */
-    private List<FileRevision> history(Repository repository, RevWalk walk, RevCommit head, Path path,
+    /**
+     * The file's revisions along the history from head, newest first; at most max of them (max < 0: all).
+     * The history is read with a walk of its own, which follows only the commits that change the path.
+     */
+    private List<FileRevision> history(Repository repository, RevCommit head, Path path,
             String branch, int max) throws IOException {
         List<FileRevision> revisions = new ArrayList<FileRevision>();
-        walk.reset();
-        walk.sort(RevSort.COMMIT_TIME_DESC);
-        walk.markStart(walk.parseCommit(head));
+        if (path.isRoot()) {
+            return revisions;
+        }
         String defaultBranch = repository.getBranch();
         ObjectId defaultHead = repository.resolve(Constants.R_HEADS + defaultBranch);
         List<RevCommit> touching = new ArrayList<RevCommit>();
-        for (RevCommit commit : walk) {
-            if (touches(repository, commit, path)) {
-                touching.add(commit);
-                if (max >= 0 && touching.size() > max) {
-                    break;
+        try (RevWalk walk = new RevWalk(repository)) {
+            walk.sort(RevSort.COMMIT_TIME_DESC);
+            walk.setTreeFilter(AndTreeFilter.create(PathFilter.create(path.getPath()), TreeFilter.ANY_DIFF));
+            walk.markStart(walk.parseCommit(head));
+            for (RevCommit commit : walk) {
+                if (touches(repository, commit, path)) {
+                    touching.add(commit);
+                    if (max >= 0 && touching.size() > max) {
+                        break;
+                    }
                 }
             }
         }
@@ -305,7 +316,7 @@ public class RepositoryEngine {
                 return null;
             }
             RevCommit commit = walk.parseCommit(id);
-            List<FileRevision> last = history(repository, walk, commit, path, repository.getBranch(), 1);
+            List<FileRevision> last = history(repository, commit, path, repository.getBranch(), 1);
             return last.isEmpty() ? null : last.get(0);
         } catch (org.eclipse.jgit.errors.RevisionSyntaxException | org.eclipse.jgit.errors.MissingObjectException
                 | org.eclipse.jgit.errors.IncorrectObjectTypeException e) {
@@ -346,7 +357,7 @@ public class RepositoryEngine {
                 Path path = dir.append(child.getKey());
                 boolean isDir = child.getValue();
                 boolean deleted = present == null || !present.containsKey(child.getKey());
-                FileRevision latest = isDir ? null : firstOf(history(repository, walk, head, path, branchName, 1));
+                FileRevision latest = isDir ? null : firstOf(history(repository, head, path, branchName, 1));
                 (isDir ? dirs : files).add(new DirectoryEntry(path, isDir, deleted, latest));
             }
             dirs.addAll(files);
@@ -388,6 +399,14 @@ public class RepositoryEngine {
         }
     }
 
+    /** Whether the path is a file at the branch or tag, or was one there until it was deleted. */
+    public boolean isFile(Path path, String branch, String tag) throws IOException {
+        try (Repository repository = open(); RevWalk walk = new RevWalk(repository)) {
+            RevCommit head = resolve(repository, walk, branch, tag);
+            return head != null && !history(repository, head, path, repository.getBranch(), 1).isEmpty();
+        }
+    }
+
     /**
      * A commit as a changeset, with a file revision for each file it changes against its first parent.
      * Null if the repository holds no such commit.
@@ -419,10 +438,8 @@ public class RepositoryEngine {
                     Path path = new Path(tree.getPathString());
                     FileRevision revision = revision(repository, commit, path, branch);
                     if (commit.getParentCount() > 0) {
-                        try (RevWalk back = new RevWalk(repository)) {
-                            revision.setDiffRevision(firstOf(history(repository, back,
-                                    back.parseCommit(commit.getParent(0)), path, branch, 1)));
-                        }
+                        revision.setDiffRevision(firstOf(history(repository,
+                                walk.parseCommit(commit.getParent(0)), path, branch, 1)));
                     }
                     revisions.add(revision);
                 }
