@@ -141,6 +141,7 @@ public final class chartOptionsBox2_tag extends SimpleTagSupport implements JspS
   @Override
   public void doTag() throws JspException, java.io.IOException {
     final PageContext pageContext = (PageContext) this.jspContext;
+    pageContext.getServletContext();
     final ServletConfig config = pageContext.getServletConfig();
     final JspWriter out = jspContext.getOut();
     init(config);

@@ -187,6 +187,7 @@ public final class linkToRep_tag extends SimpleTagSupport implements JspSourceDe
   @Override
   public void doTag() throws JspException, java.io.IOException {
     final PageContext pageContext = (PageContext) this.jspContext;
+    pageContext.getServletContext();
     final ServletConfig config = pageContext.getServletConfig();
     final JspWriter out = jspContext.getOut();
     init(config);
@@ -220,9 +221,11 @@ public final class linkToRep_tag extends SimpleTagSupport implements JspSourceDe
       } else {
         out.write("<span");
       }
-      out.write(" class=\"");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${fn:escapeXml(className)}", String.class, pageContext, _jspx_fnmap_0));
-      out.write("\"");
+      if (((Boolean) PageContextImpl.proprietaryEvaluate("${not empty className}", boolean.class, pageContext, null)).booleanValue()) {
+        out.write(" class=\"");
+        out.write((String) PageContextImpl.proprietaryEvaluate("${fn:escapeXml(className)}", String.class, pageContext, _jspx_fnmap_0));
+        out.write("\"");
+      }
       if (((Boolean) PageContextImpl.proprietaryEvaluate("${not empty title}", boolean.class, pageContext, null)).booleanValue()) {
         out.write(" title=\"");
         out.write((String) PageContextImpl.proprietaryEvaluate("${fn:escapeXml(title)}", String.class, pageContext, _jspx_fnmap_0));

@@ -153,6 +153,7 @@ public final class pagingNav_tag extends SimpleTagSupport implements JspSourceDe
   @Override
   public void doTag() throws JspException, java.io.IOException {
     final PageContext pageContext = (PageContext) this.jspContext;
+    pageContext.getServletContext();
     final ServletConfig config = pageContext.getServletConfig();
     final JspWriter out = jspContext.getOut();
     init(config);

@@ -223,6 +223,7 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
   @Override
   public void doTag() throws JspException, java.io.IOException {
     final PageContext pageContext = (PageContext) this.jspContext;
+    pageContext.getServletContext();
     final ServletConfig config = pageContext.getServletConfig();
     final JspWriter out = jspContext.getOut();
     init(config);

@@ -157,6 +157,7 @@ public final class streamFilterV2_tag extends SimpleTagSupport implements JspSou
   @Override
   public void doTag() throws JspException, java.io.IOException {
     final PageContext pageContext = (PageContext) this.jspContext;
+    pageContext.getServletContext();
     final ServletConfig config = pageContext.getServletConfig();
     final JspWriter out = jspContext.getOut();
     init(config);
