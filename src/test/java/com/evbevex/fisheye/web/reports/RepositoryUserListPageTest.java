@@ -1,0 +1,29 @@
+package com.evbevex.fisheye.web.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.Test;
+
+import com.evbevex.fisheye.TestServer;
+
+/** Job 28: the people of a path, with their commits and lines, sorted as the link asks. */
+public class RepositoryUserListPageTest {
+
+    @Test
+    public void listsTheCommittersOfAPathSorted() throws Exception {
+        HttpResponse<String> response = new TestServer().get("/users/demo/src?sort=commits&d=desc");
+        assertEquals(200, response.statusCode());
+        String html = response.body();
+        // On master under src: alice committed twice (13 lines), bob once (3 lines); most commits first.
+        String flat = html.replaceAll("\\s+", " ");
+        int alice = flat.indexOf("<span class=\"user-name\">Alice Archer</span>");
+        int bob = flat.indexOf("<span class=\"user-name\">Bob Baker</span>");
+        assertTrue(html, alice > 0 && bob > alice);
+        assertTrue(html, flat.substring(alice, bob).contains("<td class=\"user-code\">13</td> <td class=\"user-commits\">2</td>"));
+        assertTrue(html, flat.substring(bob).contains("<td class=\"user-code\">3</td> <td class=\"user-commits\">1</td>"));
+        assertTrue(html, flat.contains("chartType=commitSparkline&amp;username=alice"));
+    }
+}
