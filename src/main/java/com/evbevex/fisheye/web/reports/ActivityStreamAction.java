@@ -32,8 +32,8 @@ public class ActivityStreamAction extends ActionSupport {
         if (named && !RepositoryState.check(p)) {
             return ChartAction.NOT_RUNNING;
         }
-        ActivityStreamHandlerPagingParams paging = new ActivityStreamHandlerPagingParams(maxDate,
-                ActivityStreamHandlerPagingParams.DEFAULT_PAGE_SIZE);
+        ActivityStreamHandlerPagingParams paging = new ActivityStreamHandlerPagingParams(p.getRepname(),
+                p.getPath().getPath(), maxDate, ActivityStreamHandlerPagingParams.DEFAULT_PAGE_SIZE);
         ActivitySearchMonitor monitor = new ActivitySearchMonitor(ActivityFinder.SEARCH_LIMIT);
         List<ActivityItem> items = ActivityFinder.find(p.getRepname(), p.getPath().getPath(), paging, monitor);
         request.setAttribute("p", p);

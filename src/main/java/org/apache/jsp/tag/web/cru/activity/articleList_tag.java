@@ -256,14 +256,15 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
         out.write(el("${activitySearchMonitor.limit}", pageContext));
         out.write(" events were searched.</div>\n");
       }
+      // The stream's script appends the items of the next (older) page to #stream, and stops
+      // asking once a page answers no-results.
+      out.write("  <ol id=\"stream\" class=\"article-list\">\n");
       if (test("${empty activityItems}", pageContext)) {
-        out.write("  <p class=\"no-activity\">There is no activity to show.</p>\n");
-      } else {
-        out.write("  <ol class=\"article-list\">\n");
-        if (_jspx_meth_c_forEach_0(pageContext))
-          return;
-        out.write("  </ol>\n");
+        out.write("    <li class=\"no-results\">There is no activity to show.</li>\n");
+      } else if (_jspx_meth_c_forEach_0(pageContext)) {
+        return;
       }
+      out.write("  </ol>\n");
       out.write("</div>\n");
     } catch (Throwable t) {
       if (t instanceof SkipPageException)

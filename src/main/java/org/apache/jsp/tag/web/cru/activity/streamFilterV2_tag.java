@@ -177,7 +177,7 @@ public final class streamFilterV2_tag extends SimpleTagSupport implements JspSou
       out.write("\">Newest</a>\n");
       if (test("${pagingParam.hasPrevPage}", pageContext)) {
         out.write("  <a class=\"aui-button stream-older\" href=\"");
-        out.write(el("${fn:escapeXml(streamUrl)}${fn:escapeXml(pagingParam.prevPageParamsViewQueryString)}", pageContext));
+        out.write(el("${fn:escapeXml(linkBase)}${fn:escapeXml(pagingParam.prevPageParamsViewQueryString)}", pageContext));
         out.write("\">Older</a>\n");
       }
       out.write("</div>\n");
