@@ -72,11 +72,12 @@ public class GlobalJspContext {
     }
 
     public String getStaticContextPath() {
-        return request.getContextPath() + getStaticDir();
+        return request.getContextPath() + "/" + getStaticDir();
     }
 
+    /** The folder of the static resources under the context path, without a leading slash. */
     public String getStaticDir() {
-        return "/static/" + Settings.get(Settings.PRODUCT_BUILD);
+        return "static/" + Settings.get(Settings.PRODUCT_BUILD);
     }
 
     /** The release facts of the settings. */

@@ -27,6 +27,7 @@ public class ChartPageTest {
         String src = img.group(1).replace("&amp;", "&");
         assertTrue(src, src.contains("repname=demo") && src.contains("path=src") && src.contains("stackType=committer"));
         assertTrue(html, html.contains("value=\"alice\"") && html.contains("value=\"bob\""));
+        assertTrue(html, html.contains("<script src=\"/static/1/script/chart.js\""));
         HttpResponse<byte[]> image = HttpClient.newHttpClient().send(
                 HttpRequest.newBuilder(URI.create(TestServer.url(src))).build(), HttpResponse.BodyHandlers.ofByteArray());
         assertEquals("image/png", image.headers().firstValue("Content-Type").orElse(""));
