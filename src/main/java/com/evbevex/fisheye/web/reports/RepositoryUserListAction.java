@@ -18,6 +18,7 @@ import com.evbevex.fisheye.Path;
 import com.evbevex.fisheye.csindex.CommitFacts;
 import com.evbevex.fisheye.csindex.CommitHistory;
 import com.evbevex.fisheye.csindex.CommitterUsers;
+import com.evbevex.fisheye.rep.RepositoryEngine;
 import com.evbevex.fisheye.web.CookiePreferences;
 import com.evbevex.fisheye.web.FishEyePathInfo;
 import com.evbevex.fisheye.web.WaybackSpec;
@@ -29,9 +30,10 @@ import com.opensymphony.webwork.ServletActionContext;
 /**
  * The people of a repository path (jsp/user/repositoryUserList.jsp): the users and committers whose
  * commits on the branch or tag (the default branch when none) change something under the path, with
- * their commits and lines of code, and the reviews each user takes part in; without a repository,
- * every user; with "committer", that committer only. Sorted by "sort" (display_name, commits, loc or reviews) in direction "d" (asc or
- * desc), a page ("page") at a time.
+ * their commits and lines of code, and the reviews each user takes part in; with "committer", that
+ * committer only. Sorted by "sort" (display_name, commits, loc or reviews) in direction "d" (asc or
+ * desc), a page ("page") at a time. Without a repository: every user, with the commits of every
+ * running repository's default branch.
  */
 public class RepositoryUserListAction extends UserListAction {
 
@@ -57,33 +59,22 @@ public class RepositoryUserListAction extends UserListAction {
         String repname = baseParams.getRepname();
         Map<String, RepositoryPerson> byName = new LinkedHashMap<>();
         if (repname == null || repname.isEmpty()) {
+            // Every user, and the commits of every running repository's default branch.
             for (FecruUser user : new CommitterUsers(null).getUsers().values()) {
                 byName.put(user.getUsername(), new RepositoryPerson(user));
+            }
+            for (RepositoryEngine engine : RepositoryEngine.all()) {
+                if (engine.isRunning()) {
+                    count(byName, engine.getName(), engine.getDefaultBranch(), "");
+                }
             }
         } else {
             if (!RepositoryState.check(baseParams)) {
                 return NOT_RUNNING;
             }
-            CommitterUsers users = new CommitterUsers(repname);
             WaybackSpec spec = baseParams.getWbSpec();
             String history = spec.getBranchOrTag() == null ? baseParams.getDefaultBranch() : spec.getBranchOrTag();
-            List<CommitFacts> commits;
-            try {
-                commits = CommitHistory.read(repname, history, baseParams.getPath().getPath());
-            } catch (IOException e) {
-                addActionError("The commits of " + repname + " can't be read: " + e.getMessage());
-                commits = new ArrayList<>();
-            }
-            activitySearchMonitor.found(commits.size());
-            for (CommitFacts commit : commits.subList(0, Math.min(commits.size(), COMMIT_LIMIT))) {
-                if (committer != null && !committer.isEmpty() && !committer.equals(commit.getAuthor())) {
-                    continue;
-                }
-                FecruUser user = users.userOf(commit);
-                String key = user == null ? "committer:" + commit.getAuthor() : user.getUsername();
-                byName.computeIfAbsent(key, k -> user == null ? new RepositoryPerson(commit.getAuthor(), commit.getEmail())
-                        : new RepositoryPerson(user)).addCommit(commit.getLocDelta());
-            }
+            count(byName, repname, history, baseParams.getPath().getPath());
         }
         List<Review> reviews = Review.all();
         for (RepositoryPerson person : byName.values()) {
@@ -101,6 +92,31 @@ public class RepositoryUserListAction extends UserListAction {
         people.sort(comparator());
         pagingCalculator = new PagingCalculator(people.size(), PEOPLE_PAGE_SIZE, page);
         return SUCCESS;
+    }
+
+    /** Counts the commits of a repository's history under a path for the people they are. */
+    private void count(Map<String, RepositoryPerson> byName, String repname, String history, String path) {
+        CommitterUsers users = new CommitterUsers(repname);
+        List<CommitFacts> commits;
+        try {
+            commits = CommitHistory.read(repname, history, path);
+        } catch (IOException e) {
+            addActionError("The commits of " + repname + " can't be read: " + e.getMessage());
+            return;
+        }
+        int room = COMMIT_LIMIT - activitySearchMonitor.getFound();
+        if (!activitySearchMonitor.found(commits.size())) {
+            commits = commits.subList(0, Math.max(0, room));
+        }
+        for (CommitFacts commit : commits) {
+            if (committer != null && !committer.isEmpty() && !committer.equals(commit.getAuthor())) {
+                continue;
+            }
+            FecruUser user = users.userOf(commit);
+            String key = user == null ? "committer:" + commit.getAuthor() : user.getUsername();
+            byName.computeIfAbsent(key, k -> user == null ? new RepositoryPerson(commit.getAuthor(), commit.getEmail())
+                    : new RepositoryPerson(user)).addCommit(commit.getLocDelta());
+        }
     }
 
     private Comparator<RepositoryPerson> comparator() {
