@@ -78,6 +78,10 @@ public final class TestServer {
         System.setProperty(Settings.REPOSITORY_PREFIX + "self", "");
         System.setProperty(Settings.REPOSITORY_PREFIX + "demo", repository.getAbsolutePath());
         System.setProperty(Settings.REPOSITORY_PREFIX + "stopped", work.resolve("stopped").toString());
+        // Jasper's loader takes classes of its JSP package (org.apache.jsp) only from the JSPs it
+        // compiled itself; the small JSPs go to a package of their own, so that the precompiled
+        // tag classes they call (org.apache.jsp.tag.web...) load from the program's classes.
+        System.setProperty("org.apache.jasper.Constants.JSP_PACKAGE_NAME", "testjsp");
         tomcat = FisheyeServer.start();
         // The small JSPs that call tag components (src/test/webapp, with their TLD in WEB-INF) are
         // served beside the pages and compiled by Jasper on their first request.

@@ -24,17 +24,17 @@ public class LineDO {
 
     /** The old file's line number (from 1), or 0 where the row has none. */
     public int getFromLineNumber() {
-        return linePair.isShowFrom() ? linePair.getFrom().getLineNumber() + 1 : 0;
+        return linePair.getFrom() != null ? linePair.getFrom().getLineNumber() + 1 : 0;
     }
 
     /** The new file's line number (from 1), or 0 where the row has none. */
     public int getToLineNumber() {
-        return linePair.isShowTo() ? linePair.getTo().getLineNumber() + 1 : 0;
+        return linePair.getTo() != null ? linePair.getTo().getLineNumber() + 1 : 0;
     }
 
     /** The row's text: the new file's line where there is one. */
     public String getText() {
-        return linePair.isShowTo() ? linePair.getTo().getText() : linePair.getFrom().getText();
+        return linePair.getTo() != null ? linePair.getTo().getText() : linePair.getFrom().getText();
     }
 
     /** "common", "removed", "added" or "changed". */

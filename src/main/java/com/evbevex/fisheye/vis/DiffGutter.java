@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * A column beside a diff that marks some lines, such as the lines that carry comments. The renderer
  * moves it to each row in turn (setGutterLineCommon / setGutterLineChanged with the row's line
- * numbers, from 1; 0 where the row has no line on that side) and then prints the current cell.
+ * numbers, from 1; the properties lineRemoved / lineAdded for a row with a line on one side only)
+ * and then prints the current cell.
  */
 public class DiffGutter {
 
@@ -45,6 +46,16 @@ public class DiffGutter {
     public static String setGutterLineChanged(DiffGutter gutter, int fromLine, int toLine) {
         gutter.moveTo(fromLine, toLine, true);
         return "";
+    }
+
+    /** Moves the gutter to a row that shows a line of the old file only. */
+    public void setLineRemoved(int fromLine) {
+        moveTo(fromLine, 0, false);
+    }
+
+    /** Moves the gutter to a row that shows a line of the new file only. */
+    public void setLineAdded(int toLine) {
+        moveTo(0, toLine, false);
     }
 
     private void moveTo(int fromLine, int toLine, boolean changed) {

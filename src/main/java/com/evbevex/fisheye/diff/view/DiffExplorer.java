@@ -57,10 +57,10 @@ public class DiffExplorer {
                 // only blank lines differ: shown, but not as a change
                 DiffSection section = newSection(false);
                 for (int i = 0; i < removed; i++) {
-                    linePairs.add(new LinePair(new DiffLine(fromStart + i, fromLines.get(fromStart + i)), null, section));
+                    linePairs.add(new LinePair(new DiffLine(fromStart + i, fromLines.get(fromStart + i)), null, section, printer.isSideBySide()));
                 }
                 for (int i = 0; i < added; i++) {
-                    linePairs.add(new LinePair(null, new DiffLine(toStart + i, toLines.get(toStart + i)), section));
+                    linePairs.add(new LinePair(null, new DiffLine(toStart + i, toLines.get(toStart + i)), section, printer.isSideBySide()));
                 }
             } else {
                 DiffSection section = newSection(true);
@@ -68,14 +68,14 @@ public class DiffExplorer {
                     for (int i = 0; i < Math.max(removed, added); i++) {
                         linePairs.add(new LinePair(
                                 i < removed ? new DiffLine(fromStart + i, fromLines.get(fromStart + i)) : null,
-                                i < added ? new DiffLine(toStart + i, toLines.get(toStart + i)) : null, section));
+                                i < added ? new DiffLine(toStart + i, toLines.get(toStart + i)) : null, section, printer.isSideBySide()));
                     }
                 } else {
                     for (int i = 0; i < removed; i++) {
-                        linePairs.add(new LinePair(new DiffLine(fromStart + i, fromLines.get(fromStart + i)), null, section));
+                        linePairs.add(new LinePair(new DiffLine(fromStart + i, fromLines.get(fromStart + i)), null, section, printer.isSideBySide()));
                     }
                     for (int i = 0; i < added; i++) {
-                        linePairs.add(new LinePair(null, new DiffLine(toStart + i, toLines.get(toStart + i)), section));
+                        linePairs.add(new LinePair(null, new DiffLine(toStart + i, toLines.get(toStart + i)), section, printer.isSideBySide()));
                     }
                 }
                 linesRemoved += removed;
@@ -93,9 +93,9 @@ public class DiffExplorer {
         }
         DiffSection section = newSection(false);
         for (int i = 0; i < count; i++) {
-            // the new file's text: with white space ignored, the sides may differ in it
+            // each side keeps its own text: where white space is ignored, the two may differ in it
             linePairs.add(new LinePair(new DiffLine(from + i, fromLines.get(from + i)),
-                    new DiffLine(to + i, toLines.get(to + i)), section));
+                    new DiffLine(to + i, toLines.get(to + i)), section, printer.isSideBySide()));
         }
     }
 

@@ -10,11 +10,17 @@ public class LinePair {
     private final DiffLine from;
     private final DiffLine to;
     private final DiffSection section;
+    private final boolean sideBySide;
 
-    public LinePair(DiffLine from, DiffLine to, DiffSection section) {
+    /**
+     * @param sideBySide the diff is shown side by side; else in one column, where a common line is
+     *            shown once, as the old file's line (with both line numbers)
+     */
+    public LinePair(DiffLine from, DiffLine to, DiffSection section, boolean sideBySide) {
         this.from = from;
         this.to = to;
         this.section = section;
+        this.sideBySide = sideBySide;
     }
 
     /** The old file's line, or null where the row has none. */
@@ -27,12 +33,14 @@ public class LinePair {
         return to;
     }
 
+    /** The row shows the old file's line. */
     public boolean isShowFrom() {
         return from != null;
     }
 
+    /** The row shows the new file's line: side by side wherever it has one, else where the old has none. */
     public boolean isShowTo() {
-        return to != null;
+        return to != null && (sideBySide || from == null);
     }
 
     public DiffSection getSection() {
