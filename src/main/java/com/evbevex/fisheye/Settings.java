@@ -23,6 +23,8 @@ public final class Settings {
     public static final String ADMIN_PASSWORD = "admin.password";
     /** Whether the pages may be seen only after logging in. */
     public static final String REQUIRES_LOGIN = "security.requiresLogin";
+    /** "true" turns on the captcha of the sign-up and password reset pages. */
+    public static final String CAPTCHA_ENABLED = "captcha.enabled";
 
     private static final Properties defaults = new Properties();
     static {
