@@ -12,7 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * The AJAX answers of a review's page, on the review CR-70 of the test data: two files of the
+ * The AJAX answers of a review's page, on the review AJX-70 of the test data: two files of the
  * repository "demo" (src/main/App.java and src/main/Util.java) with comments on their lines, and two
  * reviewers of whom bob has finished.
  */
@@ -26,17 +26,17 @@ public class ReviewActionTest {
     @Test
     public void detailsAnswerTheParticipantsActionsAndDetails() throws Exception {
         String body = new TestServer().asUser(TestServer.ALICE)
-                .get("/json/cru/retrieveReviewDetails.do?permaId=CR-70&getParticipants=true&getDetails=true").body();
+                .get("/json/cru/retrieveReviewDetails.do?permaId=AJX-70&getParticipants=true&getDetails=true").body();
         JsonObject answer = json(body);
         assertTrue(body, answer.get("worked").getAsBoolean());
         JsonObject participants = answer.getAsJsonObject("participants");
         assertEquals("alice", participants.getAsJsonObject("author").get("userName").getAsString());
-        assertEquals("Dave Dunn", participants.getAsJsonObject("moderator").get("displayName").getAsString());
+        assertEquals("Moira Mead", participants.getAsJsonObject("moderator").get("displayName").getAsString());
         JsonArray reviewers = participants.getAsJsonArray("reviewers");
         assertEquals(2, reviewers.size());
         assertEquals("bob", reviewers.get(0).getAsJsonObject().get("userName").getAsString());
         assertTrue(reviewers.get(0).getAsJsonObject().get("isComplete").getAsBoolean());
-        assertEquals("erin", reviewers.get(1).getAsJsonObject().get("userName").getAsString());
+        assertEquals("rupert", reviewers.get(1).getAsJsonObject().get("userName").getAsString());
         assertTrue(!reviewers.get(1).getAsJsonObject().get("isComplete").getAsBoolean());
         String table = participants.get("participantTable").getAsString();
         assertTrue(table, table.contains("Bob Baker") && table.contains("1h 30m") && table.contains("Complete (100%)"));
@@ -50,7 +50,7 @@ public class ReviewActionTest {
     @Test
     public void aFileAnswersItsDiffLinesWithTheirComments() throws Exception {
         TestServer bob = new TestServer().asUser(TestServer.BOB);
-        String body = bob.get("/json/cru/displayFrxInnerDiv.do?permaId=CR-70&frxId=70").body();
+        String body = bob.get("/json/cru/displayFrxInnerDiv.do?permaId=AJX-70&frxId=70").body();
         JsonObject answer = json(body);
         assertTrue(body, answer.get("worked").getAsBoolean());
         String payload = answer.get("payload").getAsString();
@@ -60,7 +60,7 @@ public class ReviewActionTest {
         assertTrue(payload, payload.contains("It is called once."));
         assertTrue(body, answer.get("navListClasses").getAsString().contains("frx-complete"));
 
-        payload = json(bob.get("/json/cru/displayFrxInnerDiv.do?permaId=CR-70&frxId=71").body()).get("payload").getAsString();
+        payload = json(bob.get("/json/cru/displayFrxInnerDiv.do?permaId=AJX-70&frxId=71").body()).get("payload").getAsString();
         assertTrue(payload, payload.contains("data-to-line=\"8\">"));
         assertTrue(payload, payload.indexOf("Is two() used anywhere?") > payload.indexOf("<pre>        return 2;</pre>"));
     }
@@ -68,7 +68,7 @@ public class ReviewActionTest {
     @Test
     public void newFilesAreThoseAddedAfterTheOneGiven() throws Exception {
         String body = new TestServer().asUser(TestServer.ALICE)
-                .get("/json/cru/retrieveNewFrxs.do?permaId=CR-70&sinceFrxId=70").body();
+                .get("/json/cru/retrieveNewFrxs.do?permaId=AJX-70&sinceFrxId=70").body();
         JsonObject answer = json(body);
         assertTrue(body, answer.get("worked").getAsBoolean());
         JsonArray frxs = answer.getAsJsonArray("frxs");
