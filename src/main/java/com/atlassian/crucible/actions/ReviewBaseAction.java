@@ -118,11 +118,11 @@ public class ReviewBaseAction extends ActionSupport {
 
     protected FRXDO newFRXDO(ReviewItem item) {
         return new FRXDO(item, getCurrentUser(), kopt, ignoreBlankLines, ignoreSpaceChange, ignoreWhitespace,
-                isSideBySide());
+                sideBySide());
     }
 
     /** All the review's files, in order. */
-    public List<FRXDO> getFrxs() {
+    protected List<FRXDO> frxs() {
         List<FRXDO> frxs = new ArrayList<>();
         Review r = getReview();
         if (r != null) {
@@ -135,7 +135,7 @@ public class ReviewBaseAction extends ActionSupport {
 
     /** The side bar's list of the review's files. */
     public FRXNavList getFrxNavList() {
-        return new FRXNavList(getFrxs(), isWritable());
+        return new FRXNavList(frxs(), isWritable());
     }
 
     public void setKopt(String kopt) {
@@ -164,7 +164,7 @@ public class ReviewBaseAction extends ActionSupport {
     }
 
     /** Diffs side by side: as asked, else as the user's preferences say. */
-    public boolean isSideBySide() {
+    protected boolean sideBySide() {
         return sideBySide != null ? sideBySide : getUserPreferences().isSideBySide();
     }
 

@@ -25,19 +25,4 @@ public class FRXNavList {
     public boolean isWritable() {
         return writable;
     }
-
-    public int getSize() {
-        return frxs.size();
-    }
-
-    /** Files the user has marked complete. */
-    public int getCompleteCount() {
-        int count = 0;
-        for (FRXDO frx : frxs) {
-            if (frx.isComplete()) {
-                count++;
-            }
-        }
-        return count;
-    }
 }

@@ -22,10 +22,6 @@ public class DiffGutter {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** Marks a line of the old file (from 1) with the cell's HTML. */
     public void markFromLine(int line, String html) {
         fromMarks.put(line, html);

@@ -129,10 +129,6 @@ public class DiffExplorer {
         return linePairs;
     }
 
-    public List<DiffSection> getSections() {
-        return sections;
-    }
-
     public DiffPrinter getPrinter() {
         return printer;
     }
@@ -143,18 +139,5 @@ public class DiffExplorer {
 
     public int getLinesRemoved() {
         return linesRemoved;
-    }
-
-    /** The two sides differ in a line that counts. */
-    public boolean isDifferent() {
-        return linesAdded + linesRemoved > 0;
-    }
-
-    public List<String> getFromLines() {
-        return fromLines;
-    }
-
-    public List<String> getToLines() {
-        return toLines;
     }
 }

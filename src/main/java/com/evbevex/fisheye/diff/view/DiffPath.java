@@ -14,10 +14,6 @@ public class DiffPath {
         this.path = path;
     }
 
-    public Path getPath() {
-        return path;
-    }
-
     public String getName() {
         return path.getName();
     }
@@ -31,10 +27,6 @@ public class DiffPath {
         String name = path.getName();
         int dot = name.lastIndexOf('.');
         return dot <= 0 ? "" : name.substring(dot + 1);
-    }
-
-    public Path getParent() {
-        return path.getParent();
     }
 
     @Override
