@@ -319,7 +319,7 @@ public class RepositoryEngine {
             List<FileRevision> last = history(repository, commit, path, repository.getBranch(), 1);
             return last.isEmpty() ? null : last.get(0);
         } catch (org.eclipse.jgit.errors.RevisionSyntaxException | org.eclipse.jgit.errors.MissingObjectException
-                | org.eclipse.jgit.errors.IncorrectObjectTypeException e) {
+                | org.eclipse.jgit.errors.IncorrectObjectTypeException | org.eclipse.jgit.errors.AmbiguousObjectException e) {
             return null;
         }
     }
@@ -416,7 +416,8 @@ public class RepositoryEngine {
             ObjectId id;
             try {
                 id = csid == null ? null : repository.resolve(csid + "^{commit}");
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | org.eclipse.jgit.errors.AmbiguousObjectException
+                    | org.eclipse.jgit.errors.IncorrectObjectTypeException e) {
                 return null;
             }
             if (id == null) {
