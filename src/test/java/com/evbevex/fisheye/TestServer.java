@@ -78,6 +78,10 @@ public final class TestServer {
         System.setProperty(Settings.REPOSITORY_PREFIX + "self", "");
         System.setProperty(Settings.REPOSITORY_PREFIX + "demo", repository.getAbsolutePath());
         System.setProperty(Settings.REPOSITORY_PREFIX + "stopped", work.resolve("stopped").toString());
+        // Jasper's class loader loads every class of its JSP package (org.apache.jsp by default) from
+        // its own scratch folder, so a test JSP could not reach the precompiled tag classes under
+        // org.apache.jsp.tag.web; the test JSPs get a package of their own.
+        System.setProperty("org.apache.jasper.Constants.JSP_PACKAGE_NAME", "org.apache.jsp.test");
         tomcat = FisheyeServer.start();
         // The small JSPs that call tag components (src/test/webapp, with their TLD in WEB-INF) are
         // served beside the pages and compiled by Jasper on their first request.

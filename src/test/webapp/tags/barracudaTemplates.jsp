@@ -1,0 +1,1 @@
+<%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><x:barracudaTemplates/>
