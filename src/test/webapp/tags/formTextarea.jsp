@@ -1,0 +1,1 @@
+<%@ page contentType="text/html; charset=UTF-8" import="com.atlassian.fecru.user.FecruUser" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><% request.setAttribute("alice", FecruUser.find("alice")); %><x:formTextarea name="comment" id="commentText" rows="4" cols="40">Note for ${alice.displayName}</x:formTextarea>
