@@ -1,0 +1,1 @@
+<%@ page contentType="text/html;charset=UTF-8" %><%@ taglib prefix="cmp" uri="/components" %><cmp:advancedform urlToDir="${pageContext.request.contextPath}/search/demo/src" qlStr="${param.ql}" standardSearchClass="standard"/>
