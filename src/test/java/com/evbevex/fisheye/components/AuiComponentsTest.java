@@ -21,7 +21,7 @@ public class AuiComponentsTest {
         return response.body();
     }
 
-    private static void assertHas(String html, String... parts) {
+    static void assertHas(String html, String... parts) {
         for (String part : parts) {
             assertTrue(part + " in " + html, html.contains(part));
         }

@@ -142,6 +142,8 @@ public final class reviewLink_tag extends SimpleTagSupport implements JspSourceD
         HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
         HttpServletResponse response = (HttpServletResponse) _jspx_page_context.getResponse();
         ServletConfig config = _jspx_page_context.getServletConfig();
+        // The wrapper's EL context needs the servlet context, which it takes only once asked for it.
+        _jspx_page_context.getServletContext();
         JspWriter out = jspContext.getOut();
         // Pools and the EL factory are set up for this call and released in finally.
         _jspInit(config);

@@ -293,6 +293,12 @@ public final class reviewResultListView_tag extends SimpleTagSupport
                     return;
             }
             out.write('\n');
+            // ${now}, which the due-date ages read, is made here as the review details tag makes it.
+            java.util.Date now = (java.util.Date) _jspx_page_context.getAttribute("now", PageContext.PAGE_SCOPE);
+            if (now == null) {
+                now = new java.util.Date();
+                _jspx_page_context.setAttribute("now", now, PageContext.PAGE_SCOPE);
+            }
             {
                 // Runs before any row markup is written. When expand is not true, it sets "hide"
                 // to an inline display:none style attribute.

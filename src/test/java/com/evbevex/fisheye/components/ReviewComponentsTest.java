@@ -1,0 +1,50 @@
+package com.evbevex.fisheye.components;
+
+import static com.evbevex.fisheye.components.AuiComponentsTest.assertHas;
+import static com.evbevex.fisheye.components.AuiComponentsTest.render;
+
+import org.junit.Test;
+
+/**
+ * The review tag components that no page calls, each through its small JSP under
+ * src/test/webapp/tags, with reviews, comments and users of the test data.
+ */
+public class ReviewComponentsTest {
+
+    @Test
+    public void reviewResultListView() throws Exception {
+        assertHas(render("reviewResultListView.jsp"), "review_1", ">CR-1</a>", "Refactor the parser",
+                "Bob Baker", "Carol Cole", "2 weeks");
+    }
+
+    @Test
+    public void stateActions() throws Exception {
+        assertHas(render("stateActions.jsp"), "action:summarizeReview', 'CR-1'", "Abandon", "/cru/CR-1/comments.txt");
+    }
+
+    @Test
+    public void reviewDetails() throws Exception {
+        assertHas(render("reviewDetails.jsp"), "data-username=\"bob\">Bob Baker", "Carol Cole", "Code Review (CR)");
+    }
+
+    @Test
+    public void reviewUpdateMessage() throws Exception {
+        assertHas(render("reviewUpdateMessage.jsp"), "Alice Archer", "<span title=\"Carol Cole\">1 other</span>", "joined CR-1");
+    }
+
+    @Test
+    public void systemCrucibleReviewWebItems() throws Exception {
+        assertHas(render("systemCrucibleReviewWebItems.jsp"), "Export review", "/export/CR-1");
+    }
+
+    @Test
+    public void commentMetricsFormElements() throws Exception {
+        assertHas(render("commentMetricsFormElements.jsp"), "defect-newComment", "newCommentDefectFields",
+                "Classification", "<option value=\"Logic\">");
+    }
+
+    @Test
+    public void selectProjectAjsDialog() throws Exception {
+        assertHas(render("selectProjectAjsDialog.jsp"), "CRU.UTIL.createBlankReview(params)", "Code Review");
+    }
+}

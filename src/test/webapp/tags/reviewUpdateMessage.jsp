@@ -1,0 +1,6 @@
+<%@ page contentType="text/html; charset=UTF-8" import="com.atlassian.fecru.user.FecruUser,com.evbevex.crucible.model.Review,com.evbevex.crucible.view.*" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
+    FecruUser alice = FecruUser.find("alice");
+    Review review = Review.find("1");
+    request.setAttribute("alice", alice);
+    request.setAttribute("review", review);
+%><x:reviewUpdateMessage users="${review.reviewers}" maxDisplay="${1}"><jsp:attribute name="suffix"> joined ${review.permaId}</jsp:attribute></x:reviewUpdateMessage>
