@@ -1,29 +1,69 @@
 package com.evbevex.fisheye.components;
 
-import static org.junit.Assert.assertEquals;
+import static com.evbevex.fisheye.components.AuiComponentsTest.assertHas;
+import static com.evbevex.fisheye.components.AuiComponentsTest.render;
 import static org.junit.Assert.assertTrue;
 
-import java.net.http.HttpResponse;
-
 import org.junit.Test;
-
-import com.evbevex.fisheye.TestServer;
 
 /**
  * The cru tag components that no page calls, each through its small JSP under src/test/webapp/tags.
  */
 public class CruComponentsTest {
 
-    private static String render(String jsp) throws Exception {
-        HttpResponse<String> response = new TestServer().get("/tags/" + jsp);
-        assertEquals(response.body(), 200, response.statusCode());
-        return response.body();
-    }
-
     @Test
     public void barracudaTemplatesWriteTheScanningMessagesWithTheStaticPath() throws Exception {
         String html = render("barracudaTemplates.jsp");
         assertTrue(html, html.contains("<script type=\"text/x-template\" title=\"barracuda-indexing-message\">"));
         assertTrue(html, html.contains("creating and performing reviews"));
+    }
+
+    @Test
+    public void itemDate() throws Exception {
+        // The date of README.md's last change in the demo repository.
+        assertHas(render("itemDate.jsp"), "<span class=\"csDate\">", "10 January 2026 16:45", "10 Jan");
+    }
+
+    @Test
+    public void diffBinaryOrOversize() throws Exception {
+        String html = render("diffBinaryOrOversize.jsp");
+        assertHas(html, "Old version", "New version", "/demo/README.md");
+        assertTrue(html, html.matches("(?s).*~raw,r=[0-9a-f]{40}/demo/README.md.*~raw,r=[0-9a-f]{40}/demo/README.md.*"));
+    }
+
+    @Test
+    public void revisionTable() throws Exception {
+        String html = render("revisionTable.jsp");
+        assertHas(html, "var historyTableData", "revisions : [");
+        assertTrue(html, html.matches("(?s).*revision: \"[0-9a-f]{40}\".*revision: \"[0-9a-f]{40}\".*"));
+    }
+
+    @Test
+    public void breadcrumbs() throws Exception {
+        assertHas(render("breadcrumbs.jsp"), "href=\"/browse/demo/src/main\"", ">main</a>", "App.java", "end of path");
+    }
+
+    @Test
+    public void jiraTitle() throws Exception {
+        assertHas(render("jiraTitle.jsp"), "https://issues.example.com/browse/CR-101", ">CR-101</a>",
+                "Parser fails on empty input");
+    }
+
+    @Test
+    public void advancedform() throws Exception {
+        assertHas(render("advancedform.jsp"), "action=\"/search/demo/\"", ">select revisions where author = bob</textarea>",
+                "AJS.$('.simple-search')");
+    }
+
+    @Test
+    public void simpleform() throws Exception {
+        assertHas(render("simpleform.jsp"), "<option value=\"alice\">Alice Archer</option>",
+                "<option value=\"bob\">Bob Baker</option>", "/search/demo/");
+    }
+
+    @Test
+    public void dbEditConfigForm() throws Exception {
+        assertHas(render("dbEditConfigForm.jsp"), "value=\"jdbc:postgresql://localhost:5432/crucible\"", "PostgreSQL",
+                "MariaDB", "action=\"database.do\"");
     }
 }

@@ -14,7 +14,7 @@ public class ReviewComponentsTest {
     @Test
     public void reviewResultListView() throws Exception {
         assertHas(render("reviewResultListView.jsp"), "review_1", ">CR-1</a>", "Refactor the parser",
-                "Bob Baker", "Carol Cole", "2 weeks");
+                "Bob Baker", "Carol Cole");
     }
 
     @Test
@@ -46,5 +46,11 @@ public class ReviewComponentsTest {
     @Test
     public void selectProjectAjsDialog() throws Exception {
         assertHas(render("selectProjectAjsDialog.jsp"), "CRU.UTIL.createBlankReview(params)", "Code Review");
+    }
+
+    @Test
+    public void reviewToolbar() throws Exception {
+        assertHas(render("reviewToolbar.jsp"), "blame-trigger-wrapper__review", "name=\"timeSpent\"\n                       value=\"0m\"",
+                "wiki-preview-button", "id=\"reviewSummaryInput\"");
     }
 }

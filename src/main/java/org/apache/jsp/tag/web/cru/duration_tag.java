@@ -113,7 +113,6 @@ public final class duration_tag
       _jspx_page_context.setAttribute("showZero", getShowZero());
 
     try {
-      out.write("\n\n\n\n");
 
     long ms = millis == null ? 0L : millis.longValue();
     long minutes = (ms + 30000L) / 60000L;
@@ -123,7 +122,6 @@ public final class duration_tag
         out.write(hours > 0 ? (minutes > 0 ? hours + "h " + minutes + "m" : hours + "h") : minutes + "m");
     }
 
-      out.write('\n');
     } catch( java.lang.Throwable t ) {
       if( t instanceof javax.servlet.jsp.SkipPageException )
           throw (javax.servlet.jsp.SkipPageException) t;
