@@ -66,4 +66,19 @@ public class CruComponentsTest {
         assertHas(render("dbEditConfigForm.jsp"), "value=\"jdbc:postgresql://localhost:5432/crucible\"", "PostgreSQL",
                 "MariaDB", "action=\"database.do\"");
     }
+
+    @Test
+    public void reviewerJoinItem() throws Exception {
+        assertHas(render("reviewerJoinItem.jsp"), "<article class=\"article", "Bob Baker", "data-username=\"alice\"",
+                "data-username=\"carol\"", ">CR-1</a>", "01 Dec");
+        assertHas(render("reviewerJoinItem.jsp?rss=true"), "<item>", "<title>CR-1: reviewers added to Refactor the parser</title>",
+                "<pubDate>Tue, 01 Dec 2026 09:00:00 +0000</pubDate>");
+    }
+
+    @Test
+    public void changesetSidebarItem() throws Exception {
+        // The last change of src/main/App.java: bob's "Add tests for App".
+        assertHas(render("changesetSidebarItem.jsp"), "Add tests for App", "data-username=\"bob\"", "06 Jan",
+                "<input type=\"hidden\" class=\"repname\" value=\"demo\">");
+    }
 }
