@@ -1,4 +1,3 @@
-<%@ page contentType="text/html;charset=UTF-8" %><%@ taglib prefix="cmp" uri="/components" %><%
-    request.setAttribute("crumbs", com.atlassian.fisheye.web.BreadCrumb.createPathCrumbs("demo",
-            new com.evbevex.fisheye.Path(request.getParameter("path")), "/~br=feature"));
-%><cmp:breadcrumbs crumbs="${crumbs}"><jsp:attribute name="afterBreadcrumbs"><span class="after">at feature</span></jsp:attribute></cmp:breadcrumbs>
+<%@ page contentType="text/html; charset=UTF-8" import="com.evbevex.fisheye.Path,com.atlassian.fisheye.web.BreadCrumb" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
+    request.setAttribute("crumbs", BreadCrumb.createPathCrumbs("demo", new Path("src/main/App.java"), ""));
+%><x:breadcrumbs crumbs="${crumbs}"><jsp:attribute name="afterBreadcrumbs"><span class="after">end of path</span></jsp:attribute></x:breadcrumbs>

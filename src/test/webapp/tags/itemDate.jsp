@@ -1,4 +1,6 @@
-<%@ page contentType="text/html;charset=UTF-8" %><%@ taglib prefix="cmp" uri="/components" %><%
-    request.setAttribute("rev", com.evbevex.fisheye.rep.RepositoryEngine.get("demo")
-            .getHistory(new com.evbevex.fisheye.Path(request.getParameter("path")), null, null).get(0));
-%><cmp:itemDate birth="${rev.date}"/>
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,com.evbevex.fisheye.Path,com.evbevex.fisheye.rep.*" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
+    RepositoryEngine demo = RepositoryEngine.get("demo");
+    List<FileRevision> history = demo.getHistory(new Path("README.md"), null, null);
+    request.setAttribute("history", history);
+    request.setAttribute("latest", history.get(0));
+%><x:itemDate birth="${latest.date}"/>

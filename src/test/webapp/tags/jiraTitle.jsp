@@ -1,4 +1,3 @@
-<%@ page contentType="text/html;charset=UTF-8" %><%@ taglib prefix="cmp" uri="/components" %><%
-    com.atlassian.fisheye.jira.JiraServer server = com.atlassian.fisheye.jira.JiraServer.find("tracker");
-    request.setAttribute("issue", com.atlassian.fisheye.jira.IssueTrackerStandIn.fetchIssue(server, request.getParameter("key"), null));
-%><cmp:jiraTitle issueKey="${param.key}" issue="${issue}" maxTitleLength="${40}" showIcon="${true}"/>
+<%@ page contentType="text/html; charset=UTF-8" import="com.atlassian.fisheye.jira.*" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
+    request.setAttribute("issue", IssueTrackerStandIn.fetchIssue(JiraServer.find("tracker"), "CR-101", "alice"));
+%><x:jiraTitle issueKey="CR-101" issue="${issue}" showIcon="${true}" maxTitleLength="${60}"/>

@@ -1,11 +1,16 @@
-<%@ page contentType="text/html;charset=UTF-8" %><%@ taglib prefix="cmp" uri="/components" %><%
-    java.util.Map<String, java.util.Map<String, String>> committers = new java.util.TreeMap<>();
-    for (com.evbevex.fisheye.rep.FileRevision rev : com.evbevex.fisheye.rep.RepositoryEngine.get("demo").getHistory(new com.evbevex.fisheye.Path("src/main/App.java"), null, null)) {
-        java.util.Map<String, String> committer = new java.util.HashMap<>();
-        committer.put("committer", rev.getAuthor());
-        committer.put("displayName", com.atlassian.fecru.user.FecruUser.find(rev.getAuthor()).getDisplayName());
-        committers.put(rev.getAuthor(), committer);
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,com.evbevex.fisheye.Path,com.evbevex.fisheye.rep.*" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
+    RepositoryEngine demo = RepositoryEngine.get("demo");
+    List<FileRevision> history = demo.getHistory(new Path("README.md"), null, null);
+    request.setAttribute("history", history);
+    request.setAttribute("latest", history.get(0));
+%><%
+    // The committers of the file, each with the display name of the user of that name.
+    Map<String, Map<String, String>> committers = new TreeMap<>();
+    for (FileRevision r : history) {
+        com.atlassian.fecru.user.FecruUser user = com.atlassian.fecru.user.FecruUser.find(r.getAuthor());
+        committers.put(r.getAuthor(), Map.of("committer", r.getAuthor(), "displayName", user == null ? r.getAuthor() : user.getDisplayName()));
     }
-    request.setAttribute("committers", new java.util.ArrayList<>(committers.values()));
-%><cmp:simpleform urlToDir="${pageContext.request.contextPath}/search/demo/src" qlStr="" advancedSearchClass="advanced"
- committers="${committers}" repname="demo" fpath="demo/src"/>
+    request.setAttribute("committers", new ArrayList<>(committers.values()));
+    request.setAttribute("branches", demo.getBranches());
+    request.setAttribute("tags", demo.getTags());
+%><x:simpleform urlToDir="/search/demo/" committers="${committers}" repname="demo" fpath="README.md" advancedSearchClass="advanced-search"/>

@@ -144,6 +144,8 @@ public final class reviewLink_tag extends SimpleTagSupport implements JspSourceD
         // Also makes the wrapper keep the servlet context, which its EL context needs.
         _jspx_page_context.getServletContext();
         ServletConfig config = _jspx_page_context.getServletConfig();
+        // The wrapper's EL context needs the servlet context, which it takes only once asked for it.
+        _jspx_page_context.getServletContext();
         JspWriter out = jspContext.getOut();
         // Pools and the EL factory are set up for this call and released in finally.
         _jspInit(config);
