@@ -257,7 +257,7 @@ public final class masthead_tag extends javax.servlet.jsp.tagext.SimpleTagSuppor
       out.write("</span></a></h1>\n");
       if (!Boolean.TRUE.equals(getHideTabs())) {
         out.write("<ul class=\"aui-nav\" id=\"main-tabs\">\n");
-        String[][] tabs = {{"source", "/browse/", "Source"}, {"reviews", "/cru/", "Reviews"}, {"projects", here, "Project"}};
+        String[][] tabs = {{"source", "/browse/", "Source"}, {"reviews", "/cru/", "Reviews"}, {"projects", request.getParameter("projectKey") == null ? here : "/cru/browse/" + com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(request.getParameter("projectKey")), "Project"}};
         for (String[] tab : tabs) {
           if (tab[0].equals("projects") && !tab[0].equals(getMastTab())) {
             continue;

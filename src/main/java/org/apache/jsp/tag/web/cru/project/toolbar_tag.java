@@ -101,7 +101,7 @@ public final class toolbar_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
   /** Writes one tab (an li with a link), marked as the current one when its name is current. */
   private void writeTab(JspWriter out, String name, String current, String url, String text) throws java.io.IOException {
     boolean selected = name.equals(current);
-    out.write("<li class=\"tab-" + name + (selected ? " aui-nav-selected" : "") + "\"><a id=\"" + name + "-tab\" href=\"" + org.apache.taglibs.standard.functions.Functions.escapeXml(url) + "\">" + text + "</a></li>\n");
+    out.write("<li class=\"toolbar-tab" + (selected ? " aui-nav-selected" : "") + "\"><a id=\"tab-" + org.apache.taglibs.standard.functions.Functions.escapeXml(name) + "\" href=\"" + org.apache.taglibs.standard.functions.Functions.escapeXml(url) + "\">" + text + "</a></li>\n");
   }
 
   public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
