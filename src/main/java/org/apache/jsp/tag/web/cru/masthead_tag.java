@@ -1,6 +1,6 @@
 /*
  * Tag file cru:masthead: the header of every page: the product's name (global.productName) linking to
- * the start, the main tabs (Source, Reviews, and on a project's page Project; mastTab is the selected one)
+ * the start (all activity), the main tabs (Source, Reviews, and on a project's page Project; mastTab is the selected one)
  * unless hideTabs,
  * the repository in view (currentRepositoryName, else that of baseParams) with its path (fpath, which
  * starts with the repository's name, else that of baseParams),
@@ -252,7 +252,7 @@ public final class masthead_tag extends javax.servlet.jsp.tagext.SimpleTagSuppor
       }
       out.write("\">\n<nav class=\"aui-header\" role=\"navigation\"><div class=\"aui-header-inner\">\n<div class=\"aui-header-primary\">\n<h1 id=\"logo\" class=\"aui-header-logo\"><a href=\"");
       out.write(ctx);
-      out.write("/\"><span class=\"aui-header-logo-text\">");
+      out.write("/changelog\"><span class=\"aui-header-logo-text\">");
       out.write((String) _jspx_eval("${fn:escapeXml(global.productName)}", String.class));
       out.write("</span></a></h1>\n");
       if (!Boolean.TRUE.equals(getHideTabs())) {

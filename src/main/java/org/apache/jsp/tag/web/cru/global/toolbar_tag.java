@@ -109,7 +109,7 @@ public final class toolbar_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
     try {
       String ctx = request.getContextPath();
       out.write("<ul class=\"aui-nav global-toolbar\">\n");
-      writeTab(out, "activity", getCurrentTab(), ctx + "/", "Activity");
+      writeTab(out, "activity", getCurrentTab(), ctx + "/changelog", "Activity");
       writeTab(out, "repositories", getCurrentTab(), ctx + "/browse/", "Repositories");
       writeTab(out, "reviews", getCurrentTab(), ctx + "/cru/", "Reviews");
       out.write("</ul>\n");
