@@ -272,10 +272,6 @@ public final class threePanelPageContentWithAUIHeader_tag extends javax.servlet.
     return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (PageContext) getJspContext(), null);
   }
 
-  private String getToolbarClass() {
-    return null;
-  }
-
   public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
     final javax.servlet.jsp.PageContext _jspx_page_context = (javax.servlet.jsp.PageContext) jspContext;
     final javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
@@ -421,7 +417,7 @@ public final class threePanelPageContentWithAUIHeader_tag extends javax.servlet.
       }
       out.write("</div></div>\n");
       if (getHasToolbar() != null && getHasToolbar().booleanValue()) {
-        out.write("<div class=\"aui-toolbar2 content-toolbar" + (getToolbarClass() == null ? "" : " " + org.apache.taglibs.standard.functions.Functions.escapeXml(getToolbarClass())) + "\"><div class=\"aui-toolbar2-inner\">");
+        out.write("<div class=\"aui-toolbar2 content-toolbar\"><div class=\"aui-toolbar2-inner\">");
         if (getToolbarItems() != null) {
           ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncBeforeInvoke();
           _jspx_sout = null;
