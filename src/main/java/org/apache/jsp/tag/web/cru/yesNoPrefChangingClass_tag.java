@@ -1,14 +1,16 @@
 package org.apache.jsp.tag.web.cru;
 
 /**
- * Tag handler for the attributes of a link that switches a yes/no preference: the preference's name
- * and the classes that show its state, which the page's script toggles (and stores in a cookie of
- * that name) when the link is clicked.
+ * Tag handler for a yes/no preference that switches a class: a script that, when one of the
+ * preference's links (classes NAMEY and NAMEN under the options selector) is clicked, puts the class on
+ * or off the selected elements, shows the other link, and keeps the choice in a cookie of the
+ * preference's name. The class is on from the start when the initial state is true.
  */
 public final class yesNoPrefChangingClass_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
         implements org.apache.jasper.runtime.JspSourceDependent,
         org.apache.jasper.runtime.JspSourceImports {
 
+    private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0 = org.apache.jasper.runtime.ProtectedFunctionMapper.getMapForFunction("cru:asJavascriptString", com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class, "asJavascriptString", new Class[] {java.lang.String.class});
 
     private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
 
@@ -32,6 +34,7 @@ public final class yesNoPrefChangingClass_tag extends javax.servlet.jsp.tagext.S
     }
 
     private javax.servlet.jsp.JspContext jspContext;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody;
     private volatile javax.el.ExpressionFactory _el_expressionfactory;
     private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     private java.lang.String name;
@@ -122,11 +125,13 @@ public final class yesNoPrefChangingClass_tag extends javax.servlet.jsp.tagext.S
     }
 
     private void _jspInit(javax.servlet.ServletConfig config) {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
 
     public void _jspDestroy() {
+        _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.release();
     }
 
     public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
@@ -150,17 +155,17 @@ public final class yesNoPrefChangingClass_tag extends javax.servlet.jsp.tagext.S
         if (getOptionsSelector() != null)
             _jspx_page_context.setAttribute("optionsSelector", getOptionsSelector());
         try {
-            out.write(" data-pref-name=\"");
-            out.write(_jspx_out("${name}"));
-            out.write("\" data-pref-selector=\"");
-            out.write(_jspx_out("${selector}"));
-            out.write("\" data-pref-on-class=\"");
-            out.write(_jspx_out("${onClass}"));
-            out.write("\" data-pref-options=\"");
-            out.write(_jspx_out("${optionsSelector}"));
-            out.write("\" data-pref-state=\"");
-            out.write(Boolean.TRUE.equals(getInitialState()) ? "Y" : "N");
-            out.write("\"");
+            out.write("<script type=\"text/javascript\">\nAJS.$(function ($) {\n    var name = ");
+            out.write((java.lang.String) _jspx_eval("${cru:asJavascriptString(name)}", java.lang.String.class, _jspx_fnmap_0));
+            out.write(", selector = ");
+            out.write((java.lang.String) _jspx_eval("${cru:asJavascriptString(selector)}", java.lang.String.class, _jspx_fnmap_0));
+            out.write(", onClass = ");
+            out.write((java.lang.String) _jspx_eval("${cru:asJavascriptString(onClass)}", java.lang.String.class, _jspx_fnmap_0));
+            out.write(", options = ");
+            out.write((java.lang.String) _jspx_eval("${cru:asJavascriptString(optionsSelector)}", java.lang.String.class, _jspx_fnmap_0));
+            out.write(";\n    var set = function (on) {\n        $(selector).toggleClass(onClass, on);\n        $(options).find('.' + name + 'Y').toggle(!on);\n        $(options).find('.' + name + 'N').toggle(on);\n        document.cookie = name + '=' + (on ? 'Y' : 'N') + '; path=/';\n    };\n    $(selector).toggleClass(onClass, ");
+            out.write(Boolean.TRUE.equals(getInitialState()) ? "true" : "false");
+            out.write(");\n    $(options).on('click', '.' + name + 'Y', function () { set(true); return false; });\n    $(options).on('click', '.' + name + 'N', function () { set(false); return false; });\n});\n</script>\n");
         } catch (java.lang.Throwable t) {
             if (t instanceof javax.servlet.jsp.SkipPageException)
                 throw (javax.servlet.jsp.SkipPageException) t;
@@ -183,9 +188,26 @@ public final class yesNoPrefChangingClass_tag extends javax.servlet.jsp.tagext.S
         return org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, type, (javax.servlet.jsp.PageContext) getJspContext(), fnmap);
     }
 
-    /** Evaluates an expression to text, escaped for markup (as c:out writes it). */
-    private String _jspx_out(String expression) {
-        Object value = _jspx_eval(expression, java.lang.Object.class, null);
-        return value == null ? "" : org.apache.taglibs.standard.functions.Functions.escapeXml(value.toString());
+    /** Writes the value of an expression through a pooled c:out, escaped for markup. */
+    private void _jspx_meth_c_005fout(String expression) throws javax.servlet.jsp.JspException {
+        _jspx_meth_c_005fout_value(_jspx_eval(expression, java.lang.Object.class, null));
+    }
+
+    /** Writes a value through a pooled c:out, escaped for markup; nothing for null. */
+    private void _jspx_meth_c_005fout_value(Object value) throws javax.servlet.jsp.JspException {
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        boolean _jspx_th_c_005fout_reused = false;
+        try {
+            _jspx_th_c_005fout.setPageContext((javax.servlet.jsp.PageContext) jspContext);
+            _jspx_th_c_005fout.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+            _jspx_th_c_005fout.setValue(value);
+            _jspx_th_c_005fout.doStartTag();
+            if (_jspx_th_c_005fout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                throw new javax.servlet.jsp.SkipPageException();
+            _jspx_tagPool_c_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout);
+            _jspx_th_c_005fout_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout, _jsp_getInstanceManager(), _jspx_th_c_005fout_reused);
+        }
     }
 }
