@@ -14,7 +14,7 @@ public class RepositoryNotRunningTest {
     public void aStoppedRepositoryAnswersItsStateInHtmlAndAnUnknownOneInJson() throws Exception {
         TestServer server = new TestServer();
         String html = server.get("/browse.do?repname=stopped").body();
-        assertTrue(html, html.contains("<h2 class=\"repository-error-heading\">Repository Not Running</h2>"));
+        assertTrue(html, html.contains("<div class=\"error-response\">\n                    <h3>Repository Not Running</h3>"));
         assertTrue(html, html.contains("not currently running (it is stopped)"));
         assertTrue(html, html.contains("Current status is no git repository in "));
 

@@ -1,8 +1,8 @@
 package org.apache.jsp.tag.web.cru.layout;
 
 /**
- * Tag handler for the page layout of a repository error: the page head with the heading as title,
- * the heading, and the body fragment as the message.
+ * Tag handler for the page layout of a repository error: the page head with the heading as title and
+ * the common includes, the masthead, the heading and the body fragment as the message, and the footer.
  */
 public final class repositoryErrorLayout_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
         implements org.apache.jasper.runtime.JspSourceDependent,
@@ -14,8 +14,12 @@ public final class repositoryErrorLayout_tag extends javax.servlet.jsp.tagext.Si
     private static java.util.Map<java.lang.String, java.lang.Long> _jspx_dependants;
 
     static {
-        _jspx_dependants = new java.util.HashMap<java.lang.String, java.lang.Long>(1);
+        _jspx_dependants = new java.util.HashMap<java.lang.String, java.lang.Long>(5);
         _jspx_dependants.put("/WEB-INF/tags/cru/layout/repositoryErrorLayout.tag", Long.valueOf(1550138704000L));
+        _jspx_dependants.put("/WEB-INF/tags/cru/common/baseScriptAndStyleIncludes.tag", Long.valueOf(1550138704000L));
+        _jspx_dependants.put("/WEB-INF/tags/cru/common/mastheadHead.tag", Long.valueOf(1550138704000L));
+        _jspx_dependants.put("/WEB-INF/tags/cru/masthead.tag", Long.valueOf(1550138704000L));
+        _jspx_dependants.put("/WEB-INF/tags/cru/footer.tag", Long.valueOf(1550138704000L));
     }
 
     private static final java.util.Set<java.lang.String> _jspx_imports_packages;
@@ -104,14 +108,58 @@ public final class repositoryErrorLayout_tag extends javax.servlet.jsp.tagext.Si
         if (getHeading() != null)
             _jspx_page_context.setAttribute("heading", getHeading());
         try {
-            out.write("<html>\n<head>\n    <title>");
+            out.write("<!DOCTYPE html>\n<html>\n<head>\n    <meta charset=\"utf-8\">\n    <title>");
             _jspx_meth_c_005fout("${heading}");
-            out.write("</title>\n    <meta name=\"decorator\" content=\"none\"/>\n</head>\n<body class=\"repository-error\">\n<div class=\"aui-page-panel\"><div class=\"aui-page-panel-inner\"><section class=\"aui-page-panel-content\">\n    <h2 class=\"repository-error-heading\">");
+            out.write("</title>\n    <meta name=\"decorator\" content=\"none\"/>\n");
+            // cru_baseScriptAndStyleIncludes_0
+            org.apache.jsp.tag.web.cru.common.baseScriptAndStyleIncludes_tag _jspx_th_cru_baseScriptAndStyleIncludes_0 = new org.apache.jsp.tag.web.cru.common.baseScriptAndStyleIncludes_tag();
+            _jsp_getInstanceManager().newInstance(_jspx_th_cru_baseScriptAndStyleIncludes_0);
+            try {
+                _jspx_th_cru_baseScriptAndStyleIncludes_0.setJspContext(_jspx_page_context);
+                _jspx_th_cru_baseScriptAndStyleIncludes_0.setParent(this);
+                _jspx_th_cru_baseScriptAndStyleIncludes_0.doTag();
+            } finally {
+                _jsp_getInstanceManager().destroyInstance(_jspx_th_cru_baseScriptAndStyleIncludes_0);
+            }
+            // cru_mastheadHead_0
+            org.apache.jsp.tag.web.cru.common.mastheadHead_tag _jspx_th_cru_mastheadHead_0 = new org.apache.jsp.tag.web.cru.common.mastheadHead_tag();
+            _jsp_getInstanceManager().newInstance(_jspx_th_cru_mastheadHead_0);
+            try {
+                _jspx_th_cru_mastheadHead_0.setJspContext(_jspx_page_context);
+                _jspx_th_cru_mastheadHead_0.setParent(this);
+                _jspx_th_cru_mastheadHead_0.doTag();
+            } finally {
+                _jsp_getInstanceManager().destroyInstance(_jspx_th_cru_mastheadHead_0);
+            }
+            out.write("</head>\n\n<body id=\"section-error\" class=\"repository-error\">\n<div id=\"atlas\">\n");
+            // cru_masthead_0
+            org.apache.jsp.tag.web.cru.masthead_tag _jspx_th_cru_masthead_0 = new org.apache.jsp.tag.web.cru.masthead_tag();
+            _jsp_getInstanceManager().newInstance(_jspx_th_cru_masthead_0);
+            try {
+                _jspx_th_cru_masthead_0.setJspContext(_jspx_page_context);
+                _jspx_th_cru_masthead_0.setParent(this);
+                _jspx_th_cru_masthead_0.setMastTab("source");
+                _jspx_th_cru_masthead_0.doTag();
+            } finally {
+                _jsp_getInstanceManager().destroyInstance(_jspx_th_cru_masthead_0);
+            }
+            out.write("\n    <div id=\"content\">\n        <div id=\"content-single\">\n            <div id=\"error\">\n                <div class=\"error-response\">\n                    <h3>");
             _jspx_meth_c_005fout("${heading}");
-            out.write("</h2>\n    <div class=\"aui-message aui-message-error repository-error-message\">");
+            out.write("</h3>\n                </div>\n                <div id=\"error-message\">");
             if (getJspBody() != null)
                 getJspBody().invoke(out);
-            out.write("</div>\n</section></div></div>\n</body>\n</html>\n");
+            out.write("</div>\n            </div>\n        </div>\n    </div>\n</div>\n");
+            // cru_footer_0
+            org.apache.jsp.tag.web.cru.footer_tag _jspx_th_cru_footer_0 = new org.apache.jsp.tag.web.cru.footer_tag();
+            _jsp_getInstanceManager().newInstance(_jspx_th_cru_footer_0);
+            try {
+                _jspx_th_cru_footer_0.setJspContext(_jspx_page_context);
+                _jspx_th_cru_footer_0.setParent(this);
+                _jspx_th_cru_footer_0.doTag();
+            } finally {
+                _jsp_getInstanceManager().destroyInstance(_jspx_th_cru_footer_0);
+            }
+            out.write("</body>\n</html>\n");
         } catch (java.lang.Throwable t) {
             if (t instanceof javax.servlet.jsp.SkipPageException)
                 throw (javax.servlet.jsp.SkipPageException) t;
