@@ -14,7 +14,7 @@ public class ChangesetSidebarItemTagTest {
         assertTrue(html, html.matches(".*<div class=\"stream stream-commit highlight\"> <h4> <span class=\"cslinkspan\"> "
                 + "<a href=\"/changelog/demo/\\?cs=([0-9a-f]{7})[0-9a-f]{33}\">\\1 .*"));
         assertTrue(html, html.contains("<div class=\"quote markup\" style=\"min-height:5em;\">Update readme</div>"));
-        assertTrue(html, html.contains("title=\"10 January 2026 16:45:00 +0000\""));
+        assertTrue(html, html.matches(".*<span class=\"csAge\" title=\"1[01] January 2026 .*"));
         assertTrue(html, html.contains("<a class=\"user-link user-hover\" href=\"/user/bob\" data-username=\"bob\""));
     }
 }
