@@ -109,8 +109,8 @@ public class ChartImageAction extends ActionSupport {
     List<CommitFacts> filter(List<CommitFacts> commits) {
         List<String> committers = Arrays.asList(committer);
         CommitterUsers users = username == null || username.isEmpty() ? null : new CommitterUsers(repname);
-        LocalDate start = from == null || from.isEmpty() ? null : LocalDate.parse(from);
-        LocalDate end = to == null || to.isEmpty() ? null : LocalDate.parse(to);
+        LocalDate start = day(from);
+        LocalDate end = day(to);
         List<CommitFacts> kept = new ArrayList<>();
         for (CommitFacts commit : commits) {
             LocalDate day = commit.getDate().toInstant().atZone(ZoneOffset.UTC).toLocalDate();
@@ -125,6 +125,15 @@ public class ChartImageAction extends ActionSupport {
             kept.add(commit);
         }
         return kept;
+    }
+
+    /** A yyyy-MM-dd date, or null where it is blank or no date. */
+    private static LocalDate day(String text) {
+        try {
+            return text == null || text.isEmpty() ? null : LocalDate.parse(text.trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     JFreeChart draw(List<CommitFacts> commits) {
