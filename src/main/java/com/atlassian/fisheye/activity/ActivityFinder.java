@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import com.evbevex.crucible.model.Comment;
 import com.evbevex.crucible.model.Review;
 import com.evbevex.crucible.model.ReviewItem;
 import com.evbevex.fisheye.Path;
@@ -17,7 +18,8 @@ import com.evbevex.fisheye.web.ChangeSetHolder;
 
 /**
  * Finds the activity of a repository path (all running repositories when none is named): its changesets
- * on every branch and the review events of the reviews that hold its files, newest first, one page of
+ * on every branch and the review events (created, commented on, closed) of the reviews that hold its
+ * files, newest first, one page of
  * the window asked for.
  */
 public final class ActivityFinder {
@@ -55,6 +57,12 @@ public final class ActivityFinder {
             add(found, new ReviewStateActivity(review, review.getCreator(), "created", review.getCreateDate()), paging);
             if (review.getCloseDate() != null) {
                 add(found, new ReviewStateActivity(review, null, "closed", review.getCloseDate()), paging);
+            }
+            for (Comment comment : Comment.forReview(review)) {
+                if (!comment.isDraft()) {
+                    add(found, new ReviewStateActivity(review, comment.getUser(), "commented on", comment.getCreateDate()),
+                            paging);
+                }
             }
         }
         found.sort(Comparator.comparing((Found f) -> f.date).reversed());

@@ -12,7 +12,7 @@ public class ActivityItem {
     public static final String CHANGESET = "changeset";
     /** Reviewers joined or left a review; the event is a ReviewerJoinActivityItem. */
     public static final String REVIEWER_JOIN = "reviewerJoin";
-    /** A review was created or changed state; the event is a ReviewStateActivity. */
+    /** A review was created, commented on or closed; the event is a ReviewStateActivity. */
     public static final String REVIEW_STATE = "reviewState";
 
     private final String kind;

@@ -6,7 +6,8 @@ import com.atlassian.fecru.user.FecruUser;
 import com.evbevex.crucible.model.Review;
 
 /**
- * A review event of an activity stream: the review was created (by its creator) or closed.
+ * A review event of an activity stream: the review was created (by its creator), commented on (by the
+ * comment's author) or closed.
  */
 public class ReviewStateActivity {
 
@@ -31,7 +32,7 @@ public class ReviewStateActivity {
         return actorUser;
     }
 
-    /** "created" or "closed". */
+    /** "created", "commented on" or "closed". */
     public String getAction() {
         return action;
     }
