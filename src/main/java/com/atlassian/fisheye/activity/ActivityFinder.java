@@ -66,7 +66,7 @@ public final class ActivityFinder {
             }
         }
         found.sort(Comparator.comparing((Found f) -> f.date).reversed());
-        if (!monitor.found(found.size()) && found.size() > monitor.getLimit()) {
+        if (!monitor.found(found.size())) {
             found = found.subList(0, monitor.getLimit());
         }
         List<ActivityItem> items = new ArrayList<>();

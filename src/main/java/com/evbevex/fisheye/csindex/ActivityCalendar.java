@@ -1,12 +1,16 @@
 package com.evbevex.fisheye.csindex;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.SortedMap;
 import java.util.TreeMap;
+
+import com.evbevex.fisheye.rep.RepositoryEngine;
 
 /**
  * The number of commits on each day (UTC) between the first and the last of a list of commits: the
@@ -20,6 +24,28 @@ public class ActivityCalendar {
         for (CommitFacts commit : commits) {
             commitsPerDay.merge(day(commit.getDate()), 1, Integer::sum);
         }
+    }
+
+    /**
+     * The calendar of a repository path's commits on a branch (the default branch when none), narrowed
+     * to a file extension, a committer or the committers that are a user, and a date range; an unknown
+     * or stopped repository has an empty one.
+     */
+    public static ActivityCalendar of(String repname, String branch, String path, String extn, String committer,
+            String username, Date minDate, Date maxDate) {
+        RepositoryEngine engine = RepositoryEngine.get(repname);
+        List<CommitFacts> commits = new ArrayList<>();
+        if (engine != null && engine.isRunning()) {
+            try {
+                commits = CommitHistory.read(repname, branch == null || branch.isEmpty() ? engine.getDefaultBranch() : branch,
+                        path, extn == null || extn.isEmpty() ? null : Collections.singletonList(extn));
+            } catch (IOException e) {
+                commits = new ArrayList<>();
+            }
+        }
+        return new ActivityCalendar(CommitFilter.keep(commits, repname,
+                committer == null || committer.isEmpty() ? null : Collections.singletonList(committer), username,
+                minDate == null ? null : day(minDate), maxDate == null ? null : day(maxDate)));
     }
 
     static LocalDate day(Date date) {
@@ -61,10 +87,6 @@ public class ActivityCalendar {
             total += n;
         }
         return total;
-    }
-
-    public boolean isEmpty() {
-        return commitsPerDay.isEmpty();
     }
 
     private static Date toDate(LocalDate day) {

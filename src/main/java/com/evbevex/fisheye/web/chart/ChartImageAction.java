@@ -6,7 +6,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -27,10 +26,9 @@ import org.jfree.data.time.Day;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 
-import com.atlassian.fecru.user.FecruUser;
 import com.evbevex.fisheye.csindex.CommitFacts;
 import com.evbevex.fisheye.csindex.CommitHistory;
-import com.evbevex.fisheye.csindex.CommitterUsers;
+import com.evbevex.fisheye.csindex.CommitFilter;
 import com.evbevex.fisheye.rep.RepositoryEngine;
 import com.evbevex.fisheye.web.WaybackSpecChart;
 import com.opensymphony.webwork.ServletActionContext;
@@ -107,24 +105,7 @@ public class ChartImageAction extends ActionSupport {
 
     /** Keeps the commits of the chosen committers (or user) and dates. */
     List<CommitFacts> filter(List<CommitFacts> commits) {
-        List<String> committers = Arrays.asList(committer);
-        CommitterUsers users = username == null || username.isEmpty() ? null : new CommitterUsers(repname);
-        LocalDate start = day(from);
-        LocalDate end = day(to);
-        List<CommitFacts> kept = new ArrayList<>();
-        for (CommitFacts commit : commits) {
-            LocalDate day = commit.getDate().toInstant().atZone(ZoneOffset.UTC).toLocalDate();
-            FecruUser user = users == null ? null : users.userOf(commit);
-            if (users != null && (user == null || !user.getUsername().equals(username))) {
-                continue;
-            }
-            if (!committers.isEmpty() && !committers.contains(commit.getAuthor())
-                    || start != null && day.isBefore(start) || end != null && day.isAfter(end)) {
-                continue;
-            }
-            kept.add(commit);
-        }
-        return kept;
+        return CommitFilter.keep(commits, repname, Arrays.asList(committer), username, day(from), day(to));
     }
 
     /** A yyyy-MM-dd date, or null where it is blank or no date. */
