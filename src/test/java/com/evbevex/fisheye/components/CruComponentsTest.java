@@ -81,4 +81,11 @@ public class CruComponentsTest {
         assertHas(render("changesetSidebarItem.jsp"), "Add tests for App", "data-username=\"bob\"", "06 Jan",
                 "<input type=\"hidden\" class=\"repname\" value=\"demo\">");
     }
+
+    @Test
+    public void changesetItem() throws Exception {
+        // bob's "Add tests for App" from the demo repository, its first file only, then the rest counted.
+        assertHas(render("changesetItem.jsp"), "article-changeset", "data-username=\"bob\"", "Add tests for App",
+                ">master</a>", "and 1 more", "/graph/demo?csid=", "src/main/App.java", "and 1 more files", "06 Jan");
+    }
 }

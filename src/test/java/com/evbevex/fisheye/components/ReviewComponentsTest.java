@@ -53,4 +53,22 @@ public class ReviewComponentsTest {
         assertHas(render("reviewToolbar.jsp"), "blame-trigger-wrapper__review", "name=\"timeSpent\"\n                       value=\"0m\"",
                 "wiki-preview-button", "id=\"reviewSummaryInput\"");
     }
+
+    @Test
+    public void jsonComment() throws Exception {
+        assertHas(render("JsonComment.jsp"), "\"comment\" : {\"id\": 70", "\"message\": \"Call one() once only.\"",
+                "\"toLineRange\": \"3\"", "{\"userName\": \"bob\", \"displayName\": \"Bob Baker\"");
+    }
+
+    @Test
+    public void diffLineComments() throws Exception {
+        assertHas(render("diffLineComments.jsp"), "<tr class='comment-row'>", "inline-comment-70", "Lines 3",
+                "Call one() once only.", "Alice Archer</span>: It is called once.", "comment-edit-link");
+    }
+
+    @Test
+    public void replyRenderer() throws Exception {
+        assertHas(render("replyRenderer.jsp"), "generalreply1", "Split the parse method in two.", "generalreply2",
+                "Done in the next revision.", "data-username=\"bob\"", "classification:</span> <span class=\"comment-metric-value\">Design");
+    }
 }

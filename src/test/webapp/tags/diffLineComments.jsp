@@ -1,0 +1,18 @@
+<%@ page contentType="text/html; charset=UTF-8" import="com.atlassian.fecru.user.FecruUser,com.atlassian.crucible.actions.ReviewAction,com.evbevex.crucible.view.*" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
+    // The line of App.java in review CR-70 that bob commented on, as bob sees it.
+    ReviewAction action = new ReviewAction() {
+        @Override
+        public FecruUser getCurrentUser() {
+            return FecruUser.find("bob");
+        }
+    };
+    action.setPermaId("CR-70");
+    FRXDO frxDO = action.getFrxs().get(0);
+    for (LineDO line : frxDO.getLines()) {
+        if (line.isHasComment()) {
+            request.setAttribute("lineDO", line);
+        }
+    }
+    request.setAttribute("frxDO", frxDO);
+    request.setAttribute("bob", FecruUser.find("bob"));
+%><table><x:diffLineComments frxDO="${frxDO}" lineDO="${lineDO}" user="${bob}" writable="true"/></table>
