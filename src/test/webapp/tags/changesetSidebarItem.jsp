@@ -1,3 +1,4 @@
-<%@ page contentType="text/html; charset=UTF-8" import="com.evbevex.fisheye.Path,com.evbevex.fisheye.rep.RepositoryEngine" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
-    request.setAttribute("rev", RepositoryEngine.get("demo").getHistory(new Path("src/main/App.java"), null, null).get(0));
-%><x:changesetSidebarItem rev="${rev}" repName="demo" current="${true}"/>
+<%@ page contentType="text/html;charset=UTF-8" %><%@ taglib prefix="cmp" uri="/components" %><%
+    request.setAttribute("rev", com.evbevex.fisheye.rep.RepositoryEngine.get("demo")
+            .getFileRevision(new com.evbevex.fisheye.Path(request.getParameter("path")), "HEAD"));
+%><cmp:changesetSidebarItem rev="${rev}" repName="demo" current="${true}"/>

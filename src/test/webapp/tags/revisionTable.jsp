@@ -1,6 +1,5 @@
-<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,com.evbevex.fisheye.Path,com.evbevex.fisheye.rep.*" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
-    RepositoryEngine demo = RepositoryEngine.get("demo");
-    List<FileRevision> history = demo.getHistory(new Path("README.md"), null, null);
-    request.setAttribute("history", history);
-    request.setAttribute("latest", history.get(0));
-%><% request.setAttribute("tableData", new com.evbevex.fisheye.web.filehist.FisheyeRevisionTableData("demo", new FileHistory(new Path("README.md"), history))); %><x:revisionTable fisheyeRevisionTableData="${tableData}" baseurl="/browse/demo/README.md"/>
+<%@ page contentType="text/html;charset=UTF-8" %><%@ taglib prefix="cmp" uri="/components" %><%
+    com.evbevex.fisheye.Path path = new com.evbevex.fisheye.Path(request.getParameter("path"));
+    request.setAttribute("table", new com.evbevex.fisheye.web.filehist.FisheyeRevisionTableData("demo",
+            new com.evbevex.fisheye.rep.FileHistory(path, com.evbevex.fisheye.rep.RepositoryEngine.get("demo").getHistory(path, null, null))));
+%><cmp:revisionTable fisheyeRevisionTableData="${table}" baseurl="/browse/demo"/>

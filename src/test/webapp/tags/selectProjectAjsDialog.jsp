@@ -1,9 +1,8 @@
-<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,com.atlassian.crucible.actions.create.CreateType,com.evbevex.crucible.model.Project" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
-    // The action of the page that opens the dialog, as the value stack's top: a project chosen before.
-    Map<String, Object> top = new HashMap<>();
-    top.put("confirmCreateRequested", Boolean.FALSE);
+<%@ page contentType="text/html;charset=UTF-8" %><%@ taglib prefix="cmp" uri="/components" %><%
+    java.util.Map<String, Object> top = new java.util.HashMap<>();
+    top.put("preSelectedProject", com.evbevex.crucible.model.Project.findByKey(request.getParameter("project")));
     top.put("errorMsg", "");
-    top.put("preSelectedProject", Project.findByKey("CR"));
+    top.put("confirmCreateRequested", Boolean.FALSE);
     request.setAttribute("top", top);
-    request.setAttribute("blank", CreateType.BLANK);
-%><x:selectProjectAjsDialog createType="${blank}"/>
+    request.setAttribute("type", com.atlassian.crucible.actions.create.CreateType.valueOf(request.getParameter("type")));
+%><cmp:selectProjectAjsDialog createType="${type}"/>

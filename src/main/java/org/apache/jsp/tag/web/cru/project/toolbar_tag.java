@@ -101,7 +101,7 @@ public final class toolbar_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
   /** Writes one tab (an li with a link), marked as the current one when its name is current. */
   private void writeTab(JspWriter out, String name, String current, String url, String text) throws java.io.IOException {
     boolean selected = name.equals(current);
-    out.write("<li class=\"tab-" + name + (selected ? " aui-nav-selected" : "") + "\"><a id=\"" + name + "-tab\" href=\"" + org.apache.taglibs.standard.functions.Functions.escapeXml(url) + "\">" + text + "</a></li>\n");
+    out.write("<li class=\"toolbar-tab" + (selected ? " aui-nav-selected" : "") + "\"><a id=\"tab-" + org.apache.taglibs.standard.functions.Functions.escapeXml(name) + "\" href=\"" + org.apache.taglibs.standard.functions.Functions.escapeXml(url) + "\">" + text + "</a></li>\n");
   }
 
   public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
@@ -123,8 +123,8 @@ public final class toolbar_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
       String ctx = request.getContextPath();
       String key = com.evbevex.fisheye.web.tags.ExpressionUtil.uriEncode(getProjectKey() == null ? "" : getProjectKey());
       out.write("<ul class=\"aui-nav project-toolbar\">\n");
-      writeTab(out, "reviews", getCurrentTab(), ctx + "/cru/project.do?projKey=" + key, "Reviews");
-      writeTab(out, "create", getCurrentTab(), ctx + "/snippet/create.do?projectKey=" + key, "Create snippet");
+      writeTab(out, "reviews", getCurrentTab(), ctx + "/cru/browse/" + key, "Reviews");
+      writeTab(out, "create", getCurrentTab(), ctx + "/snippet/create?projectKey=" + key, "Create snippet");
       out.write("</ul>\n");
     } catch (java.lang.Throwable t) {
       if (t instanceof javax.servlet.jsp.SkipPageException)
