@@ -1017,7 +1017,7 @@ public final class filePathSearchResults_tag extends SimpleTagSupport
         do {
           // The title and the visible text repeat the same count and word. With a count of 3, both
           // read "3 " followed by the result of pluralise("branch", "branches", 3).
-          out.write("\n                    <li class=\"branch-branch\">\n                        <span class=\"other-branches}\" title=\"Present on ");
+          out.write("\n                    <li class=\"branch-branch\">\n                        <span class=\"other-branches\" title=\"Present on ");
           out.write((String) PageContextImpl.proprietaryEvaluate("${result.branchesCount}", String.class, (PageContext)getJspContext(), null));
           out.write(' ');
           out.write((String) PageContextImpl.proprietaryEvaluate("${cru:pluralise(\"branch\", \"branches\", result.branchesCount)}", String.class, (PageContext)getJspContext(), _jspx_fnmap_5));
