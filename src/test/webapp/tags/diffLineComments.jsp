@@ -1,13 +1,6 @@
-<%@ page contentType="text/html; charset=UTF-8" import="com.atlassian.fecru.user.FecruUser,com.atlassian.crucible.actions.ReviewAction,com.evbevex.crucible.view.*" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
+<%@ page contentType="text/html; charset=UTF-8" import="com.atlassian.fecru.user.FecruUser,com.evbevex.crucible.model.ReviewItem,com.evbevex.crucible.view.*" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
     // The line of App.java in review CR-70 that bob commented on, as bob sees it.
-    ReviewAction action = new ReviewAction() {
-        @Override
-        public FecruUser getCurrentUser() {
-            return FecruUser.find("bob");
-        }
-    };
-    action.setPermaId("CR-70");
-    FRXDO frxDO = action.getFrxs().get(0);
+    FRXDO frxDO = new FRXDO(ReviewItem.find("70"), FecruUser.find("bob"), "", false, false, false, false);
     for (LineDO line : frxDO.getLines()) {
         if (line.isHasComment()) {
             request.setAttribute("lineDO", line);

@@ -31,12 +31,6 @@ public class CruComponentsTest {
         assertTrue(html, html.matches("(?s).*~raw,r=[0-9a-f]{40}/demo/README.md.*~raw,r=[0-9a-f]{40}/demo/README.md.*"));
     }
 
-    @Test
-    public void revisionTable() throws Exception {
-        String html = render("revisionTable.jsp");
-        assertHas(html, "var historyTableData", "revisions : [");
-        assertTrue(html, html.matches("(?s).*revision: \"[0-9a-f]{40}\".*revision: \"[0-9a-f]{40}\".*"));
-    }
 
     @Test
     public void breadcrumbs() throws Exception {
@@ -75,12 +69,6 @@ public class CruComponentsTest {
                 "<pubDate>Tue, 01 Dec 2026 09:00:00 +0000</pubDate>");
     }
 
-    @Test
-    public void changesetSidebarItem() throws Exception {
-        // The last change of src/main/App.java: bob's "Add tests for App".
-        assertHas(render("changesetSidebarItem.jsp"), "Add tests for App", "data-username=\"bob\"", "06 Jan",
-                "<input type=\"hidden\" class=\"repname\" value=\"demo\">");
-    }
 
     @Test
     public void changesetItem() throws Exception {

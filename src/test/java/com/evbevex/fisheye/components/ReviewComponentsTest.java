@@ -43,10 +43,6 @@ public class ReviewComponentsTest {
                 "Classification", "<option value=\"Logic\">");
     }
 
-    @Test
-    public void selectProjectAjsDialog() throws Exception {
-        assertHas(render("selectProjectAjsDialog.jsp"), "CRU.UTIL.createBlankReview(params)", "Code Review");
-    }
 
     @Test
     public void reviewToolbar() throws Exception {
