@@ -76,4 +76,18 @@ public class CruComponentsTest {
         assertHas(render("changesetItem.jsp"), "article-changeset", "data-username=\"bob\"", "Add tests for App",
                 ">master</a>", "and 1 more", "/graph/demo?csid=", "src/main/App.java", "and 1 more files", "06 Jan");
     }
+
+    @Test
+    public void contentSearchResults() throws Exception {
+        // The demo repository's lines that hold "Util", one a file, at the files' last revisions.
+        assertHas(render("contentSearchResults.jsp"), "<span class=\"icon file file-java\">", ">src/main/App.java</a>",
+                "<p>Util.one(); </p>", ">src/main/Util.java</a>", "<p>class Util { </p>");
+    }
+
+    @Test
+    public void filePathSearchResults() throws Exception {
+        assertHas(render("filePathSearchResults.jsp"), "<span class=\"icon file file-java\">", "Present on 2 branches",
+                "<span class=\"branch-name\" title=\"master\">master</span>", "title=\"Add tests for App\"",
+                "<span class=\"revision-author\">bob</span>");
+    }
 }
