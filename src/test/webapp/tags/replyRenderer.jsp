@@ -3,5 +3,7 @@
     FecruUser alice = FecruUser.find("alice");
     request.setAttribute("top", Collections.singletonMap("currentUserPermissions", new CurrentUserPermissions(alice)));
     request.setAttribute("alice", alice);
+    // The review page keeps its user in the request, where the comment actions look for it.
+    request.setAttribute("currentUser", alice);
     request.setAttribute("comment", Comment.find("1"));
 %><x:replyRenderer reply="${comment}" currentUser="${alice}" reviewPermaId="CR-1" commentingAllowed="true" idPrefix="general" cssClass="general-comment"/>

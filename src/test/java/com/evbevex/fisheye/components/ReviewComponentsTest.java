@@ -64,7 +64,7 @@ public class ReviewComponentsTest {
 
     @Test
     public void replyRenderer() throws Exception {
-        assertHas(render("replyRenderer.jsp"), "generalreply1", "Split the parse method in two.", "generalreply2",
+        assertHas(render("replyRenderer.jsp"), "generalreply1", "Split the parse method in two.", "generalreply2", "commentButton editComment",
                 "Done in the next revision.", "data-username=\"bob\"", "classification:</span> <span class=\"comment-metric-value\">Design");
     }
 }
