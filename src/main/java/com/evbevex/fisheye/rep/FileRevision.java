@@ -97,7 +97,7 @@ public class FileRevision {
         return date;
     }
 
-    /** The branch the revision was found on. */
+    /** The branch of the revision: the default branch if that holds it, else the branch it was read on. */
     public String getBranch() {
         return branch;
     }

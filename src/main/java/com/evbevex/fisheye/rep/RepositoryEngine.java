@@ -214,9 +214,13 @@ public class RepositoryEngine {
                 }
             }
         }
+        boolean isBranch = repository.resolve(Constants.R_HEADS + branch) != null;
         for (RevCommit commit : touching) {
             String onBranch = branch;
-            if (defaultHead != null && !branch.equals(defaultBranch)) {
+            if (!isBranch) {
+                // read at a tag: the branch that holds the commit
+                onBranch = branchOf(repository, commit);
+            } else if (defaultHead != null && !branch.equals(defaultBranch)) {
                 try (RevWalk check = new RevWalk(repository)) {
                     if (check.isMergedInto(check.parseCommit(commit), check.parseCommit(defaultHead))) {
                         onBranch = defaultBranch;
