@@ -77,6 +77,16 @@ public final class ActivityFinder {
         return items;
     }
 
+    /** The item of one changeset of a repository; none if the repository holds no such commit. */
+    public static List<ActivityItem> changeset(RepositoryEngine engine, String csid) throws IOException {
+        List<ActivityItem> items = new ArrayList<>();
+        ChangeSet changeset = engine.getChangeSet(csid);
+        if (changeset != null) {
+            items.add(new Found(engine, changeset.getId(), changeset.getDate()).item());
+        }
+        return items;
+    }
+
     private static void add(List<Found> found, ReviewStateActivity event, ActivityStreamHandlerPagingParams paging) {
         if (event.getDate() != null && (paging.getMaxDate() == null || event.getDate().getTime() <= paging.getMaxDate())) {
             found.add(new Found(event, event.getDate()));

@@ -64,6 +64,11 @@ public class GlobalJspContext {
         return false;
     }
 
+    /** A review can be created here: reviews are on and a user is logged in. */
+    public boolean isShowCreateReview() {
+        return isCrucible() && getUserLogin() != null;
+    }
+
     /** The request asks for JSON (an AJAX call). */
     public boolean isJsonRequest() {
         String accept = request.getHeader("Accept");

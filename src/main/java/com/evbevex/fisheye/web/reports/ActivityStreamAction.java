@@ -17,12 +17,14 @@ import com.opensymphony.xwork.ActionSupport;
 /**
  * The activity stream of a repository path, or of all repositories (jsp/activitystream.jsp): the
  * newest changesets and review events up to "maxDate" (ms; none: the newest), a page at a time, shown
- * expanded when "expand" is true. A named repository that is not running answers "notRunning".
+ * expanded when "expand" is true; with "cs" (or a permalink's "showid"), that changeset alone. A named
+ * repository that is not running answers "notRunning".
  */
 public class ActivityStreamAction extends ActionSupport {
 
     private Long maxDate;
     private boolean expand;
+    private String cs;
 
     @Override
     public String execute() throws IOException {
@@ -35,7 +37,14 @@ public class ActivityStreamAction extends ActionSupport {
         ActivityStreamHandlerPagingParams paging = new ActivityStreamHandlerPagingParams(p.getRepname(),
                 p.getPath().getPath(), maxDate, ActivityStreamHandlerPagingParams.DEFAULT_PAGE_SIZE);
         ActivitySearchMonitor monitor = new ActivitySearchMonitor(ActivityFinder.SEARCH_LIMIT);
-        List<ActivityItem> items = ActivityFinder.find(p.getRepname(), p.getPath().getPath(), paging, monitor);
+        List<ActivityItem> items;
+        if (named && cs != null && !cs.isEmpty()) {
+            // One changeset's page: that changeset alone, its files shown.
+            items = ActivityFinder.changeset(p.getRepositoryEngine(), cs);
+            expand = true;
+        } else {
+            items = ActivityFinder.find(p.getRepname(), p.getPath().getPath(), paging, monitor);
+        }
         request.setAttribute("p", p);
         request.setAttribute("tabParams", new ActivityStreamTabViewParams(request.getContextPath(), p.getRepname(),
                 p.getPath().getPath()));
@@ -48,6 +57,16 @@ public class ActivityStreamAction extends ActionSupport {
 
     public void setMaxDate(Long maxDate) {
         this.maxDate = maxDate;
+    }
+
+    /** Shows only this changeset of the repository (its page). */
+    public void setCs(String cs) {
+        this.cs = cs;
+    }
+
+    /** The same as cs: the changeset a permalink names. */
+    public void setShowid(String showid) {
+        this.cs = showid;
     }
 
     public void setExpand(boolean expand) {

@@ -27,7 +27,7 @@ public class ActivityStreamPageTest {
         int initial = html.indexOf("Initial import");
         assertTrue(html, review > 0 && feature > review && guide > feature && tests > guide && initial > tests);
         assertFalse(html, html.contains("Update readme")); // README.md is not under src
-        assertTrue(html, html.contains("<span class=\"loc-added\">+14</span>"));
+        assertTrue(html, html.contains("4 files changed, +14 -0 lines"));
 
         long before = Instant.parse("2026-01-08T09:30:00Z").toEpochMilli() - 1;
         String older = server.get("/changelog?repname=demo&path=src&maxDate=" + before).body();

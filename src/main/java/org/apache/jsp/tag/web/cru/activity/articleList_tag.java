@@ -29,9 +29,8 @@ import org.apache.tomcat.InstanceManager;
 
 /**
  * Tag handler for the list of an activity stream's items, newest first: for each item its kind's
- * article (a changeset: author, id, branches, message and the files it changed with their lines
- * added and removed, listed when expanded; a review event: who created or closed which review), with
- * its date through the itemDate tag. A search that stopped at its limit says so first; an empty list
+ * article (a changeset through the changesetItem tag, its files listed when expanded; a review event:
+ * who created, commented on or closed which review, with its date through the itemDate tag). A search that stopped at its limit says so first; an empty list
  * says there is no activity.
  */
 @SuppressWarnings("all")
@@ -42,8 +41,9 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
   private static Map<String, Long> dependants;
 
   static {
-    dependants = new HashMap<String, Long>(1);
+    dependants = new HashMap<String, Long>(2);
     dependants.put("/WEB-INF/tags/cru/activity/itemDate.tag", Long.valueOf(1550138704000L));
+    dependants.put("/WEB-INF/tags/cru/activity/changesetItem.tag", Long.valueOf(1550138704000L));
   }
 
   private final static Set<String> importPackages;
@@ -60,7 +60,6 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
   private JspContext jspContext;
 
   private TagHandlerPool _jspx_tagPool_c_forEach_var_items;
-  private TagHandlerPool _jspx_tagPool_c_forEach_var_items_rev;
 
   private volatile ExpressionFactory elExpressionFactory;
 
@@ -194,14 +193,12 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
 
   private void init(ServletConfig config) {
     this._jspx_tagPool_c_forEach_var_items = TagHandlerPool.getTagHandlerPool(config);
-    this._jspx_tagPool_c_forEach_var_items_rev = TagHandlerPool.getTagHandlerPool(config);
     this.elExpressionFactory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
     this.instanceManager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
   }
 
   public void _jspDestroy() {
     this._jspx_tagPool_c_forEach_var_items.release();
-    this._jspx_tagPool_c_forEach_var_items_rev.release();
   }
 
   private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0;
@@ -296,26 +293,24 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
       try {
         if (forEach.doStartTag() != Tag.SKIP_BODY) {
           do {
-            out.write("    <li class=\"article activity-item ");
-            out.write(el("${fn:escapeXml(item.kind)}", pageContext));
-            out.write("-item\">\n");
             if (test("${item.kind == 'changeset'}", pageContext)) {
-              changeset(forEach, pageContext);
-            } else if (test("${item.kind == 'reviewerJoin'}", pageContext)) {
-              out.write("      <div class=\"article-header\">");
-              out.write(el("${fn:escapeXml(item.event.actorUser.displayName)} ${item.event.join ? 'added' : 'removed'} ${item.event.numReviewers} reviewer(s) ${item.event.join ? 'to' : 'from'} ", pageContext));
-              reviewLink(pageContext);
-              out.write("</div>\n");
+              if (_jspx_meth_activity_changesetItem_0(forEach, pageContext))
+                return true;
             } else {
-              out.write("      <div class=\"article-header\">");
-              out.write(el("${empty item.event.actorUser ? '' : fn:escapeXml(item.event.actorUser.displayName).concat(' ')}${item.event.action} review ", pageContext));
+              out.write("    <li class=\"article activity-item ");
+              out.write(el("${fn:escapeXml(item.kind)}", pageContext));
+              out.write("-item\">\n      <div class=\"article-header\">");
+              if (test("${item.kind == 'reviewerJoin'}", pageContext)) {
+                out.write(el("${fn:escapeXml(item.event.actorUser.displayName)} ${item.event.join ? 'added' : 'removed'} ${item.event.numReviewers} reviewer(s) ${item.event.join ? 'to' : 'from'} ", pageContext));
+              } else {
+                out.write(el("${empty item.event.actorUser ? '' : fn:escapeXml(item.event.actorUser.displayName).concat(' ')}${item.event.action} review ", pageContext));
+              }
               reviewLink(pageContext);
-              out.write("</div>\n");
+              out.write("</div>\n      ");
+              if (_jspx_meth_activity_itemDate_0(forEach, pageContext))
+                return true;
+              out.write("\n    </li>\n");
             }
-            out.write("      ");
-            if (_jspx_meth_activity_itemDate_0(forEach, pageContext))
-              return true;
-            out.write("\n    </li>\n");
           } while (forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (forEach.doEndTag() == Tag.SKIP_PAGE)
@@ -342,68 +337,23 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
     out.write("</a>");
   }
 
-  /** The article of a changeset; its files are listed when the stream is expanded. */
-  private void changeset(Tag parent, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    pageContext.setAttribute("cs", PageContextImpl.proprietaryEvaluate("${item.event.changeset}", Object.class, pageContext, null));
-    out.write("      <div class=\"article-header\"><span class=\"author\">");
-    out.write(el("${fn:escapeXml(cs.author)}", pageContext));
-    out.write("</span> committed <span class=\"changeset-id\" title=\"");
-    out.write(el("${fn:escapeXml(cs.id)}", pageContext));
-    out.write("\">");
-    out.write(el("${fn:escapeXml(cs.displayId)}", pageContext));
-    out.write("</span>");
-    if (test("${empty repoName}", pageContext)) {
-      out.write(" to <span class=\"repository\">");
-      out.write(el("${fn:escapeXml(cs.repName)}", pageContext));
-      out.write("</span>");
-    }
-    if (test("${not empty item.event.relevantBranches}", pageContext)) {
-      out.write(" on <span class=\"branch\">");
-      out.write(el("${fn:escapeXml(item.event.relevantBranches[0])}", pageContext));
-      out.write("</span>");
-    }
-    out.write("</div>\n      <div class=\"article-message\">");
-    out.write(el("${fn:escapeXml(cs.comment)}", pageContext));
-    out.write("</div>\n      <div class=\"article-loc\">");
-    out.write(el("${cs.fileCount} file(s), <span class=\"loc-added\">+${cs.linesAdded}</span> <span class=\"loc-removed\">-${cs.linesRemoved}</span>", pageContext));
-    out.write("</div>\n");
-    if (test("${expand}", pageContext)) {
-      out.write("      <ul class=\"changeset-files\">\n");
-      _jspx_meth_c_forEach_1(parent, pageContext);
-      out.write("      </ul>\n");
-    }
-  }
-
-  /** c:forEach var="rev" items="${cs.revisions}": a line a changed file. */
-  private boolean _jspx_meth_c_forEach_1(Tag parent, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    ForEachTag forEach = (ForEachTag) _jspx_tagPool_c_forEach_var_items_rev.get(ForEachTag.class);
-    boolean reused = false;
+  /**
+   * activity:changesetItem item="${item.event}" expand="${expand}" path="${path}" repoName="${repoName}":
+   * the article of a changeset, its files shown when the stream is expanded.
+   */
+  private boolean _jspx_meth_activity_changesetItem_0(Tag parent, PageContext pageContext) throws Throwable {
+    changesetItem_tag changesetItem = new changesetItem_tag();
+    _jsp_getInstanceManager().newInstance(changesetItem);
     try {
-      forEach.setPageContext(pageContext);
-      forEach.setParent(parent);
-      forEach.setVar("rev");
-      forEach.setItems(PageContextImpl.proprietaryEvaluate("${cs.revisions}", Object.class, pageContext, null));
-      try {
-        if (forEach.doStartTag() != Tag.SKIP_BODY) {
-          do {
-            out.write("        <li class=\"changeset-file\">");
-            out.write(el("${fn:escapeXml(rev.path)}", pageContext));
-            out.write("</li>\n");
-          } while (forEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        }
-        if (forEach.doEndTag() == Tag.SKIP_PAGE)
-          throw new SkipPageException();
-      } catch (Throwable t) {
-        forEach.doCatch(t);
-      } finally {
-        forEach.doFinally();
-      }
-      _jspx_tagPool_c_forEach_var_items_rev.reuse(forEach);
-      reused = true;
+      changesetItem.setJspContext(pageContext);
+      changesetItem.setParent(parent);
+      changesetItem.setItem((com.evbevex.fisheye.web.ChangeSetHolder) PageContextImpl.proprietaryEvaluate("${item.event}", com.evbevex.fisheye.web.ChangeSetHolder.class, pageContext, null));
+      changesetItem.setExpand((Boolean) PageContextImpl.proprietaryEvaluate("${expand}", Boolean.class, pageContext, null));
+      changesetItem.setPath((com.evbevex.fisheye.Path) PageContextImpl.proprietaryEvaluate("${path}", com.evbevex.fisheye.Path.class, pageContext, null));
+      changesetItem.setRepoName((String) PageContextImpl.proprietaryEvaluate("${repoName}", String.class, pageContext, null));
+      changesetItem.doTag();
     } finally {
-      JspRuntimeLibrary.releaseTag(forEach, _jsp_getInstanceManager(), reused);
+      _jsp_getInstanceManager().destroyInstance(changesetItem);
     }
     return false;
   }
