@@ -1,7 +1,8 @@
-<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,com.evbevex.fisheye.Path,com.evbevex.fisheye.rep.*,com.evbevex.fisheye.web.ChangeSetHolder" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
-    // bob's "Add tests for App", the last change of src/main/App.java, on master.
-    RepositoryEngine demo = RepositoryEngine.get("demo");
-    FileRevision rev = demo.getHistory(new Path("src/main/App.java"), null, null).get(0);
-    request.setAttribute("item", new ChangeSetHolder(demo.getChangeSet(rev.getChangeSetId()), Arrays.asList("master"), 1, true));
-    request.setAttribute("root", new Path(""));
-%><x:changesetItem item="${item}" expand="${true}" showGraphLink="${true}" maxFileRevisions="${1}" path="${root}" repoName="demo"/>
+<%@ page contentType="text/html;charset=UTF-8" %><%@ taglib prefix="c" uri="/components" %><%
+    // The changeset "Add tests for App" of the repository demo (master's parent's parent).
+    com.evbevex.fisheye.rep.ChangeSet cs = com.evbevex.fisheye.rep.RepositoryEngine.get("demo").getChangeSet("master~2");
+    request.setAttribute("item", new com.evbevex.fisheye.web.ChangeSetHolder(cs,
+            java.util.Collections.singletonList("master"), 0, true));
+    request.setAttribute("path", new com.evbevex.fisheye.Path("src"));
+%>
+<ol id="stream"><c:changesetItem item="${item}" expand="${true}" path="${path}" repoName="demo" maxFileRevisions="${1}"/></ol>

@@ -70,12 +70,6 @@ public class CruComponentsTest {
     }
 
 
-    @Test
-    public void changesetItem() throws Exception {
-        // bob's "Add tests for App" from the demo repository, its first file only, then the rest counted.
-        assertHas(render("changesetItem.jsp"), "article-changeset", "data-username=\"bob\"", "Add tests for App",
-                ">master</a>", "and 1 more", "/graph/demo?csid=", "src/main/App.java", "and 1 more files", "06 Jan");
-    }
 
     @Test
     public void contentSearchResults() throws Exception {

@@ -64,7 +64,7 @@ public class GlobalJspContext {
         return false;
     }
 
-    /** Reviews can be made from what the page shows: the review part is on and a user is logged in. */
+    /** A review can be created here: reviews are on and a user is logged in. */
     public boolean isShowCreateReview() {
         return isCrucible() && getUserLogin() != null;
     }
