@@ -21,7 +21,6 @@ public final class JsonUser_tag
 
   static {
     _jspx_dependants = new java.util.LinkedHashMap<java.lang.String,java.lang.Long>(1);
-    _jspx_dependants.put("/WEB-INF/tld/cru.tld", Long.valueOf(1797594892942L));
   }
 
   private static final java.util.Set<java.lang.String> _jspx_imports_packages;

@@ -32,7 +32,6 @@ static {
     _jspx_dependants.put("uri:http://java.sun.com/jsp/jstl/core!/META-INF/c.tld", Long.valueOf(1425978670000L));
     _jspx_dependants.put("uri:http://java.sun.com/jsp/jstl/functions", Long.valueOf(1797593133386L));
     _jspx_dependants.put("uri:http://java.sun.com/jsp/jstl/functions!/META-INF/fn.tld", Long.valueOf(1425978670000L));
-    _jspx_dependants.put("/WEB-INF/tld/cru.tld", Long.valueOf(1797596776678L));
   }
 
   private static final java.util.Set<java.lang.String> _jspx_imports_packages;
