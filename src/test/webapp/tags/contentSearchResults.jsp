@@ -1,24 +1,22 @@
-<%@ page contentType="text/html;charset=UTF-8" import="java.util.*,com.evbevex.fisheye.Path,com.evbevex.fisheye.rep.*" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
-    // A content search of the demo repository's head for the query: the first line of each file that
-    // holds it, with the file's newest revision.
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,com.evbevex.fisheye.Path,com.evbevex.fisheye.rep.*,com.atlassian.fecru.search.common.api.SearchResults" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
+    // The lines of the demo repository's files at their last revision that hold "Util".
     RepositoryEngine demo = RepositoryEngine.get("demo");
-    String query = request.getParameter("q");
-    List<Map<String, Object>> results = new ArrayList<>();
-    for (String file : new String[] {"README.md", "src/main/App.java", "src/main/Util.java"}) {
-        FileRevision head = demo.getHistory(new Path(file), null, null).get(0);
-        for (String line : demo.getLines(head.getPath(), head.getRevision())) {
-            if (line.contains(query)) {
-                Map<String, Object> result = new HashMap<>();
-                result.put("path", head.getPath());
-                result.put("repository", head.getRepName());
-                result.put("csid", head.getChangeSetId());
-                result.put("displayCsid", head.getDisplayCSID());
-                result.put("date", head.getDate());
-                result.put("highlightedContent", line.trim());
-                results.add(result);
+    List<Map<String, Object>> hits = new ArrayList<>();
+    for (String file : Arrays.asList("src/main/App.java", "src/main/Util.java", "README.md")) {
+        FileRevision rev = demo.getHistory(new Path(file), null, null).get(0);
+        for (String line : demo.getLines(rev.getPath(), rev.getRevision())) {
+            if (line.contains("Util")) {
+                Map<String, Object> hit = new HashMap<>();
+                hit.put("repository", "demo");
+                hit.put("path", rev.getPath());
+                hit.put("csid", rev.getChangeSetId());
+                hit.put("displayCsid", rev.getDisplayCSID());
+                hit.put("date", rev.getDate());
+                hit.put("highlightedContent", line.trim());
+                hits.add(hit);
                 break;
             }
         }
     }
-    request.setAttribute("results", new com.atlassian.fecru.search.common.api.SearchResults<>(results, false));
+    request.setAttribute("results", new SearchResults<>(hits, false));
 %><x:contentSearchResults results="${results}"/>

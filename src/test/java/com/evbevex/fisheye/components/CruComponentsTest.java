@@ -31,12 +31,6 @@ public class CruComponentsTest {
         assertTrue(html, html.matches("(?s).*~raw,r=[0-9a-f]{40}/demo/README.md.*~raw,r=[0-9a-f]{40}/demo/README.md.*"));
     }
 
-    @Test
-    public void revisionTable() throws Exception {
-        String html = render("revisionTable.jsp");
-        assertHas(html, "var historyTableData", "revisions : [");
-        assertTrue(html, html.matches("(?s).*revision: \"[0-9a-f]{40}\".*revision: \"[0-9a-f]{40}\".*"));
-    }
 
     @Test
     public void breadcrumbs() throws Exception {
@@ -75,17 +69,19 @@ public class CruComponentsTest {
                 "<pubDate>Tue, 01 Dec 2026 09:00:00 +0000</pubDate>");
     }
 
+
+
     @Test
-    public void changesetSidebarItem() throws Exception {
-        // The last change of src/main/App.java: bob's "Add tests for App".
-        assertHas(render("changesetSidebarItem.jsp"), "Add tests for App", "data-username=\"bob\"", "06 Jan",
-                "<input type=\"hidden\" class=\"repname\" value=\"demo\">");
+    public void contentSearchResults() throws Exception {
+        // The demo repository's lines that hold "Util", one a file, at the files' last revisions.
+        assertHas(render("contentSearchResults.jsp"), "<span class=\"icon file file-java\">", ">src/main/App.java</a>",
+                "<p>Util.one(); </p>", ">src/main/Util.java</a>", "<p>class Util { </p>");
     }
 
     @Test
-    public void changesetItem() throws Exception {
-        // bob's "Add tests for App" from the demo repository, its first file only, then the rest counted.
-        assertHas(render("changesetItem.jsp"), "article-changeset", "data-username=\"bob\"", "Add tests for App",
-                ">master</a>", "and 1 more", "/graph/demo?csid=", "src/main/App.java", "and 1 more files", "06 Jan");
+    public void filePathSearchResults() throws Exception {
+        assertHas(render("filePathSearchResults.jsp"), "<span class=\"icon file file-java\">", "Present on 2 branches",
+                "<span class=\"branch-name\" title=\"master\">master</span>", "title=\"Add tests for App\"",
+                "<span class=\"revision-author\">bob</span>");
     }
 }

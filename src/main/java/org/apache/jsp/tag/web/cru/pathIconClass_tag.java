@@ -1,265 +1,172 @@
 package org.apache.jsp.tag.web.cru;
 
-import com.evbevex.fisheye.Path;
-
-import java.io.Writer;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
-import javax.el.ExpressionFactory;
-import javax.servlet.ServletConfig;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspContext;
-import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspFactory;
-import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.SimpleTagSupport;
-import javax.servlet.jsp.tagext.Tag;
-import javax.servlet.jsp.tagext.TagAdapter;
-
-import org.apache.jasper.runtime.JspContextWrapper;
-import org.apache.jasper.runtime.JspRuntimeLibrary;
-import org.apache.jasper.runtime.JspSourceDependent;
-import org.apache.jasper.runtime.JspSourceImports;
-import org.apache.jasper.runtime.PageContextImpl;
-import org.apache.jasper.runtime.TagHandlerPool;
-import org.apache.tomcat.InstanceManager;
+import javax.servlet.*;
+import javax.servlet.http.*;
+import javax.servlet.jsp.*;
 
 /**
  * Tag file /WEB-INF/tags/cru/pathIconClass.tag.
  *
- * Writes only the CSS class of a path's icon, for its callers' class="icon ..." attributes: a
- * folder, a binary or oversize file, or a file of its extension.
+ * The CSS class of the icon of a path: a folder, a binary or oversize file, or a file of its extension
+ * ("file file-java").
  */
-@SuppressWarnings("all")
-public final class pathIconClass_tag extends SimpleTagSupport
-    implements JspSourceDependent, JspSourceImports {
+public final class pathIconClass_tag
+    extends javax.servlet.jsp.tagext.SimpleTagSupport
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
 
-  /**
-   * The jsp factory
-   */
-  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+  private static final javax.servlet.jsp.JspFactory _jspxFactory =
+          javax.servlet.jsp.JspFactory.getDefaultFactory();
 
-  /**
-   * The dependants map, representing the files this tag
-   * declares dependencies on.
-   */
-  private static Map<String, Long> dependants;
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
 
-  /**
-   * Packages imported by this tag file.
-   */
-  private final static Set<String> importPackages;
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
 
-  /**
-   * Classes imported by this tag file; there are none.
-   */
-  private final static Set<String> importClasses = null;
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
 
   static {
-    importPackages = new HashSet<String>();
-    importPackages.add("javax.servlet");
-    importPackages.add("javax.servlet.http");
-    importPackages.add("javax.servlet.jsp");
+    _jspx_imports_packages = new java.util.LinkedHashSet<>(4);
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_classes = null;
   }
 
-  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0;
+  private javax.servlet.jsp.JspContext jspContext;
+  private java.io.Writer _jspx_sout;
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
 
-  static {
-    _jspx_fnmap_0 = org.apache.jasper.runtime.ProtectedFunctionMapper.getInstance();
-    _jspx_fnmap_0.mapFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class});
-  }
-
-  /**
-   * Wrapper around the invoking context that scopes the
-   * attributes of this tag file.
-   */
-  private JspContext jspContext;
-
-  /**
-   * Writer handed to fragment invocations; null means the current out.
-   */
-  private Writer sout;
-
-
-  private volatile ExpressionFactory elExpressionFactory;
-
-  private volatile InstanceManager instanceManager;
-
-  /**
-   * The container calls this before any attribute setter. Every setter writes into the wrapper
-   * built here.
-   */
-  @Override
-  public void setJspContext(JspContext ctx) {
+  public void setJspContext(javax.servlet.jsp.JspContext ctx) {
     super.setJspContext(ctx);
-    java.util.ArrayList<String> _jspx_nested = null;
-    java.util.ArrayList<String> _jspx_at_begin = null;
-    java.util.ArrayList<String> _jspx_at_end = null;
-    this.jspContext = new JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
+    java.util.ArrayList _jspx_nested = null;
+    java.util.ArrayList _jspx_at_begin = null;
+    java.util.ArrayList _jspx_at_end = null;
+    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
   }
 
-  @Override
-  public JspContext getJspContext() {
+  public javax.servlet.jsp.JspContext getJspContext() {
     return this.jspContext;
   }
+  private java.lang.Boolean isBinary;
+  private java.lang.Boolean isFile;
+  private java.lang.Boolean isOversize;
+  private com.evbevex.fisheye.Path path;
 
-  // ---- begin tag attributes --------------------------------------------
-
-  private Boolean isFile;
-
-  public Boolean getIsFile() {
-    return this.isFile;
-  }
-
-  public void setIsFile(Boolean isFile) {
-    this.isFile = isFile;
-    jspContext.setAttribute("isFile", isFile);
-  }
-
-  private Boolean isBinary;
-
-  public Boolean getIsBinary() {
+  public java.lang.Boolean getIsBinary() {
     return this.isBinary;
   }
 
-  public void setIsBinary(Boolean isBinary) {
+  public void setIsBinary(java.lang.Boolean isBinary) {
     this.isBinary = isBinary;
     jspContext.setAttribute("isBinary", isBinary);
   }
 
-  private Path path;
-
-  public Path getPath() {
-    return this.path;
+  public java.lang.Boolean getIsFile() {
+    return this.isFile;
   }
 
-  public void setPath(Path path) {
-    this.path = path;
-    jspContext.setAttribute("path", path);
+  public void setIsFile(java.lang.Boolean isFile) {
+    this.isFile = isFile;
+    jspContext.setAttribute("isFile", isFile);
   }
 
-  private Boolean isOversize;
-
-  public Boolean getIsOversize() {
+  public java.lang.Boolean getIsOversize() {
     return this.isOversize;
   }
 
-  public void setIsOversize(Boolean isOversize) {
+  public void setIsOversize(java.lang.Boolean isOversize) {
     this.isOversize = isOversize;
     jspContext.setAttribute("isOversize", isOversize);
   }
 
-  // ---- end tag attributes ----------------------------------------------
-
-  @Override
-  public Map<String, Long> getDependants() {
-    return dependants;
+  public com.evbevex.fisheye.Path getPath() {
+    return this.path;
   }
 
-  @Override
-  public Set<String> getPackageImports() {
-    return importPackages;
+  public void setPath(com.evbevex.fisheye.Path path) {
+    this.path = path;
+    jspContext.setAttribute("path", path);
   }
 
-  @Override
-  public Set<String> getClassImports() {
-    return importClasses;
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
   }
 
-  public ExpressionFactory _jsp_getExpressionFactory() {
-    return this.elExpressionFactory;
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
   }
 
-  public InstanceManager _jsp_getInstanceManager() {
-    return this.instanceManager;
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
   }
 
-  private void init(ServletConfig config) {
-    this.elExpressionFactory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
-    this.instanceManager      = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    return _el_expressionfactory;
+  }
+
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    return _jsp_instancemanager;
+  }
+
+  private void _jspInit(javax.servlet.ServletConfig config) {
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
   }
 
   public void _jspDestroy() {
   }
 
-  @Override
-  public void doTag() throws JspException, java.io.IOException {
-
-    final PageContext pageContext  = (PageContext)this.jspContext;
-    final HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
-    final HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-    pageContext.getSession();
-    pageContext.getServletContext();
-    final ServletConfig config = pageContext.getServletConfig();
-    final JspWriter out = jspContext.getOut();
-
-    init(config);
-
-    // Host any tag attributes against this tag file
-    jspContext.getELContext().putContext(JspContext.class, jspContext);
-    if(getIsFile() != null)
-    pageContext.setAttribute("isFile", getIsFile());
-    if(getIsBinary() != null)
-    pageContext.setAttribute("isBinary", getIsBinary());
-    if(getPath() != null)
-    pageContext.setAttribute("path", getPath());
-    if(getIsOversize() != null)
-    pageContext.setAttribute("isOversize", getIsOversize());
-
-    pageContext.setAttribute("iconClass", iconClass());
+  public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
+    javax.servlet.jsp.PageContext _jspx_page_context = (javax.servlet.jsp.PageContext)jspContext;
+    javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
+    javax.servlet.http.HttpServletResponse response = (javax.servlet.http.HttpServletResponse) _jspx_page_context.getResponse();
+    javax.servlet.http.HttpSession session = _jspx_page_context.getSession();
+    javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
+    javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
+    javax.servlet.jsp.JspWriter out = jspContext.getOut();
+    _jspInit(config);
+    jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class,jspContext);
+    if( getIsBinary() != null ) 
+      _jspx_page_context.setAttribute("isBinary", getIsBinary());
+    if( getIsFile() != null ) 
+      _jspx_page_context.setAttribute("isFile", getIsFile());
+    if( getIsOversize() != null ) 
+      _jspx_page_context.setAttribute("isOversize", getIsOversize());
+    if( getPath() != null ) 
+      _jspx_page_context.setAttribute("path", getPath());
 
     try {
 
-      out.write(el("${fn:escapeXml(iconClass)}"));
+    String iconClass;
+    if (Boolean.FALSE.equals(isFile)) {
+        iconClass = "folder";
+    } else if (Boolean.TRUE.equals(isBinary)) {
+        iconClass = "file file-binary";
+    } else if (Boolean.TRUE.equals(isOversize)) {
+        iconClass = "file file-oversize";
+    } else {
+        String name = path == null ? "" : path.getName();
+        int dot = name.lastIndexOf('.');
+        iconClass = dot > 0 && dot < name.length() - 1
+                ? "file file-" + name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]", "")
+                : "file";
+    }
+    out.write(iconClass);
 
-    } catch (Throwable t) {
-      if(t instanceof javax.servlet.jsp.SkipPageException)
-        throw (javax.servlet.jsp.SkipPageException) t;
-      if(t instanceof java.io.IOException)
-        throw (java.io.IOException) t;
-      if(t instanceof IllegalStateException)
-        throw (IllegalStateException) t;
-      if(t instanceof JspException)
-        throw (JspException) t;
-      throw new JspException(t);
+    } catch( java.lang.Throwable t ) {
+      if( t instanceof javax.servlet.jsp.SkipPageException )
+          throw (javax.servlet.jsp.SkipPageException) t;
+      if( t instanceof java.io.IOException )
+          throw (java.io.IOException) t;
+      if( t instanceof java.lang.IllegalStateException )
+          throw (java.lang.IllegalStateException) t;
+      if( t instanceof javax.servlet.jsp.JspException )
+          throw (javax.servlet.jsp.JspException) t;
+      throw new javax.servlet.jsp.JspException(t);
     } finally {
-      jspContext.getELContext().putContext(JspContext.class,super.getJspContext());
-      ((JspContextWrapper) jspContext).syncEndTagFile();
-      this._jspDestroy();
+      jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class,super.getJspContext());
+      ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncEndTagFile();
     }
-  }
-
-  private String el(String expression) throws JspException {
-    return (String) PageContextImpl.proprietaryEvaluate(expression, String.class, (PageContext)getJspContext(), _jspx_fnmap_0);
-  }
-
-  private boolean test(String expression) throws JspException {
-    return ((Boolean) PageContextImpl.proprietaryEvaluate(expression, boolean.class, (PageContext)getJspContext(), _jspx_fnmap_0)).booleanValue();
-  }
-
-  /**
-   * The icon class of the path: a folder; else a file, binary or too large to show, or of its
-   * extension (lower case), e.g. "icon-file icon-file-java".
-   */
-  private String iconClass() {
-    if (!Boolean.TRUE.equals(isFile)) {
-      return "icon-folder";
-    }
-    if (Boolean.TRUE.equals(isBinary)) {
-      return "icon-file icon-file-binary";
-    }
-    if (Boolean.TRUE.equals(isOversize)) {
-      return "icon-file icon-file-oversize";
-    }
-    String name = path == null ? "" : path.getName();
-    int dot = name.lastIndexOf('.');
-    return dot <= 0 || dot == name.length() - 1 ? "icon-file"
-        : "icon-file icon-file-" + name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
   }
 }

@@ -1,167 +1,96 @@
 package org.apache.jsp.tag.web.cru.search;
 
-import com.evbevex.fisheye.rep.FileRevision;
-import com.evbevex.fisheye.web.WaybackSpec;
-import com.evbevex.fisheye.web.tags.AgeTag;
-
-import java.io.Writer;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
-import javax.el.ExpressionFactory;
-import javax.servlet.ServletConfig;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspContext;
-import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspFactory;
-import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.SimpleTagSupport;
-import javax.servlet.jsp.tagext.Tag;
-import javax.servlet.jsp.tagext.TagAdapter;
-
-import org.apache.jasper.runtime.JspContextWrapper;
-import org.apache.jasper.runtime.JspRuntimeLibrary;
-import org.apache.jasper.runtime.JspSourceDependent;
-import org.apache.jasper.runtime.JspSourceImports;
-import org.apache.jasper.runtime.PageContextImpl;
-import org.apache.jasper.runtime.TagHandlerPool;
-import org.apache.tomcat.InstanceManager;
+import javax.servlet.*;
+import javax.servlet.http.*;
+import javax.servlet.jsp.*;
 
 /**
  * Tag file /WEB-INF/tags/cru/search/qsearchBranchItem.tag.
  *
- * One branch of a quick-search file result: the branch's name, the file's revision on it (linked
- * at the branch's wayback spec, if any), how long ago it was made and by whom.
+ * One branch of a quick-search result: the branch, linked to the file's revision on it, with the
+ * revision, its author and its age.
  */
-@SuppressWarnings("all")
-public final class qsearchBranchItem_tag extends SimpleTagSupport
-    implements JspSourceDependent, JspSourceImports {
+public final class qsearchBranchItem_tag
+    extends javax.servlet.jsp.tagext.SimpleTagSupport
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
 
-  /**
-   * The jsp factory
-   */
-  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0;
 
-  /**
-   * The dependants map, representing the files this tag
-   * declares dependencies on.
-   */
-  private static Map<String, Long> dependants;
+static {
+  _jspx_fnmap_0= org.apache.jasper.runtime.ProtectedFunctionMapper.getMapForFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class});
+}
 
-  /**
-   * Packages imported by this tag file.
-   */
-  private final static Set<String> importPackages;
+  private static final javax.servlet.jsp.JspFactory _jspxFactory =
+          javax.servlet.jsp.JspFactory.getDefaultFactory();
 
-  /**
-   * Classes imported by this tag file; there are none.
-   */
-  private final static Set<String> importClasses = null;
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
 
   static {
-    importPackages = new HashSet<String>();
-    importPackages.add("javax.servlet");
-    importPackages.add("javax.servlet.http");
-    importPackages.add("javax.servlet.jsp");
+    _jspx_dependants = new java.util.LinkedHashMap<java.lang.String,java.lang.Long>(5);
+    _jspx_dependants.put("uri:http://java.sun.com/jsp/jstl/core", Long.valueOf(1797593133386L));
+    _jspx_dependants.put("uri:http://java.sun.com/jsp/jstl/core!/META-INF/c.tld", Long.valueOf(1425978670000L));
+    _jspx_dependants.put("uri:http://java.sun.com/jsp/jstl/functions", Long.valueOf(1797593133386L));
+    _jspx_dependants.put("uri:http://java.sun.com/jsp/jstl/functions!/META-INF/fn.tld", Long.valueOf(1425978670000L));
   }
 
-  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0;
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
 
   static {
-    _jspx_fnmap_0 = org.apache.jasper.runtime.ProtectedFunctionMapper.getInstance();
-    _jspx_fnmap_0.mapFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class});
-    _jspx_fnmap_0.mapFunction("nav:browseRevision", com.atlassian.fisheye.web.NavBuilder.class, "browseRevision", new Class[] {javax.servlet.http.HttpServletRequest.class, com.evbevex.fisheye.web.WaybackSpec.class, java.lang.String.class, com.evbevex.fisheye.Path.class, java.lang.String.class});
+    _jspx_imports_packages = new java.util.LinkedHashSet<>(4);
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_classes = null;
   }
 
-  /**
-   * Wrapper around the invoking context that scopes the
-   * attributes of this tag file.
-   */
-  private JspContext jspContext;
+  private javax.servlet.jsp.JspContext jspContext;
+  private java.io.Writer _jspx_sout;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fcru_005fage_0026_005fnow_005fbirth_005fnobody;
 
-  /**
-   * Writer handed to fragment invocations; null means the current out.
-   */
-  private Writer sout;
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
 
-  /** TagHandler pool */
-  private TagHandlerPool _jspx_tagPool_cru_displayAge;
-
-
-  private volatile ExpressionFactory elExpressionFactory;
-
-  private volatile InstanceManager instanceManager;
-
-  /**
-   * The container calls this before any attribute setter. Every setter writes into the wrapper
-   * built here.
-   */
-  @Override
-  public void setJspContext(JspContext ctx) {
+  public void setJspContext(javax.servlet.jsp.JspContext ctx) {
     super.setJspContext(ctx);
-    java.util.ArrayList<String> _jspx_nested = null;
-    java.util.ArrayList<String> _jspx_at_begin = null;
-    java.util.ArrayList<String> _jspx_at_end = null;
-    this.jspContext = new JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
+    java.util.ArrayList _jspx_nested = null;
+    java.util.ArrayList _jspx_at_begin = null;
+    java.util.ArrayList _jspx_at_end = null;
+    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
   }
 
-  @Override
-  public JspContext getJspContext() {
+  public javax.servlet.jsp.JspContext getJspContext() {
     return this.jspContext;
   }
+  private java.lang.String branchClass;
+  private java.lang.String branchName;
+  private java.util.Date now;
+  private java.lang.String repositoryName;
+  private com.evbevex.fisheye.rep.FileRevision revision;
+  private com.evbevex.fisheye.web.WaybackSpec wbSpec;
 
-  // ---- begin tag attributes --------------------------------------------
-
-  private FileRevision revision;
-
-  public FileRevision getRevision() {
-    return this.revision;
+  public java.lang.String getBranchClass() {
+    return this.branchClass;
   }
 
-  public void setRevision(FileRevision revision) {
-    this.revision = revision;
-    jspContext.setAttribute("revision", revision);
+  public void setBranchClass(java.lang.String branchClass) {
+    this.branchClass = branchClass;
+    jspContext.setAttribute("branchClass", branchClass);
   }
 
-  private String branchName;
-
-  public String getBranchName() {
+  public java.lang.String getBranchName() {
     return this.branchName;
   }
 
-  public void setBranchName(String branchName) {
+  public void setBranchName(java.lang.String branchName) {
     this.branchName = branchName;
     jspContext.setAttribute("branchName", branchName);
   }
-
-  private WaybackSpec wbSpec;
-
-  public WaybackSpec getWbSpec() {
-    return this.wbSpec;
-  }
-
-  public void setWbSpec(WaybackSpec wbSpec) {
-    this.wbSpec = wbSpec;
-    jspContext.setAttribute("wbSpec", wbSpec);
-  }
-
-  private String repositoryName;
-
-  public String getRepositoryName() {
-    return this.repositoryName;
-  }
-
-  public void setRepositoryName(String repositoryName) {
-    this.repositoryName = repositoryName;
-    jspContext.setAttribute("repositoryName", repositoryName);
-  }
-
-  private java.util.Date now;
 
   public java.util.Date getNow() {
     return this.now;
@@ -172,149 +101,291 @@ public final class qsearchBranchItem_tag extends SimpleTagSupport
     jspContext.setAttribute("now", now);
   }
 
-  private String branchClass;
-
-  public String getBranchClass() {
-    return this.branchClass;
+  public java.lang.String getRepositoryName() {
+    return this.repositoryName;
   }
 
-  public void setBranchClass(String branchClass) {
-    this.branchClass = branchClass;
-    jspContext.setAttribute("branchClass", branchClass);
+  public void setRepositoryName(java.lang.String repositoryName) {
+    this.repositoryName = repositoryName;
+    jspContext.setAttribute("repositoryName", repositoryName);
   }
 
-  // ---- end tag attributes ----------------------------------------------
-
-  @Override
-  public Map<String, Long> getDependants() {
-    return dependants;
+  public com.evbevex.fisheye.rep.FileRevision getRevision() {
+    return this.revision;
   }
 
-  @Override
-  public Set<String> getPackageImports() {
-    return importPackages;
+  public void setRevision(com.evbevex.fisheye.rep.FileRevision revision) {
+    this.revision = revision;
+    jspContext.setAttribute("revision", revision);
   }
 
-  @Override
-  public Set<String> getClassImports() {
-    return importClasses;
+  public com.evbevex.fisheye.web.WaybackSpec getWbSpec() {
+    return this.wbSpec;
   }
 
-  public ExpressionFactory _jsp_getExpressionFactory() {
-    return this.elExpressionFactory;
+  public void setWbSpec(com.evbevex.fisheye.web.WaybackSpec wbSpec) {
+    this.wbSpec = wbSpec;
+    jspContext.setAttribute("wbSpec", wbSpec);
   }
 
-  public InstanceManager _jsp_getInstanceManager() {
-    return this.instanceManager;
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
   }
 
-  private void init(ServletConfig config) {
-    this._jspx_tagPool_cru_displayAge = TagHandlerPool.getTagHandlerPool(config);
-    this.elExpressionFactory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
-    this.instanceManager      = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    return _el_expressionfactory;
+  }
+
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    return _jsp_instancemanager;
+  }
+
+  private void _jspInit(javax.servlet.ServletConfig config) {
+    _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+    _005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+    _005fjspx_005ftagPool_005fcru_005fage_0026_005fnow_005fbirth_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
   }
 
   public void _jspDestroy() {
-    this._jspx_tagPool_cru_displayAge.release();
+    _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue.release();
+    _005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody.release();
+    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.release();
+    _005fjspx_005ftagPool_005fcru_005fage_0026_005fnow_005fbirth_005fnobody.release();
   }
 
-  @Override
-  public void doTag() throws JspException, java.io.IOException {
-
-    final PageContext pageContext  = (PageContext)this.jspContext;
-    final HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
-    final HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-    pageContext.getSession();
-    pageContext.getServletContext();
-    final ServletConfig config = pageContext.getServletConfig();
-    final JspWriter out = jspContext.getOut();
-
-    init(config);
-
-    // Host any tag attributes against this tag file
-    jspContext.getELContext().putContext(JspContext.class, jspContext);
-    if(getRevision() != null)
-    pageContext.setAttribute("revision", getRevision());
-    if(getBranchName() != null)
-    pageContext.setAttribute("branchName", getBranchName());
-    if(getWbSpec() != null)
-    pageContext.setAttribute("wbSpec", getWbSpec());
-    if(getRepositoryName() != null)
-    pageContext.setAttribute("repositoryName", getRepositoryName());
-    if(getNow() != null)
-    pageContext.setAttribute("now", getNow());
-    if(getBranchClass() != null)
-    pageContext.setAttribute("branchClass", getBranchClass());
+  public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
+    javax.servlet.jsp.PageContext _jspx_page_context = (javax.servlet.jsp.PageContext)jspContext;
+    javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
+    javax.servlet.http.HttpServletResponse response = (javax.servlet.http.HttpServletResponse) _jspx_page_context.getResponse();
+    javax.servlet.http.HttpSession session = _jspx_page_context.getSession();
+    javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
+    javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
+    javax.servlet.jsp.JspWriter out = jspContext.getOut();
+    _jspInit(config);
+    jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class,jspContext);
+    if( getBranchClass() != null ) 
+      _jspx_page_context.setAttribute("branchClass", getBranchClass());
+    if( getBranchName() != null ) 
+      _jspx_page_context.setAttribute("branchName", getBranchName());
+    if( getNow() != null ) 
+      _jspx_page_context.setAttribute("now", getNow());
+    if( getRepositoryName() != null ) 
+      _jspx_page_context.setAttribute("repositoryName", getRepositoryName());
+    if( getRevision() != null ) 
+      _jspx_page_context.setAttribute("revision", getRevision());
+    if( getWbSpec() != null ) 
+      _jspx_page_context.setAttribute("wbSpec", getWbSpec());
 
     try {
-
-      out.write("\n<li class=\"branch-item ");
-      out.write(el("${fn:escapeXml(branchClass)}"));
-      out.write("\">\n    <span class=\"branch-name\">");
-      out.write(el("${fn:escapeXml(branchName)}"));
-      out.write("</span>\n    <a class=\"revision\" href=\"");
-      out.write(el("${fn:escapeXml(nav:browseRevision(pageContext.request, wbSpec, repositoryName, revision.path, revision.revision))}"));
-      out.write("\" title=\"");
-      out.write(el("${fn:escapeXml(revision.comment)}"));
-      out.write("\">");
-      out.write(el("${fn:escapeXml(revision.displayRevision)}"));
-      out.write("</a>\n    ");
-      // A revision that deleted the file says so instead of linking its content.
-      if (test("${revision.dead}")) {
-        out.write("<span class=\"deleted\">deleted</span>\n    ");
-      }
-      out.write("<span class=\"modified-ago\" title=\"");
-      out.write(el("${revision.date}"));
-      out.write("\">(");
-      if (_jspx_meth_cru_displayAge_0(pageContext))
+      out.write("\n\n\n\n\n\n\n\n\n\n\n");
+      if (_jspx_meth_c_005furl_005f0(_jspx_page_context))
         return;
-      out.write(" ago)</span>\n    <span class=\"author\">");
-      out.write(el("${fn:escapeXml(revision.author)}"));
-      out.write("</span>\n</li>\n");
-
-    } catch (Throwable t) {
-      if(t instanceof javax.servlet.jsp.SkipPageException)
-        throw (javax.servlet.jsp.SkipPageException) t;
-      if(t instanceof java.io.IOException)
-        throw (java.io.IOException) t;
-      if(t instanceof IllegalStateException)
-        throw (IllegalStateException) t;
-      if(t instanceof JspException)
-        throw (JspException) t;
-      throw new JspException(t);
+      out.write("\n<li class=\"");
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${branchClass}", java.lang.String.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null));
+      out.write("\">\n    <span class=\"branch-name\" title=\"");
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(branchName)}", java.lang.String.class, (javax.servlet.jsp.PageContext)this.getJspContext(), _jspx_fnmap_0));
+      out.write('"');
+      out.write('>');
+      if (_jspx_meth_c_005fout_005f0(_jspx_page_context))
+        return;
+      out.write("</span>\n    <a class=\"revision-link\" href=\"");
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(revisionUrl)}", java.lang.String.class, (javax.servlet.jsp.PageContext)this.getJspContext(), _jspx_fnmap_0));
+      out.write("\" title=\"");
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(revision.comment)}", java.lang.String.class, (javax.servlet.jsp.PageContext)this.getJspContext(), _jspx_fnmap_0));
+      out.write('"');
+      out.write('>');
+      if (_jspx_meth_c_005fout_005f1(_jspx_page_context))
+        return;
+      out.write("</a>\n    <span class=\"revision-author\">");
+      if (_jspx_meth_c_005fout_005f2(_jspx_page_context))
+        return;
+      out.write("</span>\n    <span class=\"revision-age\">");
+      if (_jspx_meth_cru_005fage_005f0(_jspx_page_context))
+        return;
+      out.write(" ago</span>\n</li>\n");
+    } catch( java.lang.Throwable t ) {
+      if( t instanceof javax.servlet.jsp.SkipPageException )
+          throw (javax.servlet.jsp.SkipPageException) t;
+      if( t instanceof java.io.IOException )
+          throw (java.io.IOException) t;
+      if( t instanceof java.lang.IllegalStateException )
+          throw (java.lang.IllegalStateException) t;
+      if( t instanceof javax.servlet.jsp.JspException )
+          throw (javax.servlet.jsp.JspException) t;
+      throw new javax.servlet.jsp.JspException(t);
     } finally {
-      jspContext.getELContext().putContext(JspContext.class,super.getJspContext());
-      ((JspContextWrapper) jspContext).syncEndTagFile();
-      this._jspDestroy();
+      jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class,super.getJspContext());
+      ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncEndTagFile();
+      _jspDestroy();
     }
   }
 
-  private String el(String expression) throws JspException {
-    return (String) PageContextImpl.proprietaryEvaluate(expression, String.class, (PageContext)getJspContext(), _jspx_fnmap_0);
-  }
-
-  private boolean test(String expression) throws JspException {
-    return ((Boolean) PageContextImpl.proprietaryEvaluate(expression, boolean.class, (PageContext)getJspContext(), _jspx_fnmap_0)).booleanValue();
-  }
-
-  /** cru:displayAge: how long before now the revision was made. */
-  private boolean _jspx_meth_cru_displayAge_0(PageContext pageContext) throws Throwable {
-    AgeTag age = (AgeTag) _jspx_tagPool_cru_displayAge.get(AgeTag.class);
-    boolean reused = false;
+  private boolean _jspx_meth_c_005furl_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:url
+    org.apache.taglibs.standard.tag.rt.core.UrlTag _jspx_th_c_005furl_005f0 = (org.apache.taglibs.standard.tag.rt.core.UrlTag) _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.UrlTag.class);
+    boolean _jspx_th_c_005furl_005f0_reused = false;
     try {
-      age.setPageContext(pageContext);
-      age.setParent(new TagAdapter(this));
-      age.setBirth((java.util.Date) PageContextImpl.proprietaryEvaluate("${revision.date}", java.util.Date.class, (PageContext)getJspContext(), null));
-      age.setNow((java.util.Date) PageContextImpl.proprietaryEvaluate("${now}", java.util.Date.class, (PageContext)getJspContext(), null));
-      age.setFuzzy(true);
-      age.setRequest((HttpServletRequest) PageContextImpl.proprietaryEvaluate("${pageContext.request}", HttpServletRequest.class, (PageContext)getJspContext(), null));
-      age.doStartTag();
-      if (age.doEndTag() == Tag.SKIP_PAGE)
-        throw new SkipPageException();
-      _jspx_tagPool_cru_displayAge.reuse(age);
-      reused = true;
+      _jspx_th_c_005furl_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005furl_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this ));
+      // /WEB-INF/tags/cru/search/qsearchBranchItem.tag(15,0) name = var type = java.lang.String reqTime = false required = false fragment = false deferredValue = false expectedTypeName = null deferredMethod = false methodSignature = null
+      _jspx_th_c_005furl_005f0.setVar("revisionUrl");
+      // /WEB-INF/tags/cru/search/qsearchBranchItem.tag(15,0) name = value type = null reqTime = true required = false fragment = false deferredValue = false expectedTypeName = null deferredMethod = false methodSignature = null
+      _jspx_th_c_005furl_005f0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/browse/${repositoryName}/${revision.path.path}", java.lang.String.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null));
+      int _jspx_eval_c_005furl_005f0 = _jspx_th_c_005furl_005f0.doStartTag();
+      if (_jspx_eval_c_005furl_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_c_005furl_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_005furl_005f0);
+        }
+        do {
+          if (_jspx_meth_c_005fparam_005f0(_jspx_th_c_005furl_005f0, _jspx_page_context))
+            return true;
+          int evalDoAfterBody = _jspx_th_c_005furl_005f0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_c_005furl_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.popBody();
+        }
+      }
+      if (_jspx_th_c_005furl_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        throw new javax.servlet.jsp.SkipPageException();
+      }
+      _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue.reuse(_jspx_th_c_005furl_005f0);
+      _jspx_th_c_005furl_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(age, _jsp_getInstanceManager(), reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005furl_005f0, _jsp_getInstanceManager(), _jspx_th_c_005furl_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fparam_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005furl_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:param
+    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_005fparam_005f0 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.ParamTag.class);
+    boolean _jspx_th_c_005fparam_005f0_reused = false;
+    try {
+      _jspx_th_c_005fparam_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fparam_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005furl_005f0);
+      // /WEB-INF/tags/cru/search/qsearchBranchItem.tag(15,81) name = name type = null reqTime = true required = true fragment = false deferredValue = false expectedTypeName = null deferredMethod = false methodSignature = null
+      _jspx_th_c_005fparam_005f0.setName("r");
+      // /WEB-INF/tags/cru/search/qsearchBranchItem.tag(15,81) name = value type = null reqTime = true required = false fragment = false deferredValue = false expectedTypeName = null deferredMethod = false methodSignature = null
+      _jspx_th_c_005fparam_005f0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${revision.revision}", java.lang.String.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null));
+      int _jspx_eval_c_005fparam_005f0 = _jspx_th_c_005fparam_005f0.doStartTag();
+      if (_jspx_th_c_005fparam_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        throw new javax.servlet.jsp.SkipPageException();
+      }
+      _005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f0);
+      _jspx_th_c_005fparam_005f0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fparam_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fparam_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f0_reused = false;
+    try {
+      _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this ));
+      // /WEB-INF/tags/cru/search/qsearchBranchItem.tag(17,66) name = value type = null reqTime = true required = true fragment = false deferredValue = false expectedTypeName = null deferredMethod = false methodSignature = null
+      _jspx_th_c_005fout_005f0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${branchName}", java.lang.Object.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null));
+      int _jspx_eval_c_005fout_005f0 = _jspx_th_c_005fout_005f0.doStartTag();
+      if (_jspx_th_c_005fout_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        throw new javax.servlet.jsp.SkipPageException();
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f0);
+      _jspx_th_c_005fout_005f0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f1_reused = false;
+    try {
+      _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f1.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this ));
+      // /WEB-INF/tags/cru/search/qsearchBranchItem.tag(18,107) name = value type = null reqTime = true required = true fragment = false deferredValue = false expectedTypeName = null deferredMethod = false methodSignature = null
+      _jspx_th_c_005fout_005f1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${revision.displayRevision}", java.lang.Object.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null));
+      int _jspx_eval_c_005fout_005f1 = _jspx_th_c_005fout_005f1.doStartTag();
+      if (_jspx_th_c_005fout_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        throw new javax.servlet.jsp.SkipPageException();
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f1);
+      _jspx_th_c_005fout_005f1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f1_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f2(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f2_reused = false;
+    try {
+      _jspx_th_c_005fout_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f2.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this ));
+      // /WEB-INF/tags/cru/search/qsearchBranchItem.tag(19,34) name = value type = null reqTime = true required = true fragment = false deferredValue = false expectedTypeName = null deferredMethod = false methodSignature = null
+      _jspx_th_c_005fout_005f2.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${revision.author}", java.lang.Object.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null));
+      int _jspx_eval_c_005fout_005f2 = _jspx_th_c_005fout_005f2.doStartTag();
+      if (_jspx_th_c_005fout_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        throw new javax.servlet.jsp.SkipPageException();
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f2);
+      _jspx_th_c_005fout_005f2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f2_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_cru_005fage_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  cru:age
+    com.evbevex.fisheye.web.tags.AgeTag _jspx_th_cru_005fage_005f0 = (com.evbevex.fisheye.web.tags.AgeTag) _005fjspx_005ftagPool_005fcru_005fage_0026_005fnow_005fbirth_005fnobody.get(com.evbevex.fisheye.web.tags.AgeTag.class);
+    boolean _jspx_th_cru_005fage_005f0_reused = false;
+    try {
+      _jspx_th_cru_005fage_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_cru_005fage_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this ));
+      // /WEB-INF/tags/cru/search/qsearchBranchItem.tag(20,31) name = birth type = java.util.Date reqTime = true required = false fragment = false deferredValue = false expectedTypeName = null deferredMethod = false methodSignature = null
+      _jspx_th_cru_005fage_005f0.setBirth((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${revision.date}", java.util.Date.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null));
+      // /WEB-INF/tags/cru/search/qsearchBranchItem.tag(20,31) name = now type = java.util.Date reqTime = true required = false fragment = false deferredValue = false expectedTypeName = null deferredMethod = false methodSignature = null
+      _jspx_th_cru_005fage_005f0.setNow((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${now}", java.util.Date.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null));
+      int _jspx_eval_cru_005fage_005f0 = _jspx_th_cru_005fage_005f0.doStartTag();
+      if (_jspx_th_cru_005fage_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        throw new javax.servlet.jsp.SkipPageException();
+      }
+      _005fjspx_005ftagPool_005fcru_005fage_0026_005fnow_005fbirth_005fnobody.reuse(_jspx_th_cru_005fage_005f0);
+      _jspx_th_cru_005fage_005f0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_005fage_005f0, _jsp_getInstanceManager(), _jspx_th_cru_005fage_005f0_reused);
     }
     return false;
   }
