@@ -95,9 +95,10 @@ public class SoyTemplateTag extends BodyTagSupport {
         if (value instanceof String && isMarkupParam(name)) {
             return UnsafeSanitizedContentOrdainer.ordainAsSafe((String) value, SanitizedContent.ContentKind.HTML);
         }
-        if (value instanceof String && name.startsWith("is")
-                && ("true".equals(value) || "false".equals(value))) {
-            return Boolean.valueOf((String) value);
+        if (value instanceof String) {
+            // Plain text from a tag body keeps the white space around it, which a URL must not hold.
+            String text = ((String) value).trim();
+            return name.startsWith("is") && ("true".equals(text) || "false".equals(text)) ? Boolean.valueOf(text) : text;
         }
         return value;
     }

@@ -8,8 +8,8 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
- * Writes the age of a date: the time from birth to now (the time now when not given), or from
- * now to birth when reversed (the time left until a date), in the two largest units
+ * Writes the age of a date: the time from birth to now (the time now when not given), or when
+ * reversed the time between the two either way (the time left until a date), in the two largest units
  * ("3 days 4 hours"), or only the largest when fuzzy ("3 days"). Units: second, minute, hour, day,
  * week, month (30 days), year (365 days). Below a second, or a time that lies the other way,
  * gives "0 seconds".
@@ -50,7 +50,7 @@ public class AgeTag extends TagSupport {
     public int doStartTag() throws JspException {
         if (birth != null) {
             long end = now == null ? System.currentTimeMillis() : now.getTime();
-            long millis = Boolean.TRUE.equals(reversed) ? birth.getTime() - end : end - birth.getTime();
+            long millis = Boolean.TRUE.equals(reversed) ? Math.abs(end - birth.getTime()) : end - birth.getTime();
             try {
                 pageContext.getOut().write(formatAge(millis, fuzzy));
             } catch (IOException e) {
