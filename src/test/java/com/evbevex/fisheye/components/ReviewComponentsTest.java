@@ -1,0 +1,70 @@
+package com.evbevex.fisheye.components;
+
+import static com.evbevex.fisheye.components.AuiComponentsTest.assertHas;
+import static com.evbevex.fisheye.components.AuiComponentsTest.render;
+
+import org.junit.Test;
+
+/**
+ * The review tag components that no page calls, each through its small JSP under
+ * src/test/webapp/tags, with reviews, comments and users of the test data.
+ */
+public class ReviewComponentsTest {
+
+    @Test
+    public void reviewResultListView() throws Exception {
+        assertHas(render("reviewResultListView.jsp"), "review_1", ">CR-1</a>", "Refactor the parser",
+                "Bob Baker", "Carol Cole");
+    }
+
+    @Test
+    public void stateActions() throws Exception {
+        assertHas(render("stateActions.jsp"), "action:summarizeReview', 'CR-1'", "Abandon", "/cru/CR-1/comments.txt");
+    }
+
+    @Test
+    public void reviewDetails() throws Exception {
+        assertHas(render("reviewDetails.jsp"), "data-username=\"bob\">Bob Baker", "Carol Cole", "Code Review (CR)");
+    }
+
+    @Test
+    public void reviewUpdateMessage() throws Exception {
+        assertHas(render("reviewUpdateMessage.jsp"), "Alice Archer", "<span title=\"Carol Cole\">1 other</span>", "joined CR-1");
+    }
+
+    @Test
+    public void systemCrucibleReviewWebItems() throws Exception {
+        assertHas(render("systemCrucibleReviewWebItems.jsp"), "Export review", "/export/CR-1");
+    }
+
+    @Test
+    public void commentMetricsFormElements() throws Exception {
+        assertHas(render("commentMetricsFormElements.jsp"), "defect-newComment", "newCommentDefectFields",
+                "Classification", "<option value=\"Logic\">");
+    }
+
+
+    @Test
+    public void reviewToolbar() throws Exception {
+        assertHas(render("reviewToolbar.jsp"), "blame-trigger-wrapper__review", "name=\"timeSpent\"\n                       value=\"0m\"",
+                "wiki-preview-button", "id=\"reviewSummaryInput\"");
+    }
+
+    @Test
+    public void jsonComment() throws Exception {
+        assertHas(render("JsonComment.jsp"), "\"comment\" : {\"id\": 70", "\"message\": \"Call one() once only.\"",
+                "\"toLineRange\": \"3\"", "{\"userName\": \"bob\", \"displayName\": \"Bob Baker\"");
+    }
+
+    @Test
+    public void diffLineComments() throws Exception {
+        assertHas(render("diffLineComments.jsp"), "<tr class='comment-row'>", "inline-comment-70", "Lines 3",
+                "Call one() once only.", "Alice Archer</span>: It is called once.", "comment-edit-link");
+    }
+
+    @Test
+    public void replyRenderer() throws Exception {
+        assertHas(render("replyRenderer.jsp"), "generalreply1", "Split the parse method in two.", "generalreply2", "commentButton editComment",
+                "Done in the next revision.", "data-username=\"bob\"", "classification:</span> <span class=\"comment-metric-value\">Design");
+    }
+}
