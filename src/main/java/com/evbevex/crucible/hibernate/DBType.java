@@ -6,8 +6,8 @@ package com.evbevex.crucible.hibernate;
  */
 public enum DBType {
 
-    POSTGRESQL("PostgreSQL", "jdbc:postgresql://localhost:5432/crucible", "org.postgresql.Driver", ""),
-    MARIADB("MariaDB", "jdbc:mariadb://localhost:3306/crucible", "org.mariadb.jdbc.Driver", "useUnicode=true&characterEncoding=UTF8");
+    POSTGRESQL("PostgreSQL", "jdbc:postgresql://localhost:5432/reviews", "org.postgresql.Driver", ""),
+    MARIADB("MariaDB", "jdbc:mariadb://localhost:3306/reviews", "org.mariadb.jdbc.Driver", "useUnicode=true&characterEncoding=UTF8");
 
     private final String displayName;
     private final String exampleUrl;

@@ -57,8 +57,8 @@ public class CruComponentsTest {
 
     @Test
     public void dbEditConfigForm() throws Exception {
-        assertHas(render("dbEditConfigForm.jsp"), "value=\"jdbc:postgresql://localhost:5432/crucible\"", "PostgreSQL",
-                "MariaDB", "action=\"database.do\"");
+        assertHas(render("dbEditConfigForm.jsp"), "value=\"jdbc:postgresql://localhost:5432/reviews\"", "PostgreSQL",
+                "MariaDB", "action=\"database.do\"", "value=\"POSTGRESQL\"  >", "value=\"MARIADB\" selected >");
     }
 
     @Test

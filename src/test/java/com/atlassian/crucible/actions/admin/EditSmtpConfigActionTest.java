@@ -15,7 +15,7 @@ public class EditSmtpConfigActionTest {
         String page = server.get("/editSmtpConfig.do").body();
         assertTrue(page, page.contains("name=\"host\" value=\"mail.example.com\""));
 
-        page = server.post("/editSmtpConfig.do", "sendEmailsAsActioner", "true", "from", "fisheye@example.com",
+        page = server.post("/editSmtpConfig.do", "sendEmailsAsActioner", "true", "from", "browser@example.com",
                 "host", "", "debug", "false", "port", "25", "starttls", "false").body();
         assertTrue(page, page.contains("errorFor=\"host\""));
         assertTrue(page, page.contains("Please enter the SMTP host name."));

@@ -157,8 +157,9 @@ public class BaseDatabaseAction extends ActionSupport {
             return dbType;
         }
 
-        public boolean isSelected() {
-            return selected;
+        /** The option's attribute text in the form: "selected" for the configured type, else empty. */
+        public String getSelected() {
+            return selected ? "selected" : "";
         }
     }
 }

@@ -15,7 +15,7 @@ public class BaseDatabaseActionTest {
     public void aFailedConnectionAnswersTheDriversMessage() throws Exception {
         TestServer server = new TestServer().asAdmin();
         HttpResponse<String> response = server.post("/database.do", "dbConfig.type", "POSTGRESQL",
-                "dbConfig.jdbcURL", "jdbc:postgresql://localhost:1/none", "dbConfig.username", "crucible",
+                "dbConfig.jdbcURL", "jdbc:postgresql://localhost:1/none", "dbConfig.username", "reviews",
                 "dbConfig.password", "secret", "passwordChanged", "true");
         assertTrue(response.headers().firstValue("Content-Type").get().startsWith("application/json"));
         assertTrue(response.body(), response.body().contains("\"connection\": false"));
