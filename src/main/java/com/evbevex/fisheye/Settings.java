@@ -7,7 +7,7 @@ import java.util.Properties;
 import java.util.TreeMap;
 
 /**
- * The program's settings: fisheye.properties from the class path, each value overridable by a Java
+ * The program's settings: settings.properties from the class path, each value overridable by a Java
  * system property of the same name.
  */
 public final class Settings {
@@ -28,10 +28,10 @@ public final class Settings {
 
     private static final Properties defaults = new Properties();
     static {
-        try (InputStream in = Settings.class.getResourceAsStream("/fisheye.properties")) {
+        try (InputStream in = Settings.class.getResourceAsStream("/settings.properties")) {
             defaults.load(in);
         } catch (IOException e) {
-            throw new IllegalStateException("fisheye.properties can't be read", e);
+            throw new IllegalStateException("settings.properties can't be read", e);
         }
     }
 
