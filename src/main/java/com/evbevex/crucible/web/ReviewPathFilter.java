@@ -1,7 +1,6 @@
 package com.evbevex.crucible.web;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -14,7 +13,8 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletRequestWrapper;
+
+import com.evbevex.fisheye.web.filters.ActionRequest;
 
 /**
  * Lets the review pages' own addresses reach their actions: the dashboard "/cru/" (cru/dashboard.do),
@@ -38,17 +38,17 @@ public class ReviewPathFilter implements Filter {
         String path = http.getRequestURI().substring(http.getContextPath().length());
         Matcher project = PROJECT.matcher(path);
         if (path.equals("/cru") || path.equals("/cru/")) {
-            request = new ActionRequest(http, "/cru/dashboard.do", null, null);
+            request = actionRequest(http, "/cru/dashboard.do", null, null);
         } else if (project.matches()) {
-            request = new ActionRequest(http, "/cru/project.do", "projectKey", project.group(1));
+            request = actionRequest(http, "/cru/project.do", "projectKey", project.group(1));
         } else if (SNIPPET_TEXT.matcher(path).matches()) {
             Matcher snippet = SNIPPET_TEXT.matcher(path);
             snippet.matches();
-            request = new ActionRequest(http, "/snippet/download.do", "permaId", snippet.group(1));
+            request = actionRequest(http, "/snippet/download.do", "permaId", snippet.group(1));
         } else if (CHART.matcher(path).matches()) {
-            request = new ActionRequest(http, path + ".do", null, null);
+            request = actionRequest(http, path + ".do", null, null);
         } else if (path.equals("/snippet/create") || path.equals("/snippet/create-modify")) {
-            request = new ActionRequest(http, path + ".do", null, null);
+            request = actionRequest(http, path + ".do", null, null);
         }
         chain.doFilter(request, response);
     }
@@ -57,63 +57,11 @@ public class ReviewPathFilter implements Filter {
     }
 
     /** The request as its action sees it: another path, and where given one more parameter. */
-    private static final class ActionRequest extends HttpServletRequestWrapper {
-
-        private final String servletPath;
-        private final Map<String, String[]> parameters;
-
-        ActionRequest(HttpServletRequest request, String servletPath, String name, String value) {
-            super(request);
-            this.servletPath = servletPath;
-            Map<String, String[]> parameters = new LinkedHashMap<>(request.getParameterMap());
-            if (name != null) {
-                parameters.put(name, new String[] {value});
-            }
-            this.parameters = Collections.unmodifiableMap(parameters);
+    private static ActionRequest actionRequest(HttpServletRequest request, String servletPath, String name, String value) {
+        Map<String, String[]> parameters = new LinkedHashMap<>(request.getParameterMap());
+        if (name != null) {
+            parameters.put(name, new String[] {value});
         }
-
-        @Override
-        public String getServletPath() {
-            return servletPath;
-        }
-
-        @Override
-        public String getPathInfo() {
-            return null;
-        }
-
-        @Override
-        public String getRequestURI() {
-            return getContextPath() + servletPath;
-        }
-
-        @Override
-        public StringBuffer getRequestURL() {
-            StringBuffer url = new StringBuffer();
-            url.append(getScheme()).append("://").append(getServerName()).append(':').append(getServerPort())
-                    .append(getRequestURI());
-            return url;
-        }
-
-        @Override
-        public String getParameter(String name) {
-            String[] values = parameters.get(name);
-            return values == null || values.length == 0 ? null : values[0];
-        }
-
-        @Override
-        public Map<String, String[]> getParameterMap() {
-            return parameters;
-        }
-
-        @Override
-        public java.util.Enumeration<String> getParameterNames() {
-            return Collections.enumeration(parameters.keySet());
-        }
-
-        @Override
-        public String[] getParameterValues(String name) {
-            return parameters.get(name);
-        }
+        return new ActionRequest(request, servletPath, parameters);
     }
 }

@@ -17,7 +17,8 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletRequestWrapper;
+
+import com.evbevex.fisheye.web.filters.ActionRequest;
 
 /**
  * Serves the path-style URLs that the pages link to, "/MODE[/~br=NAME|/~tag=NAME]/REPNAME/PATH", by the
@@ -65,7 +66,11 @@ public class ModeUrlFilter implements Filter {
             }
             added.put("path", local.toString());
         }
-        chain.doFilter(new ModeRequest(http, "/" + parts[1] + ".do", added), response);
+        Map<String, String[]> parameters = new LinkedHashMap<>(http.getParameterMap());
+        for (Map.Entry<String, String> parameter : added.entrySet()) {
+            parameters.putIfAbsent(parameter.getKey(), new String[] {parameter.getValue()});
+        }
+        chain.doFilter(new ActionRequest(http, "/" + parts[1] + ".do", parameters), response);
     }
 
     private static String decode(String part) {
@@ -74,64 +79,5 @@ public class ModeUrlFilter implements Filter {
 
     @Override
     public void destroy() {
-    }
-
-    /** The request as the mode's action sees it. */
-    private static final class ModeRequest extends HttpServletRequestWrapper {
-
-        private final String servletPath;
-        private final Map<String, String[]> parameters = new LinkedHashMap<>();
-
-        ModeRequest(HttpServletRequest request, String servletPath, Map<String, String> added) {
-            super(request);
-            this.servletPath = servletPath;
-            parameters.putAll(request.getParameterMap());
-            for (Map.Entry<String, String> parameter : added.entrySet()) {
-                parameters.putIfAbsent(parameter.getKey(), new String[] {parameter.getValue()});
-            }
-        }
-
-        @Override
-        public String getServletPath() {
-            return servletPath;
-        }
-
-        @Override
-        public String getPathInfo() {
-            return null;
-        }
-
-        @Override
-        public String getRequestURI() {
-            return getContextPath() + servletPath;
-        }
-
-        @Override
-        public StringBuffer getRequestURL() {
-            StringBuffer url = new StringBuffer(getScheme()).append("://").append(getServerName()).append(':')
-                    .append(getServerPort()).append(getRequestURI());
-            return url;
-        }
-
-        @Override
-        public String getParameter(String name) {
-            String[] values = parameters.get(name);
-            return values == null || values.length == 0 ? null : values[0];
-        }
-
-        @Override
-        public Map<String, String[]> getParameterMap() {
-            return Collections.unmodifiableMap(parameters);
-        }
-
-        @Override
-        public java.util.Enumeration<String> getParameterNames() {
-            return Collections.enumeration(parameters.keySet());
-        }
-
-        @Override
-        public String[] getParameterValues(String name) {
-            return parameters.get(name);
-        }
     }
 }
