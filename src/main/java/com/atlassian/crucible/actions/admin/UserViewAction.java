@@ -7,8 +7,8 @@ import com.opensymphony.xwork.ActionSupport;
 
 /**
  * userView.do: one user's details (name, display name, e-mail, whether a group makes the user an
- * administrator) and groups. No licence is installed, so every user counts as a user of both the
- * repository browser and the reviews.
+ * administrator) and groups. No licence is installed, so no user holds a seat of either the
+ * repository browser or the reviews.
  */
 public class UserViewAction extends ActionSupport {
 
@@ -58,14 +58,14 @@ public class UserViewAction extends ActionSupport {
     }
 
     public boolean isUnlicensedUser() {
-        return false;
+        return true;
     }
 
     public boolean isFisheyeUser() {
-        return true;
+        return false;
     }
 
     public boolean isCrucibleUser() {
-        return true;
+        return false;
     }
 }

@@ -86,13 +86,13 @@ public class UserListAction extends ActionSupport {
         return BulkEditType.values();
     }
 
-    /** No licence limits the users, so none are in excess. */
+    /** No licence is installed, so it covers no user: every user is in excess. */
     public int getExcessFEUserCount() {
-        return 0;
+        return DataStore.get().rows(FecruUser.TABLE).size();
     }
 
     public int getExcessCruUserCount() {
-        return 0;
+        return DataStore.get().rows(FecruUser.TABLE).size();
     }
 
     public String getFilterString() {

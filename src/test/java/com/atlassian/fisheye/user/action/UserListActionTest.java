@@ -1,10 +1,13 @@
 package com.atlassian.fisheye.user.action;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.atlassian.fecru.user.FecruUser;
+import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.fisheye.TestServer;
 
 public class UserListActionTest {
@@ -16,6 +19,9 @@ public class UserListActionTest {
         assertTrue(page, page.contains("href=\"userView.do?uname=gina\">gina</a>"));
         assertTrue(page, page.contains("<td>Ivan Ives</td>"));
         assertTrue(page, page.contains("<option value=\"DELETE\">Delete</option>"));
+        // No licence is installed, so every user is beyond it.
+        int users = DataStore.get().rows(FecruUser.TABLE).size();
+        assertEquals(page, 3, page.split("You have " + users + " more ").length);
 
         page = server.post("/userAdmin.do", "filterString", "EXAMPLE.ORG", "filterGroup", "").body();
         assertTrue(page, page.contains("<td>ivan@example.org</td>"));

@@ -280,32 +280,32 @@ public class ProjectFormAction extends ActionSupport {
         this.allowReviewersToJoin = allowReviewersToJoin;
     }
 
-    public List<String> getDefaultReviewerUsers() {
-        return defaultReviewerUsers;
+    public String[] getDefaultReviewerUsers() {
+        return defaultReviewerUsers.toArray(new String[0]);
     }
 
     public void setDefaultReviewerUsers(String[] users) {
         this.defaultReviewerUsers = split(users);
     }
 
-    public List<String> getDefaultReviewerGroups() {
-        return defaultReviewerGroups;
+    public String[] getDefaultReviewerGroups() {
+        return defaultReviewerGroups.toArray(new String[0]);
     }
 
     public void setDefaultReviewerGroups(String[] groups) {
         this.defaultReviewerGroups = split(groups);
     }
 
-    public List<String> getAllowedReviewerUsers() {
-        return allowedReviewerUsers;
+    public String[] getAllowedReviewerUsers() {
+        return allowedReviewerUsers.toArray(new String[0]);
     }
 
     public void setAllowedReviewerUsers(String[] users) {
         this.allowedReviewerUsers = split(users);
     }
 
-    public List<String> getAllowedReviewerGroups() {
-        return allowedReviewerGroups;
+    public String[] getAllowedReviewerGroups() {
+        return allowedReviewerGroups.toArray(new String[0]);
     }
 
     public void setAllowedReviewerGroups(String[] groups) {

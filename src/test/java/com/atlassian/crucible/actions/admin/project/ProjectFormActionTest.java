@@ -19,10 +19,14 @@ public class ProjectFormActionTest {
         assertTrue(refused, refused.contains("The project name is required."));
 
         HttpResponse<String> saved = admin.post("/updateProject.do", "projectId", "2", "projectName", "Web Pages",
-                "projectKey", "WEB", "defaultModerator", "carol", "moderatorEnabled", "true");
+                "projectKey", "WEB", "defaultModerator", "carol", "moderatorEnabled", "true",
+                "defaultReviewerUsers", "gina", "defaultReviewerUsers", "hank", "allowedReviewerGroups", "qa-team");
         assertEquals(302, saved.statusCode());
         String shown = admin.get("/editProject.do?projectId=2").body();
         assertTrue(shown, shown.contains("value=\"Web Pages\""));
         assertTrue(shown, shown.contains("carol"));
+        assertTrue(shown, shown.contains("value=\"gina\" checked=\"checked\""));
+        assertTrue(shown, shown.contains("value=\"hank\" checked=\"checked\""));
+        assertTrue(shown, shown.contains("value=\"qa-team\" checked=\"checked\""));
     }
 }
