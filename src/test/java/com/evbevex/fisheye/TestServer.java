@@ -32,7 +32,8 @@ import org.eclipse.jgit.lib.PersonIdent;
  * 2. bob, 2026-01-06 11:00, "Add tests for App": changes src/main/App.java, adds src/test/AppTest.java
  * 3. alice, 2026-01-08 09:30, "Remove old guide": changes src/main/Util.java, deletes docs/guide.txt
  * 4. bob, 2026-01-09 14:00, on branch "feature" from 3, "Start feature": adds src/main/Feature.java
- * 5. bob, 2026-01-10 16:45, "Update readme": changes README.md
+ * 5. bob, 2026-01-09 15:00, on branch "feature", "Drop the readme": deletes README.md
+ * 6. bob, 2026-01-10 16:45, "Update readme": changes README.md
  *
  * Tag components that no page calls are called by small JSPs under src/test/webapp (/tags/NAME.jsp),
  * which name the precompiled tag classes through src/test/webapp/WEB-INF/components.tld.
@@ -160,6 +161,8 @@ public final class TestServer {
             git.checkout().setCreateBranch(true).setName("feature").call();
             write(folder, "src/main/Feature.java", "class Feature {\n}\n");
             commit(git, BOB, "2026-01-09T14:00:00Z", "Start feature");
+            git.rm().addFilepattern("README.md").call();
+            commit(git, BOB, "2026-01-09T15:00:00Z", "Drop the readme");
 
             git.checkout().setName("master").call();
             write(folder, "README.md", "# Demo\n\nA small project, with tests.\n");

@@ -320,7 +320,7 @@ public class RepositoryEngine {
                 return null;
             }
             RevCommit commit = walk.parseCommit(id);
-            List<FileRevision> last = history(repository, commit, path, repository.getBranch(), 1);
+            List<FileRevision> last = history(repository, commit, path, branchOf(repository, commit), 1);
             return last.isEmpty() ? null : last.get(0);
         } catch (org.eclipse.jgit.errors.RevisionSyntaxException | org.eclipse.jgit.errors.MissingObjectException
                 | org.eclipse.jgit.errors.IncorrectObjectTypeException | org.eclipse.jgit.errors.AmbiguousObjectException e) {

@@ -61,14 +61,28 @@ public final class ChartFigures {
         return result;
     }
 
-    /** Commits on each day that has one, in total or per committer. */
-    public static Map<String, SortedMap<LocalDate, Integer>> commitsPerDay(List<CommitFacts> commits, boolean byCommitter) {
+    /**
+     * Commits on each day of the range that the chart shows, 0 on the days without, in total or per
+     * committer. The range runs from the first to the last day (both kept); a null one is the day of the
+     * oldest or the newest commit.
+     */
+    public static Map<String, SortedMap<LocalDate, Integer>> commitsPerDay(List<CommitFacts> commits, boolean byCommitter,
+            LocalDate first, LocalDate last) {
         List<CommitFacts> oldestFirst = new ArrayList<>(commits);
         Collections.reverse(oldestFirst);
         Map<String, SortedMap<LocalDate, Integer>> series = new LinkedHashMap<>();
         for (CommitFacts commit : oldestFirst) {
             String name = byCommitter ? commit.getAuthor() : ALL;
             series.computeIfAbsent(name, n -> new TreeMap<>()).merge(day(commit), 1, Integer::sum);
+        }
+        if (!commits.isEmpty()) {
+            LocalDate from = first != null ? first : day(oldestFirst.get(0));
+            LocalDate to = last != null ? last : day(commits.get(0));
+            for (SortedMap<LocalDate, Integer> counts : series.values()) {
+                for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {
+                    counts.putIfAbsent(day, 0);
+                }
+            }
         }
         return series;
     }

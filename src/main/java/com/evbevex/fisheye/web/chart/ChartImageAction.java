@@ -82,7 +82,15 @@ public class ChartImageAction extends ActionSupport {
                 throw new IOException("no repository " + repname);
             }
             String history = branch == null || branch.isEmpty() ? engine.getDefaultBranch() : branch;
-            commits = filter(CommitHistory.read(repname, history, path, Arrays.asList(extn)));
+            List<CommitFacts> all = CommitHistory.read(repname, history, path, Arrays.asList(extn));
+            if (SPARKLINE.equals(chartType) && day(from) == null && !all.isEmpty()) {
+                // The sparkline shows 12 months: up to its last day, else up to the path's newest commit
+                // (the same for every committer, so that their sparklines compare).
+                LocalDate last = day(to) != null ? day(to) : all.get(0).getDate().toInstant().atZone(ZoneOffset.UTC).toLocalDate();
+                from = last.minusMonths(12).plusDays(1).toString();
+                to = last.toString();
+            }
+            commits = filter(all);
         } catch (IOException e) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No repository " + repname);
             return NONE;
@@ -141,7 +149,7 @@ public class ChartImageAction extends ActionSupport {
             }
             Map<String, SortedMap<LocalDate, Integer>> figures = loc
                     ? ChartFigures.linesOfCode(commits, byCommitter)
-                    : ChartFigures.commitsPerDay(commits, byCommitter && !SPARKLINE.equals(chartType));
+                    : ChartFigures.commitsPerDay(commits, byCommitter && !SPARKLINE.equals(chartType), day(from), day(to));
             TimeSeriesCollection data = new TimeSeriesCollection();
             for (Map.Entry<String, SortedMap<LocalDate, Integer>> series : figures.entrySet()) {
                 TimeSeries timeSeries = new TimeSeries(series.getKey());

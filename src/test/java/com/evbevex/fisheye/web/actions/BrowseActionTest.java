@@ -31,6 +31,14 @@ public class BrowseActionTest {
         assertEquals(404, server.get("/browse.do?repname=demo&path=nowhere").statusCode());
     }
 
+    @Test
+    public void theToolbarHidesTheDeletedFilesButtonThatDoesNotApply() throws Exception {
+        // Deleted files are shown: the button that would show them is hidden, the one that hides them is not.
+        String html = new TestServer().get("/browse/demo").body();
+        assertTrue(html, html.contains("hideDeletedFilesN aui-button-compact\" type=\"button\" style=\"display:none;\">Show deleted files</button>"));
+        assertTrue(html, html.contains("hideDeletedFilesY aui-button-compact\" type=\"button\" style=\"\">Hide deleted files</button>"));
+    }
+
     private static String row(String html, String name) {
         int at = html.indexOf(">" + name + "</a>");
         assertTrue(name + " not in " + html, at > 0);

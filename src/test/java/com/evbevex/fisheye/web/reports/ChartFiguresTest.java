@@ -28,6 +28,8 @@ public class ChartFiguresTest {
         Map<String, SortedMap<LocalDate, Integer>> byCommitter = ChartFigures.linesOfCode(commits, true);
         assertEquals(Integer.valueOf(16), byCommitter.get("alice").get(LocalDate.parse("2026-01-08")));
         assertEquals(Integer.valueOf(3), byCommitter.get("bob").get(LocalDate.parse("2026-01-10")));
-        assertEquals(2, ChartFigures.commitsPerDay(commits, true).get("bob").size());
+        // bob's two commits, and 0 on the other days of the chart (alice's first commit to bob's last)
+        assertEquals("{2026-01-05=0, 2026-01-06=1, 2026-01-07=0, 2026-01-08=0, 2026-01-09=0, 2026-01-10=1}",
+                ChartFigures.commitsPerDay(commits, true, null, null).get("bob").toString());
     }
 }
