@@ -3,6 +3,7 @@ package com.evbevex.fisheye;
 import java.io.File;
 import java.io.IOException;
 import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -13,7 +14,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.StringJoiner;
 import java.util.TimeZone;
 
@@ -45,7 +49,8 @@ public final class TestServer {
     private static Tomcat tomcat;
     private static File repository;
 
-    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
+    private final CookieManager cookies = new CookieManager();
+    private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies)
             .followRedirects(HttpClient.Redirect.NEVER).build();
 
     /** A client of its own (its own session) to the started program. */
@@ -121,6 +126,21 @@ public final class TestServer {
     /** Sends a request of any kind (a multipart upload, say) with this client's session. */
     public HttpResponse<String> send(HttpRequest request) throws IOException, InterruptedException {
         return client.send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+    }
+
+    /** The attributes of this client's session in the program (the code of a captcha, say); empty without one. */
+    public Map<String, Object> session() throws IOException {
+        Map<String, Object> attributes = new HashMap<>();
+        for (HttpCookie cookie : cookies.getCookieStore().getCookies()) {
+            org.apache.catalina.Session session = "JSESSIONID".equals(cookie.getName()) ? ((org.apache.catalina.Context)
+                    tomcat.getHost().findChild("")).getManager().findSession(cookie.getValue()) : null;
+            if (session != null) {
+                for (String name : Collections.list(session.getSession().getAttributeNames())) {
+                    attributes.put(name, session.getSession().getAttribute(name));
+                }
+            }
+        }
+        return attributes;
     }
 
     /** Logs this client in as the administrator. */

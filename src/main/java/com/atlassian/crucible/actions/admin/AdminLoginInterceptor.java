@@ -1,5 +1,7 @@
 package com.atlassian.crucible.actions.admin;
 
+import java.util.Map;
+
 import javax.servlet.http.HttpServletRequest;
 
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
@@ -8,7 +10,8 @@ import com.opensymphony.xwork.ActionInvocation;
 import com.opensymphony.xwork.interceptor.AroundInterceptor;
 
 /**
- * Lets an administration action run only in the administrator's session; any other request is sent to
+ * Lets an administration action run only in the administrator's session or that of a logged-in member
+ * of a group with the admin flag (GroupMembers.isAdminUser); any other request is sent to
  * the administration log-in (login.do), which returns to the asked URL.
  */
 public class AdminLoginInterceptor extends AroundInterceptor {
@@ -21,7 +24,9 @@ public class AdminLoginInterceptor extends AroundInterceptor {
 
     public String intercept(ActionInvocation invocation) throws Exception {
         HttpServletRequest request = ServletActionContext.getRequest();
-        if (Boolean.TRUE.equals(invocation.getInvocationContext().getSession().get(GlobalJspContext.SESSION_ADMIN))) {
+        Map session = invocation.getInvocationContext().getSession();
+        if (Boolean.TRUE.equals(session.get(GlobalJspContext.SESSION_ADMIN))
+                || GroupMembers.isAdminUser((String) session.get(GlobalJspContext.SESSION_USER))) {
             return invocation.invoke();
         }
         String url = request.getRequestURI().substring(request.getContextPath().length());

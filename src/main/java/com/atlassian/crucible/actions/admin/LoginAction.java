@@ -52,8 +52,13 @@ public class LoginAction extends ActionSupport {
         return Settings.get(Settings.ADMIN_PASSWORD) != null && !Settings.get(Settings.ADMIN_PASSWORD).isEmpty();
     }
 
-    /** No user log-in page belongs to this program's pages, so the page offers only the admin password. */
+    /** A group holds the admin flag, so a user may have admin rights: the page offers the user log-in too. */
     public boolean isUserAdminEnabled() {
+        for (String group : GroupMembers.groupNames()) {
+            if (GroupMembers.isAdmin(group)) {
+                return true;
+            }
+        }
         return false;
     }
 

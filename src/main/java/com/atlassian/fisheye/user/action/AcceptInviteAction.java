@@ -6,6 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import com.atlassian.fecru.user.FecruUser;
 import com.atlassian.fisheye.user.Invitation;
+import com.atlassian.fisheye.user.LoginServlet;
 import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.fisheye.web.JspUtils;
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
@@ -17,7 +18,8 @@ import com.opensymphony.xwork.ActionSupport;
  * login/acceptInvite.do?address=...: the invitation page (acceptinvite.jsp) of someone invited to
  * review by e-mail, with the number of reviews the invitation covers. login/acceptInvite-exists.do:
  * its log-in form. A user name and its password log the user in; with invited=true the user also
- * takes over the reviews of the invitations to the address.
+ * takes over the reviews of the invitations to the address, and goes on to the address given to
+ * /login (LoginServlet), else to the review dashboard.
  */
 public class AcceptInviteAction extends ActionSupport {
 
@@ -25,6 +27,7 @@ public class AcceptInviteAction extends ActionSupport {
     private String password;
     private String address;
     private String invited;
+    private String successURL;
 
     /** Shows the invitation to the address. */
     public String execute() {
@@ -35,20 +38,29 @@ public class AcceptInviteAction extends ActionSupport {
 
     /** Logs the user in; a wrong or empty name or password shows the page again with its error. */
     public String exists() {
+        // the form sends invited and address in its URL and again as fields: the first of each
+        // counts, on the page shown again too
+        HttpServletRequest request = ServletActionContext.getRequest();
+        invited = request.getParameter("invited");
+        address = request.getParameter("address");
         Map<String, String> row = username == null ? null : DataStore.get().row(FecruUser.TABLE, username.trim());
         if (row == null || password == null || !password.equals(row.get("password"))) {
             ServletActionContext.getRequest().setAttribute("utils", new JspUtils());
             addActionError("The user name or password is not correct.");
             return INPUT;
         }
-        ActionContext.getContext().getSession().put(GlobalJspContext.SESSION_USER, row.get("id"));
-        // the form sends invited and address in its URL and may send them again as fields: the
-        // first of each counts
-        HttpServletRequest request = ServletActionContext.getRequest();
-        if ("true".equals(request.getParameter("invited")) && request.getParameter("address") != null) {
-            Invitation.takeOver(request.getParameter("address"), row.get("id"));
+        Map<String, Object> session = ActionContext.getContext().getSession();
+        session.put(GlobalJspContext.SESSION_USER, row.get("id"));
+        if ("true".equals(invited) && address != null) {
+            Invitation.takeOver(address, row.get("id"));
         }
+        successURL = (String) session.remove(LoginServlet.SESSION_ORIG_URL);
         return SUCCESS;
+    }
+
+    /** Where the user goes after logging in: the address given to /login, else the review dashboard. */
+    public String getSuccessURL() {
+        return successURL == null ? "/cru/" : successURL;
     }
 
     /** The number of reviews that the open invitations to the address cover. */

@@ -43,4 +43,21 @@ public class LoginActionTest {
         assertEquals(200, response.statusCode());
         assertTrue(response.body().contains("<div class=\"error\">The admin password is not correct.</div>"));
     }
+
+    @Test
+    public void aMemberOfAnAdminGroupLogsInAsAUserAndReachesTheAdminPages() throws Exception {
+        TestServer lena = new TestServer();
+        String page = lena.get("/login.do").body();
+        assertTrue(page, page.contains("href=\"/login?origUrl=userAdmin.do\""));
+        HttpResponse<String> login = lena.get("/login?origUrl=userAdmin.do");
+        assertEquals(302, login.statusCode());
+        assertTrue(login.headers().firstValue("Location").get().endsWith("/login/acceptInvite.do"));
+        HttpResponse<String> done = lena.post("/login/acceptInvite-exists.do", "username", "lena", "password", "lenapw");
+        assertTrue(done.headers().firstValue("Location").get().endsWith("/userAdmin.do"));
+        assertEquals(200, lena.get("/userAdmin.do").statusCode());
+
+        HttpResponse<String> otto = new TestServer().asUser("otto").get("/userAdmin.do");
+        assertEquals(302, otto.statusCode());
+        assertTrue(otto.headers().firstValue("Location").get().contains("/login.do?origUrl="));
+    }
 }

@@ -3,6 +3,9 @@ package com.atlassian.fisheye.user.action;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
@@ -29,5 +32,19 @@ public class AcceptInviteActionTest {
                 "password1", "davepw", "password2", "davepw").statusCode());
         assertTrue(invited.get("/editEmail.do").body().contains("name=\"email\" value=\"dave@example.com\""));
         assertTrue(invited.get("/login/acceptInvite.do?address=dave%40example.com").body().contains("has been invited to 0 reviews."));
+    }
+
+    @Test
+    public void aRightPasswordAfterAWrongOneStillTakesTheInvitationOver() throws Exception {
+        TestServer server = new TestServer();
+        String retry = server.post("/login/acceptInvite-exists.do?invited=true&address=vic%40example.com",
+                "invited", "true", "address", "vic@example.com", "username", "vera", "password", "wrong").body();
+        assertTrue(retry, retry.contains("<em>vic@example.com</em> has been invited to 1 review."));
+        Matcher action = Pattern.compile("action=\"(/login/acceptInvite-exists.do[^\"]*)\"").matcher(retry);
+        assertTrue(retry, action.find());
+        assertEquals(302, server.post(action.group(1).replace("&amp;", "&"), "invited", "true", "address",
+                "vic@example.com", "username", "vera", "password", "verapw").statusCode());
+        String dashboard = server.get("/cru/?filter=toReview").body();
+        assertTrue(dashboard, dashboard.contains("Check the invitation log-in"));
     }
 }
