@@ -1,9 +1,12 @@
 package com.evbevex.fisheye.csindex;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 import com.atlassian.crucible.actions.admin.UserMappingEditAction;
 import com.atlassian.fecru.user.FecruUser;
@@ -66,5 +69,21 @@ public class CommitterUsers {
     /** The user of a commit's author, or null. */
     public FecruUser userOf(CommitFacts commit) {
         return userOf(commit.getAuthor(), commit.getEmail());
+    }
+
+    /**
+     * The committers of the repository's default branch, by name, each with the display name of the user
+     * it is (its own name when none): the maps "committer" and "displayName" that a search form offers.
+     */
+    public List<Map<String, String>> getCommitters() throws IOException {
+        Map<String, Map<String, String>> committers = new TreeMap<>();
+        for (CommitFacts commit : CommitHistory.read(repname, null, "")) {
+            FecruUser user = userOf(commit);
+            Map<String, String> committer = new LinkedHashMap<>();
+            committer.put("committer", commit.getAuthor());
+            committer.put("displayName", user == null ? commit.getAuthor() : user.getDisplayName());
+            committers.putIfAbsent(commit.getAuthor(), committer);
+        }
+        return new ArrayList<>(committers.values());
     }
 }

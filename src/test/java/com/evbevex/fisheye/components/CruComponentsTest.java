@@ -2,9 +2,12 @@ package com.evbevex.fisheye.components;
 
 import static com.evbevex.fisheye.components.AuiComponentsTest.assertHas;
 import static com.evbevex.fisheye.components.AuiComponentsTest.render;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import com.evbevex.fisheye.Settings;
 
 /**
  * The cru tag components that no page calls, each through its small JSP under src/test/webapp/tags.
@@ -16,6 +19,8 @@ public class CruComponentsTest {
         String html = render("barracudaTemplates.jsp");
         assertTrue(html, html.contains("<script type=\"text/x-template\" title=\"barracuda-indexing-message\">"));
         assertTrue(html, html.contains("creating and performing reviews"));
+        assertTrue(html, html.contains("<img src=\"/static/" + Settings.get(Settings.PRODUCT_BUILD)
+                + "/2static/images/icon-build.svg\" alt=\"indexing\" />"));
     }
 
     @Test
@@ -51,8 +56,11 @@ public class CruComponentsTest {
 
     @Test
     public void simpleform() throws Exception {
-        assertHas(render("simpleform.jsp"), "<option value=\"alice\">Alice Archer</option>",
-                "<option value=\"bob\">Bob Baker</option>", "/search/demo/");
+        // The committers of the demo repository, each named as the user it is.
+        String html = render("simpleform.jsp").replaceAll("\\s+", " ");
+        assertHas(html, "action=\"/search/demo/\"",
+                "<option value=\"alice\">Alice Archer</option> <option value=\"bob\">Bob Baker</option>",
+                "var branchesArray = [ [\"feature\"] , [\"master\"] ];");
     }
 
     @Test
@@ -73,15 +81,24 @@ public class CruComponentsTest {
 
     @Test
     public void contentSearchResults() throws Exception {
-        // The demo repository's lines that hold "Util", one a file, at the files' last revisions.
-        assertHas(render("contentSearchResults.jsp"), "<span class=\"icon file file-java\">", ">src/main/App.java</a>",
-                "<p>Util.one(); </p>", ">src/main/Util.java</a>", "<p>class Util { </p>");
+        // The demo repository's files that hold "util", each with its first such line, at its last change.
+        String html = render("contentSearchResults.jsp").replaceAll("\\s+", " ");
+        assertHas(html, "<span class=\"icon file file-java\">",
+                "<a class=\"path\" href=\"/browse/demo/src/main/App.java?r=",
+                ">src/main/App.java</a> at <a class=\"revision-content\"", "<p><b>Util</b>.one(); </p>",
+                ">src/main/Util.java</a>", "<p>class <b>Util</b> { </p>");
+        assertEquals(html, 3, html.split("<li class=\"content\">").length);
     }
 
     @Test
     public void filePathSearchResults() throws Exception {
-        assertHas(render("filePathSearchResults.jsp"), "<span class=\"icon file file-java\">", "Present on 2 branches",
-                "<span class=\"branch-name\" title=\"master\">master</span>", "title=\"Add tests for App\"",
-                "<span class=\"revision-author\">bob</span>");
+        // The demo repository's files whose path holds "app": src/main/App.java and src/test/AppTest.java.
+        String html = render("filePathSearchResults.jsp").replaceAll("\\s+", " ");
+        assertHas(html, "<span class=\"icon file file-java\">", "href=\"/browse/~br=master/demo/src/main/App.java?r=",
+                "<span class=\"component\">main</span>/<span class=\"component\"><b>App</b>.java</span>",
+                "<span class=\"component\">test</span>/<span class=\"component\"><b>App</b>Test.java</span>",
+                "title=\"Present on 2 branches\"", "<span class=\"branch-name\" title=\"master\">master</span>",
+                "title=\"Add tests for App\"", "<span class=\"revision-author\">bob</span>");
+        assertEquals(html, 3, html.split("<li class=\"file\">").length);
     }
 }

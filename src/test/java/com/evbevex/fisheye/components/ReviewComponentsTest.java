@@ -39,8 +39,10 @@ public class ReviewComponentsTest {
 
     @Test
     public void commentMetricsFormElements() throws Exception {
+        // The comment fields of the data.
         assertHas(render("commentMetricsFormElements.jsp"), "defect-newComment", "newCommentDefectFields",
-                "Classification", "<option value=\"Logic\">");
+                "<label for=\"metric-classification\">Classification</label>", "name=\"metric_classification\"",
+                "<option value=\"Design\">Design</option><option value=\"Logic\">Logic</option>");
     }
 
 

@@ -30,7 +30,8 @@ public class AbbreviatePathTag extends SimpleTagSupport {
         if (pathString == null) {
             return;
         }
-        String[] components = pathString.replaceAll("^/+", "").split("/");
+        // a slash after "<" closes a highlight tag, it does not part the path
+        String[] components = pathString.replaceAll("^/+", "").split("(?<!<)/");
         String plain = pathString.replaceAll("<[^>]*>", "");
         StringBuilder html = new StringBuilder("<span class=\"abbreviated-path\" title=\"").append(ExpressionUtil.escapeString(plain)).append("\">");
         int first = Math.max(0, components.length - SHOWN_COMPONENTS);
