@@ -1,14 +1,7 @@
-<%@ page contentType="text/html; charset=UTF-8" import="com.atlassian.fecru.user.FecruUser,com.evbevex.crucible.model.Review,com.evbevex.crucible.view.ReviewDO,com.atlassian.crucible.actions.ReviewAction,com.evbevex.fisheye.web.CookiePreferences" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
-    // The review page's action as alice, who moderates the review, sees it.
-    ReviewAction action = new ReviewAction() {
-        @Override
-        public FecruUser getCurrentUser() {
-            return FecruUser.find("alice");
-        }
-    };
+<%@ page contentType="text/html; charset=UTF-8" import="com.atlassian.crucible.actions.ReviewAction,com.opensymphony.webwork.views.jsp.TagUtils" %><%@ taglib prefix="x" uri="/WEB-INF/components.tld" %><%
+    // Review CR-1's page as the logged-in user sees it: the review's action on top of the request's
+    // value stack, whose action context holds the HTTP session.
+    ReviewAction action = new ReviewAction();
     action.setPermaId("CR-1");
-    request.setAttribute("top", action);
-    request.setAttribute("reviewAction", action);
-    request.setAttribute("reviewDO", new ReviewDO(Review.find("1"), FecruUser.find("alice")));
-    request.setAttribute("prefs", new CookiePreferences(request));
-%><x:reviewToolbar userPreferences="${prefs}" reviewData="${reviewAction}" reviewDO="${reviewDO}"/>
+    TagUtils.getStack(pageContext).push(action);
+%><x:reviewToolbar userPreferences="${top.userPreferences}" reviewData="${top}" reviewDO="${top.reviewDO}"/>

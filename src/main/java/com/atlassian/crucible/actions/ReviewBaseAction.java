@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import com.atlassian.crucible.configuration.metrics.FieldDefinition;
+import com.atlassian.fecru.security.CurrentUserPermissions;
 import com.atlassian.fecru.user.FecruUser;
 import com.evbevex.crucible.model.Participant;
 import com.evbevex.crucible.model.Review;
@@ -69,6 +70,11 @@ public class ReviewBaseAction extends ActionSupport {
     public FecruUser getCurrentUser() {
         Object name = ActionContext.getContext().getSession().get(GlobalJspContext.SESSION_USER);
         return name == null ? null : FecruUser.find(name.toString());
+    }
+
+    /** What the logged-in user (none: an anonymous visitor) may do; the review's comments are shown to that user. */
+    public CurrentUserPermissions getCurrentUserPermissions() {
+        return new CurrentUserPermissions(getCurrentUser());
     }
 
     public ReviewDO getReviewDO() {

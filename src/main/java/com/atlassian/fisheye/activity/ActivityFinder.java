@@ -1,11 +1,20 @@
 package com.atlassian.fisheye.activity;
 
 import java.io.IOException;
+import java.time.Instant;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
+import com.atlassian.crucible.activity.review.ReviewerJoinActivityItem;
+import com.atlassian.fecru.user.FecruUser;
+import com.atlassian.fisheye.user.Invitation;
+import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.crucible.model.Comment;
 import com.evbevex.crucible.model.Review;
 import com.evbevex.crucible.model.ReviewItem;
@@ -18,9 +27,8 @@ import com.evbevex.fisheye.web.ChangeSetHolder;
 
 /**
  * Finds the activity of a repository path (all running repositories when none is named): its changesets
- * on every branch and the review events (created, commented on, closed) of the reviews that hold its
- * files, newest first, one page of
- * the window asked for.
+ * on every branch and the review events (created, reviewers joined, commented on, closed) of the
+ * reviews that hold its files, newest first, one page of the window asked for.
  */
 public final class ActivityFinder {
 
@@ -53,6 +61,10 @@ public final class ActivityFinder {
         for (Review review : Review.all()) {
             if (!touches(review, repname, local)) {
                 continue;
+            }
+            // The reviewers its creator made it with joined as it was made: newest first, they show above it.
+            for (ReviewerJoinActivityItem join : reviewerJoins(review)) {
+                add(found, ActivityItem.REVIEWER_JOIN, join, join.getDate(), paging);
             }
             add(found, new ReviewStateActivity(review, review.getCreator(), "created", review.getCreateDate()), paging);
             if (review.getCloseDate() != null) {
@@ -88,8 +100,43 @@ public final class ActivityFinder {
     }
 
     private static void add(List<Found> found, ReviewStateActivity event, ActivityStreamHandlerPagingParams paging) {
-        if (event.getDate() != null && (paging.getMaxDate() == null || event.getDate().getTime() <= paging.getMaxDate())) {
-            found.add(new Found(event, event.getDate()));
+        add(found, ActivityItem.REVIEW_STATE, event, event.getDate(), paging);
+    }
+
+    private static void add(List<Found> found, String kind, Object event, Date date, ActivityStreamHandlerPagingParams paging) {
+        if (date != null && (paging.getMaxDate() == null || date.getTime() <= paging.getMaxDate())) {
+            found.add(new Found(kind, event, date));
+        }
+    }
+
+    /**
+     * How the review's reviewers joined it, as the data records it: whoever took over an invitation to
+     * the review joined by himself when he took it over; the other reviewers are those its creator made
+     * it with.
+     */
+    private static List<ReviewerJoinActivityItem> reviewerJoins(Review review) {
+        List<ReviewerJoinActivityItem> joins = new ArrayList<>();
+        List<FecruUser> added = new ArrayList<>(review.getReviewers());
+        for (Map<String, String> row : DataStore.get().rows(Invitation.TABLE)) {
+            FecruUser user = FecruUser.find(row.get("user"));
+            Date taken = date(row.get("taken"));
+            List<String> reviews = Arrays.asList(row.getOrDefault("reviews", "").trim().split("\\s*,\\s*"));
+            if (user != null && taken != null && added.contains(user) && reviews.contains(review.getId().toString())) {
+                added.remove(user);
+                joins.add(new ReviewerJoinActivityItem(review, user, Collections.singletonList(user), taken, true, false));
+            }
+        }
+        if (!added.isEmpty()) {
+            joins.add(0, new ReviewerJoinActivityItem(review, review.getCreator(), added, review.getCreateDate(), true, false));
+        }
+        return joins;
+    }
+
+    private static Date date(String text) {
+        try {
+            return text == null ? null : Date.from(Instant.parse(text.trim()));
+        } catch (DateTimeParseException e) {
+            return null;
         }
     }
 
@@ -112,26 +159,30 @@ public final class ActivityFinder {
 
         private final RepositoryEngine engine;
         private final String csid;
-        private final ReviewStateActivity review;
+        private final String kind;
+        private final Object review;
         private final java.util.Date date;
 
         Found(RepositoryEngine engine, String csid, java.util.Date date) {
             this.engine = engine;
             this.csid = csid;
+            this.kind = null;
             this.review = null;
             this.date = date;
         }
 
-        Found(ReviewStateActivity review, java.util.Date date) {
+        /** A review event of that kind of item. */
+        Found(String kind, Object review, java.util.Date date) {
             this.engine = null;
             this.csid = null;
+            this.kind = kind;
             this.review = review;
             this.date = date;
         }
 
         ActivityItem item() throws IOException {
             if (review != null) {
-                return new ActivityItem(ActivityItem.REVIEW_STATE, review, date);
+                return new ActivityItem(kind, review, date);
             }
             ChangeSet changeset = engine.getChangeSet(csid);
             List<String> branches = changeset.getBranch() == null ? Collections.<String>emptyList()

@@ -63,10 +63,17 @@ public class CruComponentsTest {
 
     @Test
     public void reviewerJoinItem() throws Exception {
-        assertHas(render("reviewerJoinItem.jsp"), "<article class=\"article", "Bob Baker", "data-username=\"alice\"",
-                "data-username=\"carol\"", ">CR-1</a>", "01 Dec");
+        // bob made CR-1 with the reviewers alice and carol; alice made AJX-70 with bob, and rupert joined
+        // it by taking over an invitation.
+        String html = render("reviewerJoinItem.jsp").replaceAll("\\s+", " ");
+        assertHas(html, "<article class=\"article", "<span class=\"user-name\">Bob Baker</span></a> </span> <span class=\"article-verb\">added",
+                "<span class=\"user-name\">Alice Archer</span></a> and <a", "<span class=\"user-name\">Carol Cole</span></a> </span> "
+                        + "<span class=\"article-object\"><a class=\"review-link article-icon icon-review\" href=\"/cru/CR-1\"",
+                "<span class=\"user-name\">Bob Baker</span></a> </span> <span class=\"article-object\"><a class=\"review-link "
+                        + "article-icon icon-review\" href=\"/cru/AJX-70\"",
+                "<span class=\"user-name\">Rupert Reed</span></a> </span> <span class=\"article-verb\">joined review", "01 Dec");
         assertHas(render("reviewerJoinItem.jsp?rss=true"), "<item>", "<title>CR-1: reviewers added to Refactor the parser</title>",
-                "<pubDate>Tue, 01 Dec 2026 09:00:00 +0000</pubDate>");
+                "<pubDate>Tue, 01 Dec 2026 09:00:00 +0000</pubDate>", "<pubDate>Thu, 10 Dec 2026 15:00:00 +0000</pubDate>");
     }
 
 

@@ -2,14 +2,26 @@ package com.evbevex.fisheye.components;
 
 import static com.evbevex.fisheye.components.AuiComponentsTest.assertHas;
 import static com.evbevex.fisheye.components.AuiComponentsTest.render;
+import static org.junit.Assert.assertEquals;
+
+import java.net.http.HttpResponse;
 
 import org.junit.Test;
+
+import com.evbevex.fisheye.TestServer;
 
 /**
  * The review tag components that no page calls, each through its small JSP under
  * src/test/webapp/tags, with reviews, comments and users of the test data.
  */
 public class ReviewComponentsTest {
+
+    /** The JSP as the user of the test data sees it, logged in. */
+    private static String renderAs(String user, String jsp) throws Exception {
+        HttpResponse<String> response = new TestServer().asUser(user).get("/tags/" + jsp);
+        assertEquals(response.body(), 200, response.statusCode());
+        return response.body();
+    }
 
     @Test
     public void reviewResultListView() throws Exception {
@@ -46,8 +58,11 @@ public class ReviewComponentsTest {
 
     @Test
     public void reviewToolbar() throws Exception {
-        assertHas(render("reviewToolbar.jsp"), "blame-trigger-wrapper__review", "name=\"timeSpent\"\n                       value=\"0m\"",
-                "wiki-preview-button", "id=\"reviewSummaryInput\"");
+        // alice moderates CR-1: she may comment and mark its files complete.
+        assertHas(renderAs(TestServer.ALICE, "reviewToolbar.jsp"), "blame-trigger-wrapper__review",
+                "name=\"timeSpent\"\n                       value=\"0m\"", "wiki-preview-button", "id=\"reviewSummaryInput\"",
+                "<li class=\"frx-filter-option\" id=\"frx-filter-unreadcomments\">",
+                "<li class=\"frx-filter-option\" id=\"frx-filter-incomplete\">");
     }
 
     @Test
@@ -64,7 +79,11 @@ public class ReviewComponentsTest {
 
     @Test
     public void replyRenderer() throws Exception {
-        assertHas(render("replyRenderer.jsp"), "generalreply1", "Split the parse method in two.", "generalreply2", "commentButton editComment",
-                "Done in the next revision.", "data-username=\"bob\"", "classification:</span> <span class=\"comment-metric-value\">Design");
+        // alice wrote the comment and has read it; bob's reply she has not.
+        assertHas(renderAs(TestServer.ALICE, "replyRenderer.jsp"), "generalreply1", "Split the parse method in two.", "generalreply2",
+                "commentButton editComment", "Done in the next revision.", "data-username=\"bob\"",
+                "classification:</span> <span class=\"comment-metric-value\">Design",
+                "id=\"generalcommentContent1\" class=\"comment reply_comment read readStatusLocked",
+                "id=\"generalcommentContent2\" class=\"comment reply_comment unread \n");
     }
 }

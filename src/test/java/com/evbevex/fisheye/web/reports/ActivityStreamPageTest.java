@@ -28,6 +28,9 @@ public class ActivityStreamPageTest {
         assertTrue(html, review > 0 && feature > review && guide > feature && tests > guide && initial > tests);
         assertFalse(html, html.contains("Update readme")); // README.md is not under src
         assertTrue(html, html.contains("4 files changed, +14 -0 lines"));
+        // The reviewers bob made CR-1 with, through the reviewer join item.
+        assertTrue(html, html.contains("<span class=\"article-verb\">added")
+                && html.contains("href=\"/cru/CR-1\" title=\"Refactor the parser\">CR-1</a>"));
 
         long before = Instant.parse("2026-01-08T09:30:00Z").toEpochMilli() - 1;
         String older = server.get("/changelog?repname=demo&path=src&maxDate=" + before).body();

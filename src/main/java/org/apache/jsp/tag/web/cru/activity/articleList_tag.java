@@ -29,8 +29,9 @@ import org.apache.tomcat.InstanceManager;
 
 /**
  * Tag handler for the list of an activity stream's items, newest first: for each item its kind's
- * article (a changeset through the changesetItem tag, its files listed when expanded; a review event:
- * who created, commented on or closed which review, with its date through the itemDate tag). A search that stopped at its limit says so first; an empty list
+ * article (a changeset through the changesetItem tag, its files listed when expanded; reviewers who
+ * joined a review through the reviewerJoinItem tag; a review event: who created, commented on or
+ * closed which review, with its date through the itemDate tag). A search that stopped at its limit says so first; an empty list
  * says there is no activity.
  */
 @SuppressWarnings("all")
@@ -41,9 +42,10 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
   private static Map<String, Long> dependants;
 
   static {
-    dependants = new HashMap<String, Long>(2);
+    dependants = new HashMap<String, Long>(3);
     dependants.put("/WEB-INF/tags/cru/activity/itemDate.tag", Long.valueOf(1550138704000L));
     dependants.put("/WEB-INF/tags/cru/activity/changesetItem.tag", Long.valueOf(1550138704000L));
+    dependants.put("/WEB-INF/tags/cru/activity/reviewerJoinItem.tag", Long.valueOf(1550138704000L));
   }
 
   private final static Set<String> importPackages;
@@ -296,15 +298,14 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
             if (test("${item.kind == 'changeset'}", pageContext)) {
               if (_jspx_meth_activity_changesetItem_0(forEach, pageContext))
                 return true;
+            } else if (test("${item.kind == 'reviewerJoin'}", pageContext)) {
+              if (_jspx_meth_activity_reviewerJoinItem_0(forEach, pageContext))
+                return true;
             } else {
               out.write("    <li class=\"article activity-item ");
               out.write(el("${fn:escapeXml(item.kind)}", pageContext));
               out.write("-item\">\n      <div class=\"article-header\">");
-              if (test("${item.kind == 'reviewerJoin'}", pageContext)) {
-                out.write(el("${fn:escapeXml(item.event.actorUser.displayName)} ${item.event.join ? 'added' : 'removed'} ${item.event.numReviewers} reviewer(s) ${item.event.join ? 'to' : 'from'} ", pageContext));
-              } else {
-                out.write(el("${empty item.event.actorUser ? '' : fn:escapeXml(item.event.actorUser.displayName).concat(' ')}${item.event.action} review ", pageContext));
-              }
+              out.write(el("${empty item.event.actorUser ? '' : fn:escapeXml(item.event.actorUser.displayName).concat(' ')}${item.event.action} review ", pageContext));
               reviewLink(pageContext);
               out.write("</div>\n      ");
               if (_jspx_meth_activity_itemDate_0(forEach, pageContext))
@@ -354,6 +355,27 @@ public final class articleList_tag extends SimpleTagSupport implements JspSource
       changesetItem.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(changesetItem);
+    }
+    return false;
+  }
+
+  /**
+   * activity:reviewerJoinItem item="${item.event}" expand="${expand}" sameActor="${false}" RSS="${RSS}":
+   * the article of reviewers who joined or left a review.
+   */
+  private boolean _jspx_meth_activity_reviewerJoinItem_0(Tag parent, PageContext pageContext) throws Throwable {
+    reviewerJoinItem_tag reviewerJoinItem = new reviewerJoinItem_tag();
+    _jsp_getInstanceManager().newInstance(reviewerJoinItem);
+    try {
+      reviewerJoinItem.setJspContext(pageContext);
+      reviewerJoinItem.setParent(parent);
+      reviewerJoinItem.setItem((com.atlassian.crucible.activity.review.ReviewerJoinActivityItem) PageContextImpl.proprietaryEvaluate("${item.event}", com.atlassian.crucible.activity.review.ReviewerJoinActivityItem.class, pageContext, null));
+      reviewerJoinItem.setExpand((Boolean) PageContextImpl.proprietaryEvaluate("${expand}", Boolean.class, pageContext, null));
+      reviewerJoinItem.setSameActor(Boolean.FALSE);
+      reviewerJoinItem.setRSS((Boolean) PageContextImpl.proprietaryEvaluate("${RSS}", Boolean.class, pageContext, null));
+      reviewerJoinItem.doTag();
+    } finally {
+      _jsp_getInstanceManager().destroyInstance(reviewerJoinItem);
     }
     return false;
   }
