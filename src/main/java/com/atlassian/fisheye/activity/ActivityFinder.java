@@ -1,8 +1,6 @@
 package com.atlassian.fisheye.activity;
 
 import java.io.IOException;
-import java.time.Instant;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -119,7 +117,7 @@ public final class ActivityFinder {
         List<FecruUser> added = new ArrayList<>(review.getReviewers());
         for (Map<String, String> row : DataStore.get().rows(Invitation.TABLE)) {
             FecruUser user = FecruUser.find(row.get("user"));
-            Date taken = date(row.get("taken"));
+            Date taken = Review.parseDate(row.get("taken"));
             List<String> reviews = Arrays.asList(row.getOrDefault("reviews", "").trim().split("\\s*,\\s*"));
             if (user != null && taken != null && added.contains(user) && reviews.contains(review.getId().toString())) {
                 added.remove(user);
@@ -130,14 +128,6 @@ public final class ActivityFinder {
             joins.add(0, new ReviewerJoinActivityItem(review, review.getCreator(), added, review.getCreateDate(), true, false));
         }
         return joins;
-    }
-
-    private static Date date(String text) {
-        try {
-            return text == null ? null : Date.from(Instant.parse(text.trim()));
-        } catch (DateTimeParseException e) {
-            return null;
-        }
     }
 
     /** A review holds a file of the repository (any, when none is named) under the path. */

@@ -352,7 +352,7 @@ public class Review {
         return parseDate(row.get(field));
     }
 
-    static Date parseDate(String text) {
+    public static Date parseDate(String text) {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }
