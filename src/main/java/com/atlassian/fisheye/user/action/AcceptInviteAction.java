@@ -45,7 +45,7 @@ public class AcceptInviteAction extends ActionSupport {
         address = request.getParameter("address");
         Map<String, String> row = username == null ? null : DataStore.get().row(FecruUser.TABLE, username.trim());
         if (row == null || password == null || !password.equals(row.get("password"))) {
-            ServletActionContext.getRequest().setAttribute("utils", new JspUtils());
+            request.setAttribute("utils", new JspUtils());
             addActionError("The user name or password is not correct.");
             return INPUT;
         }
