@@ -45,7 +45,8 @@ public class LoginServlet extends HttpServlet {
             return;
         }
         String origUrl = request.getParameter("origUrl");
-        if (origUrl != null && !origUrl.isEmpty() && !origUrl.startsWith("//")) {
+        if (origUrl != null && !origUrl.isEmpty() && !origUrl.startsWith("//")
+                && !origUrl.startsWith("/\\") && !origUrl.startsWith("\\")) {
             request.getSession().setAttribute(SESSION_ORIG_URL, origUrl.startsWith("/") ? origUrl : "/" + origUrl);
         } else if (request.getSession(false) != null) {
             request.getSession().removeAttribute(SESSION_ORIG_URL);
