@@ -51,6 +51,8 @@ public class AcceptInviteAction extends ActionSupport {
         }
         Map<String, Object> session = ActionContext.getContext().getSession();
         session.put(GlobalJspContext.SESSION_USER, row.get("id"));
+        // a new session id at log-in, so an id known before it logs no one in
+        request.changeSessionId();
         if ("true".equals(invited) && address != null) {
             Invitation.takeOver(address, row.get("id"));
         }

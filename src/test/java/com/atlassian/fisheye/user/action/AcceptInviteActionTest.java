@@ -3,6 +3,7 @@ package com.atlassian.fisheye.user.action;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -37,13 +38,17 @@ public class AcceptInviteActionTest {
     @Test
     public void aRightPasswordAfterAWrongOneStillTakesTheInvitationOver() throws Exception {
         TestServer server = new TestServer();
+        server.get("/login?origUrl=cru/"); // begins a session before log-in
         String retry = server.post("/login/acceptInvite-exists.do?invited=true&address=vic%40example.com",
                 "invited", "true", "address", "vic@example.com", "username", "vera", "password", "wrong").body();
         assertTrue(retry, retry.contains("<em>vic@example.com</em> has been invited to 1 review."));
         Matcher action = Pattern.compile("action=\"(/login/acceptInvite-exists.do[^\"]*)\"").matcher(retry);
         assertTrue(retry, action.find());
-        assertEquals(302, server.post(action.group(1).replace("&amp;", "&"), "invited", "true", "address",
-                "vic@example.com", "username", "vera", "password", "verapw").statusCode());
+        HttpResponse<String> login = server.post(action.group(1).replace("&amp;", "&"), "invited", "true", "address",
+                "vic@example.com", "username", "vera", "password", "verapw");
+        assertEquals(302, login.statusCode());
+        // the session begun before log-in goes on under a new id
+        assertTrue(login.headers().firstValue("Set-Cookie").orElse("").startsWith("JSESSIONID="));
         String dashboard = server.get("/cru/?filter=toReview").body();
         assertTrue(dashboard, dashboard.contains("Check the invitation log-in"));
     }
