@@ -21,7 +21,7 @@ import com.evbevex.fisheye.web.tags.ExpressionUtil;
 public class WikiTextRendererTag extends SimpleTagSupport {
 
     private static final Pattern BLOCK = Pattern.compile("\\{(code|noformat)(?::[^}]*)?\\}\\n?(.*?)\\{\\1\\}", Pattern.DOTALL);
-    private static final String URL = "https?://[^\\s<>\"|\\]\\[]+[^\\s<>\"|\\]\\[.,;:!?)']";
+    private static final String URL = "https?://(?:[^\\s<>\"|\\]\\[&]|&amp;)+[^\\s<>\"|\\]\\[&.,;:!?)']";
     private static final Pattern LINK = Pattern.compile("\\[(?:([^\\]|\\n]+)\\|)?(" + URL + ")\\]|(?<![\"=\\w/])(" + URL + ")");
     private static final Pattern[] INLINE = {
         Pattern.compile("\\{\\{(.+?)\\}\\}"),

@@ -12,6 +12,8 @@ public class WikiRenderingTest {
                 + "<ul><li>one</li><li><del>two</del></li></ul><p>a well-known_name_here <a href=\"http://x.org/p\" rel=\"nofollow\">http://x.org/p</a>.</p>",
                 WikiTextRendererTag.renderHtml("*bold* and _it_ <script> {{x & y}}\nsee [the doc|http://e.com/a?b=1&c=2]\n\n* one\n* -two-\n\n"
                         + "a well-known_name_here http://x.org/p."));
+        assertEquals("<p>see &quot;<a href=\"http://x.org/q\" rel=\"nofollow\">http://x.org/q</a>&quot;</p>",
+                WikiTextRendererTag.renderHtml("see \"http://x.org/q\""));
         assertEquals("<pre class=\"code\">if (a &lt; b) *not bold*\n</pre>", WikiTextRendererTag.renderHtml("{code:java}\nif (a < b) *not bold*\n{code}"));
     }
 
