@@ -60,8 +60,10 @@ public class RepositoryUserListAction extends UserListAction {
         Map<String, RepositoryPerson> byName = new LinkedHashMap<>();
         if (repname == null || repname.isEmpty()) {
             // Every user, and the commits of every running repository's default branch.
-            for (FecruUser user : new CommitterUsers(null).getUsers().values()) {
-                byName.put(user.getUsername(), new RepositoryPerson(user));
+            if (committer == null || committer.isEmpty()) {
+                for (FecruUser user : new CommitterUsers(null).getUsers().values()) {
+                    byName.put(user.getUsername(), new RepositoryPerson(user));
+                }
             }
             for (RepositoryEngine engine : RepositoryEngine.all()) {
                 if (engine.isRunning()) {

@@ -32,6 +32,11 @@ public class RepositoryUserListPageTest {
         assertTrue(html, flat.substring(alice, bob).contains("<td class=\"user-code\">13</td> <td class=\"user-commits\">2</td>"));
         assertTrue(html, flat.substring(bob).contains("<td class=\"user-code\">3</td> <td class=\"user-commits\">1</td>"));
         assertTrue(html, flat.contains("chartType=commitSparkline&amp;username=alice"));
+
+        // Without a repository, with a committer: that committer alone.
+        String one = new TestServer().get("/users?committer=bob").body();
+        assertTrue(one, one.contains("<span class=\"user-name\">Bob Baker</span>"));
+        assertFalse(one, one.contains("Alice Archer"));
     }
 
     @Test
