@@ -563,7 +563,7 @@ public final class editusermapping_jsp extends org.apache.jasper.runtime.HttpJsp
     return false;
   }
 
-  // Adds a parameter named oldRepositoryName whose value is taken from repositoryName.
+  // Adds a parameter named oldRepositoryName whose value is taken from oldRepositoryName.
   private boolean _jspx_meth_ww_param_2(javax.servlet.jsp.tagext.JspTag _jspx_th_ww_url_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
@@ -575,7 +575,7 @@ public final class editusermapping_jsp extends org.apache.jasper.runtime.HttpJsp
       _jspx_th_ww_param_2.setPageContext(_jspx_page_context);
       _jspx_th_ww_param_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_url_0);
       _jspx_th_ww_param_2.setName("'oldRepositoryName'");
-      _jspx_th_ww_param_2.setValue("repositoryName");
+      _jspx_th_ww_param_2.setValue("oldRepositoryName");
       int _jspx_eval_ww_param_2 = _jspx_th_ww_param_2.doStartTag();
       if (_jspx_th_ww_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
