@@ -386,8 +386,8 @@ static {
       if (_jspx_meth_if_8(_jspx_page_context))
         return;
       out.write("\n");
-      // The "None" option is selected only when the stored preference is 'txt'. It ignores a
-      // submitted extension, while the loop below uses selectedSyntax.
+      // The "None" option is selected only when selectedSyntax is 'txt', the same value the loop
+      // below uses.
       out.write("                                                <option value=\"txt\" ");
       if (_jspx_meth_if_9(_jspx_page_context))
         return;
@@ -931,7 +931,7 @@ static {
     try {
       _jspx_th_if_9.setPageContext(_jspx_page_context);
       _jspx_th_if_9.setParent(null);
-      _jspx_th_if_9.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${top.userPreferences.snippetSyntax == 'txt'}", boolean.class, _jspx_page_context, null)).booleanValue());
+      _jspx_th_if_9.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${selectedSyntax == 'txt'}", boolean.class, _jspx_page_context, null)).booleanValue());
       int _jspx_eval_if_9 = _jspx_th_if_9.doStartTag();
       if (_jspx_eval_if_9 != Tag.SKIP_BODY) {
         do {
