@@ -231,7 +231,7 @@ jspContext.setAttribute("extraClasses", extraClasses);
       // Writes the lozenge through the soy template tag. A true result means a nested tag asked to
       // skip the rest of the page, so nothing more is written; the param writers as shown always
       // return false.
-      if (!writeSoyTemplate(_jspx_page_context))
+      if (writeSoyTemplate(_jspx_page_context))
         return;
     } catch( Throwable t ) {
       // Rethrows checked and control-flow exceptions unchanged so callers can tell a skipped page
