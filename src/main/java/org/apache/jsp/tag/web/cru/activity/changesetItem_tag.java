@@ -1454,9 +1454,9 @@ public final class changesetItem_tag
       _jspx_th_c_forEach_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_8);
       _jspx_th_c_forEach_1.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/activity/changesetItem.tag(273,16) '${item.comments}'",_el_expressionfactory.<java.lang.Object>createValueExpression(getJspContext().getELContext(),"${item.comments}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       _jspx_th_c_forEach_1.setVar("csComment");
-      // The loop end is the literal 5, an inclusive zero-based index. At most 6 comments are
-      // listed, for example items 0 to 5 of a list of 10.
-      _jspx_th_c_forEach_1.setEnd((java.lang.Integer) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${5}", int.class, (javax.servlet.jsp.PageContext)getJspContext(), null));
+      // The loop end comes from `end`, an inclusive zero-based index: 5 when there are exactly
+      // 6 comments, otherwise 4, for example items 0 to 4 of a list of 10.
+      _jspx_th_c_forEach_1.setEnd((java.lang.Integer) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${end}", int.class, (javax.servlet.jsp.PageContext)getJspContext(), null));
       int[] _jspx_push_body_count_c_forEach_1 = new int[] { 0 };
       try {
         int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
