@@ -518,7 +518,7 @@ public final class checkoutURLButton_tag
         int evalDoAfterBody;
         do {
           out.write("\n                            <div class=\"other-scm\">\n                                <div class=\"field-group\">\n                                    <input type=\"text\" readonly\n                                           value=\"");
-          out.write((String)PageContextImpl.proprietaryEvaluate("${command.commandString}", String.class, (PageContext)getJspContext(), null));
+          out.write((String)PageContextImpl.proprietaryEvaluate("${fn:escapeXml(command.commandString)}", String.class, (PageContext)getJspContext(), escapeXmlFunctions));
           out.write((String)PageContextImpl.proprietaryEvaluate("${fn:escapeXml(command.commandAttributes['URL'])}", String.class, (PageContext)getJspContext(), escapeXmlFunctions));
           out.write("\"\n                                           class=\"text text__fixed-font-size\"\n                                           data-url-start=\"");
           // data-url-start is the offset where the URL begins within the input value. For example,
