@@ -29,6 +29,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.JspSourceImports;
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.standard.functions.Functions;
 import org.apache.taglibs.standard.tag.rt.core.ForEachTag;
 import org.apache.taglibs.standard.tag.rt.core.IfTag;
 import org.apache.taglibs.standard.tag.rt.core.OutTag;
@@ -242,7 +243,7 @@ public final class chooseUsers_tag extends SimpleTagSupport
             out.write("\n        <div class=\"checkbox\">\n            <input type=\"checkbox\" class=\"checkbox\" name=\"");
             out.write((String) PageContextImpl.proprietaryEvaluate("${id}", String.class, (PageContext)getJspContext(), null));
             out.write("\" id=\"");
-            out.write((String) PageContextImpl.proprietaryEvaluate("${id}_${user}", String.class, (PageContext)getJspContext(), null));
+            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${id}_${user}", String.class, (PageContext)getJspContext(), null)));
             out.write("\" value=\"");
             if (_jspx_meth_c_005fout_005f0(_jspx_th_c_005fforEach_005f0, _jspx_page_context))
               return true;
@@ -250,7 +251,7 @@ public final class chooseUsers_tag extends SimpleTagSupport
             if (_jspx_meth_c_005fif_005f0(_jspx_th_c_005fforEach_005f0, _jspx_page_context))
               return true;
             out.write(">\n            <label for=\"");
-            out.write((String) PageContextImpl.proprietaryEvaluate("${id}_${user}", String.class, (PageContext)getJspContext(), null));
+            out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${id}_${user}", String.class, (PageContext)getJspContext(), null)));
             out.write("\">");
             if (_jspx_meth_c_005fout_005f1(_jspx_th_c_005fforEach_005f0, _jspx_page_context))
               return true;
