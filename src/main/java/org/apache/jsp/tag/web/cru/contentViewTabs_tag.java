@@ -219,7 +219,7 @@ public final class contentViewTabs_tag extends javax.servlet.jsp.tagext.SimpleTa
     try {
       String ctx = request.getContextPath();
       String active = getActiveClass() == null ? "" : getActiveClass();
-      boolean onLi = getIsClassOnLi() == null || getIsClassOnLi().booleanValue();
+      boolean onLi = Boolean.TRUE.equals(getIsClassOnLi());
       java.util.List<String[]> tabs = new java.util.ArrayList<>();
       tabs.add(new String[] {"browse", repoUrl(ctx, "browse", getBranchUrlCommand(), getRepoName(), getPath()), Boolean.TRUE.equals(getIsFile()) ? "File" : "Files"});
       tabs.add(new String[] {"people", repoUrl(ctx, "users", getBranchUrlCommand(), getRepoName(), getPath()), "People"});
