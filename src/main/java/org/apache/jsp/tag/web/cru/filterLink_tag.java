@@ -154,7 +154,7 @@ public final class filterLink_tag extends SimpleTagSupport implements JspSourceD
             out.write("\">\n    <a href=\"");
             out.write((String) PageContextImpl.proprietaryEvaluate("${baseUrl}", String.class, (PageContext) getJspContext(), null));
             out.write("?filter=");
-            out.write((String) PageContextImpl.proprietaryEvaluate("${filter.id}", String.class, (PageContext) getJspContext(), null));
+            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${filter.id}", String.class, (PageContext) getJspContext(), null)));
             out.write("\">");
             out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${filter.tag}", String.class, (PageContext) getJspContext(), null)));
             out.write("</a>");
