@@ -263,7 +263,7 @@ public final class masthead_tag extends javax.servlet.jsp.tagext.SimpleTagSuppor
             continue;
           }
           boolean selected = tab[0].equals(getMastTab());
-          out.write("<li" + (selected ? " class=\"aui-nav-selected\"" : "") + "><a id=\"" + tab[0] + "-tab\" href=\"" + ctx + tab[1] + "\">" + tab[2] + "</a></li>\n");
+          out.write("<li" + (selected ? " class=\"aui-nav-selected\"" : "") + "><a id=\"" + tab[0] + "-tab\" href=\"" + ctx + org.apache.taglibs.standard.functions.Functions.escapeXml(tab[1]) + "\">" + tab[2] + "</a></li>\n");
         }
         out.write("</ul>\n");
       }
