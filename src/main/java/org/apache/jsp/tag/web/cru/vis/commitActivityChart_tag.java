@@ -403,7 +403,7 @@ public final class commitActivityChart_tag extends SimpleTagSupport implements J
       int eval = url.doStartTag();
       if (eval != Tag.SKIP_BODY) {
         param(url, pageContext, "repname", "${repname}");
-        param(url, pageContext, "path", "${empty filename ? path : path.concat('/').concat(filename)}");
+        param(url, pageContext, "path", "${empty filename ? path : (empty path ? filename : path.concat('/').concat(filename))}");
         param(url, pageContext, "branch", "${branch}");
         param(url, pageContext, "chartType", "${chartType}");
         param(url, pageContext, "committer", "${committer}");
