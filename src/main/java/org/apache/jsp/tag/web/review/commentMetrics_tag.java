@@ -198,7 +198,7 @@ public final class commentMetrics_tag
         if (_jspx_eval_c_005fforEach_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write("<span class=\"comment-metric\" data-metric=\"");
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${field.name}", java.lang.String.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null));
+            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${field.name}", java.lang.String.class, (javax.servlet.jsp.PageContext)this.getJspContext(), null)));
             out.write('"');
             out.write('>');
             if (_jspx_meth_c_005fif_005f1(_jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
