@@ -4,6 +4,7 @@ import java.util.Map;
 
 import com.evbevex.fisheye.Settings;
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
+import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.xwork.ActionContext;
 import com.opensymphony.xwork.ActionSupport;
 
@@ -32,6 +33,8 @@ public class LoginAction extends ActionSupport {
         }
         Map session = ActionContext.getContext().getSession();
         session.put(GlobalJspContext.SESSION_ADMIN, Boolean.TRUE);
+        // a new session id at log-in, so an id known before it logs no one in
+        ServletActionContext.getRequest().changeSessionId();
         return SUCCESS;
     }
 

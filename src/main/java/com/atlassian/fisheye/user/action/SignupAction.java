@@ -107,6 +107,8 @@ public class SignupAction extends ActionSupport {
             session().remove(SESSION_INVITED_EMAIL);
         }
         session().put(GlobalJspContext.SESSION_USER, username);
+        // a new session id at log-in, so an id known before it logs no one in
+        ServletActionContext.getRequest().changeSessionId();
         return SUCCESS;
     }
 
