@@ -48,7 +48,8 @@ public class LoginAction extends ActionSupport {
 
     /** The URL to go on to after logging in: the one asked for, if it is a path of this server. */
     public String getSuccessURL() {
-        return origUrl != null && origUrl.startsWith("/") && !origUrl.startsWith("//") ? origUrl : ADMIN_HOME;
+        return origUrl != null && origUrl.startsWith("/") && !origUrl.startsWith("//")
+                && !origUrl.startsWith("/\\") ? origUrl : ADMIN_HOME;
     }
 
     public boolean isAdminEnabled() {
