@@ -98,7 +98,7 @@ JspSourceImports {
 
     public void setAfterBreadcrumbs(JspFragment afterBreadcrumbs) {
         this.afterBreadcrumbs = afterBreadcrumbs;
-        this.jspContext.setAttribute("afterBreadcrumbs", (Object)afterBreadcrumbs);
+        this.jspContext.setAttribute("afterBreadcrumbs", afterBreadcrumbs);
     }
 
     public Map<String, Long> getDependants() {
@@ -164,10 +164,10 @@ JspSourceImports {
         // null attribute is skipped here, so an unset crumbs makes the forEach below iterate
         // nothing and emit only the surrounding markup.
         if (this.getCrumbs() != null) {
-            _jspx_page_context.setAttribute("crumbs", (Object)this.getCrumbs());
+            _jspx_page_context.setAttribute("crumbs", this.getCrumbs());
         }
         if (this.getAfterBreadcrumbs() != null) {
-            _jspx_page_context.setAttribute("afterBreadcrumbs", (Object)this.getAfterBreadcrumbs());
+            _jspx_page_context.setAttribute("afterBreadcrumbs", this.getAfterBreadcrumbs());
         }
         try {
             out.write("\n\n\n\n\n\n\n");
@@ -359,7 +359,7 @@ JspSourceImports {
         try {
             _jspx_th_c_when_0.setPageContext(_jspx_page_context);
             _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
-            test = PageContextImpl.proprietaryEvaluate((String)"${!empty crumb.encodedUrl}", boolean.class, (PageContext)this.getJspContext(), null);
+            test = PageContextImpl.proprietaryEvaluate("${!empty crumb.encodedUrl}", boolean.class, (PageContext)this.getJspContext(), null);
             _jspx_th_c_when_0.setTest(((Boolean)test).booleanValue());
             int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
             if (_jspx_eval_c_when_0 != 0) {
@@ -368,12 +368,12 @@ JspSourceImports {
                     // The href is the context path followed by the crumb's encodedUrl, for example
                     // /app plus /cru/CR-1 gives /app/cru/CR-1, so encodedUrl is expected to start
                     // with a slash and to be relative to the application root.
-                    out.write((String)PageContextImpl.proprietaryEvaluate((String)"${pageContext.request.contextPath}", String.class, (PageContext)this.getJspContext(), null));
+                    out.write((String)PageContextImpl.proprietaryEvaluate("${pageContext.request.contextPath}", String.class, (PageContext)this.getJspContext(), null));
                     // encodedUrl and title are XML-escaped because they go inside double-quoted
                     // attributes; an unescaped quote would end the attribute early.
-                    out.write((String)PageContextImpl.proprietaryEvaluate((String)"${fn:escapeXml(crumb.encodedUrl)}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)_jspx_fnmap_0));
+                    out.write((String)PageContextImpl.proprietaryEvaluate("${fn:escapeXml(crumb.encodedUrl)}", String.class, (PageContext)this.getJspContext(), _jspx_fnmap_0));
                     out.write("\"\n                   title=\"");
-                    out.write((String)PageContextImpl.proprietaryEvaluate((String)"${fn:escapeXml(crumb.title)}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)_jspx_fnmap_0));
+                    out.write((String)PageContextImpl.proprietaryEvaluate("${fn:escapeXml(crumb.title)}", String.class, (PageContext)this.getJspContext(), _jspx_fnmap_0));
                     // These write the characters " and > to close the title attribute and the
                     // opening tag.
                     out.write(34);
@@ -410,7 +410,7 @@ JspSourceImports {
         try {
             _jspx_th_c_out_0.setPageContext(_jspx_page_context);
             _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_when_0);
-            value = PageContextImpl.proprietaryEvaluate((String)"${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null);
+            value = PageContextImpl.proprietaryEvaluate("${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null);
             _jspx_th_c_out_0.setValue(value);
             _jspx_th_c_out_0.doStartTag();
             if (_jspx_th_c_out_0.doEndTag() == 5) {
@@ -440,7 +440,7 @@ JspSourceImports {
             if (_jspx_eval_c_otherwise_0 != 0) {
                 do {
                     out.write("\n                <span class=\"crumb\" title=\"");
-                    out.write((String)PageContextImpl.proprietaryEvaluate((String)"${fn:escapeXml(crumb.title)}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)_jspx_fnmap_0));
+                    out.write((String)PageContextImpl.proprietaryEvaluate("${fn:escapeXml(crumb.title)}", String.class, (PageContext)this.getJspContext(), _jspx_fnmap_0));
                     out.write(34);
                     out.write(62);
                     if (this.doOtherwiseOutTag((JspTag)_jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
@@ -471,7 +471,7 @@ JspSourceImports {
         try {
             _jspx_th_c_out_1.setPageContext(_jspx_page_context);
             _jspx_th_c_out_1.setParent((Tag)_jspx_th_c_otherwise_0);
-            value = PageContextImpl.proprietaryEvaluate((String)"${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null);
+            value = PageContextImpl.proprietaryEvaluate("${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null);
             _jspx_th_c_out_1.setValue(value);
             _jspx_th_c_out_1.doStartTag();
             if (_jspx_th_c_out_1.doEndTag() == 5) {
@@ -498,7 +498,7 @@ JspSourceImports {
         try {
             _jspx_th_c_if_0.setPageContext(_jspx_page_context);
             _jspx_th_c_if_0.setParent((Tag)_jspx_th_c_forEach_0);
-            test = PageContextImpl.proprietaryEvaluate((String)"${!status.last}", boolean.class, (PageContext)this.getJspContext(), null);
+            test = PageContextImpl.proprietaryEvaluate("${!status.last}", boolean.class, (PageContext)this.getJspContext(), null);
             _jspx_th_c_if_0.setTest(((Boolean)test).booleanValue());
             int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
             if (_jspx_eval_c_if_0 != 0) {
@@ -523,7 +523,7 @@ JspSourceImports {
     static {
         // Binds the fn:escapeXml prefix used in the EL expressions above to the JSTL Functions
         // implementation taking one String.
-        _jspx_fnmap_0 = ProtectedFunctionMapper.getMapForFunction((String)"fn:escapeXml", Functions.class, (String)"escapeXml", (Class[])new Class[]{String.class});
+        _jspx_fnmap_0 = ProtectedFunctionMapper.getMapForFunction("fn:escapeXml", Functions.class, "escapeXml", new Class[]{String.class});
         _jspxFactory = JspFactory.getDefaultFactory();
         _jspx_imports_packages = new HashSet<String>();
         _jspx_imports_packages.add("javax.servlet");
