@@ -272,7 +272,7 @@ public final class toolbar_tag
       // The value is baseurl, then a slash, then p.path encoded by
       // ExpressionUtil.deprecatedUrlPathEncode. For example, baseurl "/r" and path "a b" give
       // "/r/" followed by the encoded path.
-      _jspx_th_c_set_0.setValue((java.lang.Object) new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(15,0) '${baseurl}/${cru:deprecatedUrlPathEncode(p.path)}'",_jsp_getExpressionFactory().createValueExpression(new org.apache.jasper.el.ELContextWrapper(getJspContext().getELContext(), deprecatedUrlPathEncodeMapper),"${baseurl}/${cru:deprecatedUrlPathEncode(p.path)}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+      _jspx_th_c_set_0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(15,0) '${baseurl}/${cru:deprecatedUrlPathEncode(p.path)}'",_jsp_getExpressionFactory().createValueExpression(new org.apache.jasper.el.ELContextWrapper(getJspContext().getELContext(), deprecatedUrlPathEncodeMapper),"${baseurl}/${cru:deprecatedUrlPathEncode(p.path)}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       _jspx_th_c_set_0.doStartTag();
       // SKIP_PAGE from the tag's end is turned into SkipPageException, which doTag rethrows so the
       // page stops.
@@ -301,7 +301,7 @@ public final class toolbar_tag
       _jspx_th_c_set_1.setVar("mmodeurl");
       // mmodeurl is the context path plus "/browse"; for example, context "/fe" gives
       // "/fe/browse". The download link is built on top of it.
-      _jspx_th_c_set_1.setValue((java.lang.Object) new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(16,0) '${pageContext.request.contextPath}/browse'",_jsp_getExpressionFactory().createValueExpression(getJspContext().getELContext(),"${pageContext.request.contextPath}/browse",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+      _jspx_th_c_set_1.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(16,0) '${pageContext.request.contextPath}/browse'",_jsp_getExpressionFactory().createValueExpression(getJspContext().getELContext(),"${pageContext.request.contextPath}/browse",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       _jspx_th_c_set_1.doStartTag();
       if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
@@ -457,7 +457,7 @@ public final class toolbar_tag
       _jspx_th_c_set_2.setPageContext(_jspx_page_context);
       _jspx_th_c_set_2.setParent(new TagAdapter( (SimpleTag) parent ));
       _jspx_th_c_set_2.setVar("style");
-      _jspx_th_c_set_2.setValue((java.lang.Object) new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(33,12) ''",_jsp_getExpressionFactory().createValueExpression("",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+      _jspx_th_c_set_2.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(33,12) ''",_jsp_getExpressionFactory().createValueExpression("",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       _jspx_th_c_set_2.doStartTag();
       if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
@@ -519,7 +519,7 @@ public final class toolbar_tag
       // a TagAdapter.
       _jspx_th_c_set_3.setParent((Tag) parent);
       _jspx_th_c_set_3.setVar("style");
-      _jspx_th_c_set_3.setValue((java.lang.Object) new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(35,16) 'display:none'",_jsp_getExpressionFactory().createValueExpression("display:none",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+      _jspx_th_c_set_3.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(35,16) 'display:none'",_jsp_getExpressionFactory().createValueExpression("display:none",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       _jspx_th_c_set_3.doStartTag();
       if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
@@ -563,7 +563,7 @@ public final class toolbar_tag
       _jspx_th_c_set_4.setPageContext(_jspx_page_context);
       _jspx_th_c_set_4.setParent(new TagAdapter( (SimpleTag) parent ));
       _jspx_th_c_set_4.setVar("style");
-      _jspx_th_c_set_4.setValue((java.lang.Object) new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(44,12) ''",_jsp_getExpressionFactory().createValueExpression("",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+      _jspx_th_c_set_4.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(44,12) ''",_jsp_getExpressionFactory().createValueExpression("",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       _jspx_th_c_set_4.doStartTag();
       if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
@@ -623,7 +623,7 @@ public final class toolbar_tag
       _jspx_th_c_set_5.setPageContext(_jspx_page_context);
       _jspx_th_c_set_5.setParent((Tag) parent);
       _jspx_th_c_set_5.setVar("style");
-      _jspx_th_c_set_5.setValue((java.lang.Object) new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(46,16) 'display:none'",_jsp_getExpressionFactory().createValueExpression("display:none",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+      _jspx_th_c_set_5.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(46,16) 'display:none'",_jsp_getExpressionFactory().createValueExpression("display:none",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       _jspx_th_c_set_5.doStartTag();
       if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
@@ -668,7 +668,7 @@ public final class toolbar_tag
       _jspx_th_c_set_6.setVar("repoPath");
       // repoPath must be set before the items and panels loops, because both pass it to the
       // web-fragment lookups.
-      _jspx_th_c_set_6.setValue((java.lang.Object) new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(58,8) '${p.fpath}'",_jsp_getExpressionFactory().createValueExpression(getJspContext().getELContext(),"${p.fpath}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+      _jspx_th_c_set_6.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(58,8) '${p.fpath}'",_jsp_getExpressionFactory().createValueExpression(getJspContext().getELContext(),"${p.fpath}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       _jspx_th_c_set_6.doStartTag();
       if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
@@ -709,7 +709,7 @@ public final class toolbar_tag
       _jspx_th_c_forEach_0.setVar("item");
       // Web items are looked up for the "system.fisheye.directory.toolbar" location and the
       // current repoPath. An empty collection renders no links.
-      _jspx_th_c_forEach_0.setItems((java.lang.Object) new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(60,12) '${cru:getWebItemsForRepo(pageContext.request, 'system.fisheye.directory.toolbar', repoPath)}'",_jsp_getExpressionFactory().createValueExpression(new org.apache.jasper.el.ELContextWrapper(getJspContext().getELContext(), webItemsMapper),"${cru:getWebItemsForRepo(pageContext.request, 'system.fisheye.directory.toolbar', repoPath)}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+      _jspx_th_c_forEach_0.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(60,12) '${cru:getWebItemsForRepo(pageContext.request, 'system.fisheye.directory.toolbar', repoPath)}'",_jsp_getExpressionFactory().createValueExpression(new org.apache.jasper.el.ELContextWrapper(getJspContext().getELContext(), webItemsMapper),"${cru:getWebItemsForRepo(pageContext.request, 'system.fisheye.directory.toolbar', repoPath)}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
       try {
         int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
@@ -799,7 +799,7 @@ public final class toolbar_tag
       _jspx_th_c_forEach_1.setVar("panel");
       // Panels use the same location key as the items but also receive the response. Each panel
       // result is written as rendered markup.
-      _jspx_th_c_forEach_1.setItems((java.lang.Object) new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(67,12) '${cru:getWebPanelsForRepo(pageContext.request, pageContext.response, 'system.fisheye.directory.toolbar', repoPath)}'",_jsp_getExpressionFactory().createValueExpression(new org.apache.jasper.el.ELContextWrapper(getJspContext().getELContext(), webPanelsMapper),"${cru:getWebPanelsForRepo(pageContext.request, pageContext.response, 'system.fisheye.directory.toolbar', repoPath)}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+      _jspx_th_c_forEach_1.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/cru/dirlist/toolbar.tag(67,12) '${cru:getWebPanelsForRepo(pageContext.request, pageContext.response, 'system.fisheye.directory.toolbar', repoPath)}'",_jsp_getExpressionFactory().createValueExpression(new org.apache.jasper.el.ELContextWrapper(getJspContext().getELContext(), webPanelsMapper),"${cru:getWebPanelsForRepo(pageContext.request, pageContext.response, 'system.fisheye.directory.toolbar', repoPath)}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
       int[] _jspx_push_body_count_c_forEach_1 = new int[] { 0 };
       try {
         int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();

@@ -171,7 +171,7 @@ public final class contentSearchResults_tag extends SimpleTagSupport
         }
       }
       out.write("\n\n\n<ul class=\"result-content result-filepath quicksearch-result-list\">\n    ");
-      if (_jspx_meth_c_forEach_0((PageContext)_jspx_page_context))
+      if (_jspx_meth_c_forEach_0(_jspx_page_context))
         return;
       out.write("\n</ul>\n");
     } catch( Throwable t ) {

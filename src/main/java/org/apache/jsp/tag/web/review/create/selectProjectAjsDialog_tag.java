@@ -58,7 +58,7 @@ public final class selectProjectAjsDialog_tag extends javax.servlet.jsp.tagext.S
         java.util.ArrayList<java.lang.String> atEndVars = null;
         // The wrapper gets no nested, at-begin or at-end variable lists, so syncEndTagFile copies
         // no declared variables back to the caller.
-        this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this,ctx,nestedVars,atBeginVars,atEndVars,(java.util.Map<String, String>) null);
+        this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this,ctx,nestedVars,atBeginVars,atEndVars,null);
     }
 
     public com.atlassian.crucible.actions.create.CreateType getCreateType() {
