@@ -279,11 +279,10 @@ public final class icon_tag extends SimpleTagSupport
       if( getJspBody() != null )
         getJspBody().invoke(bodyWriter);
     // end evaluating getJspBody()
-    String bodyResult = bodyWriter.toString();
           // The captured body text is exposed as the page attribute "accessibilityText", which
           // renderAccessibilityTextParam later reads back through ${accessibilityText}. That read
           // only works while this step stays ahead of renderSoyTemplate.
-          _jspx_page_context.setAttribute("accessibilityText", bodyResult);
+          _jspx_page_context.setAttribute("accessibilityText", bodyWriter.toString());
           jspContext.getELContext().putContext(JspContext.class,getJspContext());
           out.write('\n');
           out.write('\n');

@@ -74,8 +74,7 @@ public final class pageHeaderActions_tag
     java.util.ArrayList atEnd = null;
     // The wrapper gives the tag its own page scope over the caller's context; passing null for all
     // the variable lists means no scripting variables are synchronised back to the caller.
-    JspContext jspContext = new JspContextWrapper(this, ctx, nested, atBegin, atEnd, null);
-    this.jspContext = jspContext;
+    this.jspContext = new JspContextWrapper(this, ctx, nested, atBegin, atEnd, null);
   }
 
   /**

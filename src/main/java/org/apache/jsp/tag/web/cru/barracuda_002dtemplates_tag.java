@@ -130,10 +130,9 @@ public final class barracuda_002dtemplates_tag extends SimpleTagSupport implemen
             out.write(
                     " Browsing source and activity, JIRA integration,\n                            ");
             //  c:if
-            boolean boolReturn = writeCreatingReviews(pageContext);
             // writeCreatingReviews only returns false; a SKIP_PAGE from the inner tag arrives as a
             // SkipPageException instead, so this branch is never taken.
-            if (boolReturn) {
+            if (writeCreatingReviews(pageContext)) {
                 return;
             }
             out.write("</p>\n                    </div>\n                </div>\n            </div>\n            <div class=\"aui-group\">\n                <div class=\"aui-item label\">Indexing<div class=\"phase-enables\">Enables</div></div>\n                <div class=\"aui-item\">\n                    <div class=\"row indexing\">\n                        <div class=\"progress-bar\" style=\"display: none\"><div class=\"progress-content\"></div></div>\n                        <span class=\"number\" style=\"display: none\">0%</span>\n                        <span class=\"aui-lozenge aui-lozenge-default\">waiting</span></div>\n                    <div class=\"row\">\n                        <p>History searching, viewing line counts</p>\n                    </div>\n                </div>\n            </div>\n            <div class=\"buttons\">\n                <button class=\"aui-button aui-style close\">Close</button>\n                <span class=\"refresh-page\"><a>Refresh page</a> for latest updates</span>\n            </div>\n        </div>\n    </div>\n</script>\n\n\n<script type=\"text/x-template\" title=\"barracuda-appvertising-inline-dialog\">\n");

@@ -219,7 +219,6 @@ JspSourceImports {
      * doTag before the crumbs are written.
      */
     private boolean doSetTag(PageContext _jspx_page_context) throws Throwable {
-        Object var_value;
         _jspx_page_context.getOut();
         SetTag _jspx_th_c_set_0 = (SetTag)this._jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
         boolean _jspx_th_c_set_0_reused = false;
@@ -227,8 +226,7 @@ JspSourceImports {
             _jspx_th_c_set_0.setPageContext(_jspx_page_context);
             _jspx_th_c_set_0.setParent(new TagAdapter(this));
             _jspx_th_c_set_0.setVar("constructedPath");
-            var_value = new JspValueExpression("/WEB-INF/tags/cru/header/breadcrumbs.tag(17,0) 'null'", this._jsp_getExpressionFactory().createValueExpression("null", Object.class)).getValue(this.getJspContext().getELContext());
-            _jspx_th_c_set_0.setValue(var_value);
+            _jspx_th_c_set_0.setValue(new JspValueExpression("/WEB-INF/tags/cru/header/breadcrumbs.tag(17,0) 'null'", this._jsp_getExpressionFactory().createValueExpression("null", Object.class)).getValue(this.getJspContext().getELContext()));
             _jspx_th_c_set_0.doStartTag();
             // 5 == Tag.SKIP_PAGE
             if (_jspx_th_c_set_0.doEndTag() == 5) {
@@ -250,7 +248,6 @@ JspSourceImports {
      * or empty crumbs writes no entries.
      */
     private boolean doForEachTag(PageContext _jspx_page_context) throws Throwable {
-        Object items;
         JspWriter out = _jspx_page_context.getOut();
         ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)this._jspx_tagPool_c_forEach_var_varStatus_items.get(ForEachTag.class);
         boolean _jspx_th_c_forEach_0_reused = false;
@@ -258,8 +255,7 @@ JspSourceImports {
             _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
             _jspx_th_c_forEach_0.setParent(new TagAdapter(this));
             _jspx_th_c_forEach_0.setVar("crumb");
-            items = new JspValueExpression("/WEB-INF/tags/cru/header/breadcrumbs.tag(22,4) '${crumbs}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${crumbs}", Object.class)).getValue(this.getJspContext().getELContext());
-            _jspx_th_c_forEach_0.setItems(items);
+            _jspx_th_c_forEach_0.setItems(new JspValueExpression("/WEB-INF/tags/cru/header/breadcrumbs.tag(22,4) '${crumbs}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${crumbs}", Object.class)).getValue(this.getJspContext().getELContext()));
             _jspx_th_c_forEach_0.setVarStatus("status");
             // Counts bodies pushed by nested tags so a failure can pop exactly that many and leave
             // out pointing at the writer this loop started with.
@@ -352,15 +348,13 @@ JspSourceImports {
      * for an empty string, so both fall through to the otherwise branch.
      */
     private boolean doWhenTag(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        Object test;
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
         boolean _jspx_th_c_when_0_reused = false;
         try {
             _jspx_th_c_when_0.setPageContext(_jspx_page_context);
             _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
-            test = PageContextImpl.proprietaryEvaluate("${!empty crumb.encodedUrl}", boolean.class, (PageContext)this.getJspContext(), null);
-            _jspx_th_c_when_0.setTest(((Boolean)test).booleanValue());
+            _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!empty crumb.encodedUrl}", boolean.class, (PageContext)this.getJspContext(), null)).booleanValue());
             int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
             if (_jspx_eval_c_when_0 != 0) {
                 do {
@@ -403,15 +397,13 @@ JspSourceImports {
      * fn:escapeXml here.
      */
     private boolean doOutTag(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        Object value;
         _jspx_page_context.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag)this._jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         boolean _jspx_th_c_out_0_reused = false;
         try {
             _jspx_th_c_out_0.setPageContext(_jspx_page_context);
             _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_when_0);
-            value = PageContextImpl.proprietaryEvaluate("${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null);
-            _jspx_th_c_out_0.setValue(value);
+            _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null));
             _jspx_th_c_out_0.doStartTag();
             if (_jspx_th_c_out_0.doEndTag() == 5) {
                 throw new SkipPageException();
@@ -464,15 +456,13 @@ JspSourceImports {
     }
 
     private boolean doOtherwiseOutTag(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        Object value;
         _jspx_page_context.getOut();
         OutTag _jspx_th_c_out_1 = (OutTag)this._jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         boolean _jspx_th_c_out_1_reused = false;
         try {
             _jspx_th_c_out_1.setPageContext(_jspx_page_context);
             _jspx_th_c_out_1.setParent((Tag)_jspx_th_c_otherwise_0);
-            value = PageContextImpl.proprietaryEvaluate("${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null);
-            _jspx_th_c_out_1.setValue(value);
+            _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null));
             _jspx_th_c_out_1.doStartTag();
             if (_jspx_th_c_out_1.doEndTag() == 5) {
                 throw new SkipPageException();
@@ -491,15 +481,13 @@ JspSourceImports {
      * single crumb gets no separator.
      */
     private boolean doIfTag(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-        Object test;
         JspWriter out = _jspx_page_context.getOut();
         IfTag _jspx_th_c_if_0 = (IfTag)this._jspx_tagPool_c_if_test.get(IfTag.class);
         boolean _jspx_th_c_if_0_reused = false;
         try {
             _jspx_th_c_if_0.setPageContext(_jspx_page_context);
             _jspx_th_c_if_0.setParent((Tag)_jspx_th_c_forEach_0);
-            test = PageContextImpl.proprietaryEvaluate("${!status.last}", boolean.class, (PageContext)this.getJspContext(), null);
-            _jspx_th_c_if_0.setTest(((Boolean)test).booleanValue());
+            _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!status.last}", boolean.class, (PageContext)this.getJspContext(), null)).booleanValue());
             int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
             if (_jspx_eval_c_if_0 != 0) {
                 do {
