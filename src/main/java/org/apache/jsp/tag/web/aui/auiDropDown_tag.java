@@ -64,11 +64,11 @@ public final class auiDropDown_tag
      */
     public void setJspContext(javax.servlet.jsp.JspContext ctx) {
         super.setJspContext(ctx);
-        ArrayList temp = null;
+        ArrayList noVariables = null;
         // Passing null for the nested, at-begin and at-end variable lists and for the alias map
         // means this wrapper syncs no variables with the caller. Attributes set here, such as
         // idString or parentTagName, stay local to this tag and do not leak into the calling page.
-        this.jspContext = new JspContextWrapper(this, ctx, temp, temp, temp, null);
+        this.jspContext = new JspContextWrapper(this, ctx, noVariables, noVariables, noVariables, null);
     }
 
     public javax.servlet.jsp.JspContext getJspContext() {

@@ -57,10 +57,10 @@ static {
     super.setJspContext(ctx);
     // The null lists mean the wrapper copies no variables between this tag and the calling page.
     // Only the attributes set explicitly in this class are visible in either direction.
-    java.util.ArrayList temp = null;
-    java.util.ArrayList temp2 = null;
-    java.util.ArrayList temp3 = null;
-    jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, temp, temp2, temp3, null);
+    java.util.ArrayList nested = null;
+    java.util.ArrayList atBegin = null;
+    java.util.ArrayList atEnd = null;
+    jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, nested, atBegin, atEnd, null);
   }
 
   @Override

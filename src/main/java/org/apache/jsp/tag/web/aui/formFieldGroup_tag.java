@@ -65,10 +65,10 @@ public final class formFieldGroup_tag
    */
   public void setJspContext(JspContext ctx) {
     super.setJspContext(ctx);
-    java.util.ArrayList list = null;
+    java.util.ArrayList nested = null;
     // The wrapper gives this tag its own attribute scope. Values set here, such as id, content and
     // dynamicAttributes, are resolved by the EL expressions below.
-    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, list, null, null, null);
+    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, nested, null, null, null);
   }
 
   public JspContext getJspContext() {

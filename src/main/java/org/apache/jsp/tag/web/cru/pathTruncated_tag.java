@@ -105,12 +105,12 @@ public final class pathTruncated_tag extends SimpleTagSupport implements JspSour
     super.setJspContext(ctx);
     // All three lists are null, so the wrapper declares no nested, at-begin or at-end variables
     // and no aliases. Nothing set inside this tag is copied back to the calling page.
-    ArrayList<String> aliasList= null;
-    ArrayList<String> nsList= null;
-    ArrayList<String> varNameList= null;
+    ArrayList<String> nested= null;
+    ArrayList<String> atBegin= null;
+    ArrayList<String> atEnd= null;
     // The tag then works in its own page scope. Variables like path, prefix and basename stay
     // local to the tag instead of overwriting attributes of the same name on the including page.
-    jspContext= new org.apache.jasper.runtime.JspContextWrapper(this, ctx, aliasList, nsList, varNameList, null);
+    jspContext= new org.apache.jasper.runtime.JspContextWrapper(this, ctx, nested, atBegin, atEnd, null);
   }
 
   /**

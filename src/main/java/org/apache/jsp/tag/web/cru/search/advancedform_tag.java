@@ -117,12 +117,12 @@ public final class advancedform_tag extends SimpleTagSupport
     @Override
     public void setJspContext(final JspContext ctx) {
         super.setJspContext(ctx);
-        java.util.ArrayList<String> at = null;
-        java.util.ArrayList<String> nt = null;
-        java.util.ArrayList<String> av = null;
+        java.util.ArrayList<String> nested = null;
+        java.util.ArrayList<String> atBegin = null;
+        java.util.ArrayList<String> atEnd = null;
         // Every later attribute, output and EL lookup goes through this wrapper rather than the
         // caller's context. The wrapper is given no variable-name lists.
-        this.jspContext = new JspContextWrapper(this, ctx, at, nt, av, null);
+        this.jspContext = new JspContextWrapper(this, ctx, nested, atBegin, atEnd, null);
     }
     @Override
     public JspContext getJspContext() { return this.jspContext; }
