@@ -51,10 +51,10 @@ public final class reviewSidebar_tag extends SimpleTagSupport implements JspSour
         JspSourceImports {
 
     // Mapping table to get the correct proxy used to evaluate functions.
-    private static ProtectedFunctionMapper get_jsp_tagObjectAccessors_1_nocache = ProtectedFunctionMapper.getMapForFunction(
+    private static ProtectedFunctionMapper webItemsFunctionMapper = ProtectedFunctionMapper.getMapForFunction(
             "cru:getWebItemsForReview", WebFragmentDataFactory.class, "getWebItemsForReview",
             new Class[]{HttpServletRequest.class, String.class, String.class});
-    private static ProtectedFunctionMapper get_jsp_tagObjectAccessors_0_nocache = ProtectedFunctionMapper.getMapForFunction("cru:len",
+    private static ProtectedFunctionMapper lenFunctionMapper = ProtectedFunctionMapper.getMapForFunction("cru:len",
             ExpressionUtil.class, "computeLength", new Class[]{Object.class});
     private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     /**
@@ -335,7 +335,7 @@ public final class reviewSidebar_tag extends SimpleTagSupport implements JspSour
                     // The result is coerced to String for the file-count span.
                     out.write((String) PageContextImpl.proprietaryEvaluate(
                             "${cru:len(review.frxs)}", String.class,
-                            (PageContext) getJspContext(), get_jsp_tagObjectAccessors_0_nocache));
+                            (PageContext) getJspContext(), lenFunctionMapper));
                     out.write("</span>\n        </span>\n    </li>\n</ul>\n");
                     int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -558,7 +558,7 @@ public final class reviewSidebar_tag extends SimpleTagSupport implements JspSour
                     "/WEB-INF/tags/review/reviewSidebar.tag(63,4) '${cru:getWebItemsForReview(pageContext.request, 'system.crucible.review.frx-overview', top.reviewDO.review.permaId)}'",
                     _jsp_getExpressionFactory().createValueExpression(
                             new ELContextWrapper(getJspContext().getELContext(),
-                                    get_jsp_tagObjectAccessors_1_nocache), "${cru:getWebItemsForReview(pageContext.request, 'system.crucible.review.frx-overview', top.reviewDO.review.permaId)}",
+                                    webItemsFunctionMapper), "${cru:getWebItemsForReview(pageContext.request, 'system.crucible.review.frx-overview', top.reviewDO.review.permaId)}",
                             Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_forEach_0.setVar("item");
             // A one-element array lets nested calls report pushed body writers. The catch block
