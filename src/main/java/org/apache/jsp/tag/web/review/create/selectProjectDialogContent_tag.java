@@ -127,11 +127,11 @@ public final class selectProjectDialogContent_tag extends SimpleTagSupport imple
     return project;
   }
 
-  public void setProject(Project project1) {
-    this.project = project1;
+  public void setProject(Project project) {
+    this.project = project;
     // Writes through the wrapper, so setJspContext must run before any attribute setter. Called
     // earlier, jspContext is still null and this throws NullPointerException.
-    jspContext.setAttribute("project", project1);
+    jspContext.setAttribute("project", project);
   }
 
   private String selectId;
@@ -140,10 +140,10 @@ public final class selectProjectDialogContent_tag extends SimpleTagSupport imple
     return selectId;
   }
 
-  public void setSelectId(String selectId1) {
-    this.selectId = selectId1;
+  public void setSelectId(String selectId) {
+    this.selectId = selectId;
     // Same ordering rule as setProject: needs setJspContext to have run first.
-    jspContext.setAttribute("selectId", selectId1);
+    jspContext.setAttribute("selectId", selectId);
   }
 
   private String errorMsg;
@@ -152,10 +152,10 @@ public final class selectProjectDialogContent_tag extends SimpleTagSupport imple
     return errorMsg;
   }
 
-  public void setErrorMsg(String errorMsg1) {
-    this.errorMsg = errorMsg1;
+  public void setErrorMsg(String errorMsg) {
+    this.errorMsg = errorMsg;
     // Same ordering rule as setProject: needs setJspContext to have run first.
-    jspContext.setAttribute("errorMsg", errorMsg1);
+    jspContext.setAttribute("errorMsg", errorMsg);
   }
 
   public Map<String, Long> getDependants() {
