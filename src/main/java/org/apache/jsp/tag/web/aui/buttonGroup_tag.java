@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.DynamicAttributes;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 import javax.servlet.jsp.tagext.Tag;
@@ -240,8 +241,8 @@ public final class buttonGroup_tag extends SimpleTagSupport
       int _jspx_eval_SoyTemplateTag_0 = _jspx_th_SoyTemplateTag_0.doStartTag();
       // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Any other value is a buffered body, which must
       // be pushed here and popped at the end.
-      if (_jspx_eval_SoyTemplateTag_0 != 0) {
-        if (_jspx_eval_SoyTemplateTag_0 != 1) {
+      if (_jspx_eval_SoyTemplateTag_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_SoyTemplateTag_0 != Tag.EVAL_BODY_INCLUDE) {
           out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_SoyTemplateTag_0);
         }
         int evalDoAfterBody;
@@ -270,14 +271,14 @@ public final class buttonGroup_tag extends SimpleTagSupport
           out.write(10);
           evalDoAfterBody = _jspx_th_SoyTemplateTag_0.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
-        if (_jspx_eval_SoyTemplateTag_0 != 1) {
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_SoyTemplateTag_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
 
       // 5 is SKIP_PAGE.
-      if (_jspx_th_SoyTemplateTag_0.doEndTag() == 5) {
+      if (_jspx_th_SoyTemplateTag_0.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
       // The handler goes back to the pool only after a normal end. On an exception the reused flag
@@ -307,7 +308,7 @@ public final class buttonGroup_tag extends SimpleTagSupport
       // "id".
       idParam.setValue(PageContextImpl.proprietaryEvaluate("${id}", Object.class, (PageContext)getJspContext(), null));
       idParam.doStartTag();
-      if (idParam.doEndTag() == 5) {
+      if (idParam.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
       this.soyParamTagPool.reuse(idParam);
@@ -333,7 +334,7 @@ public final class buttonGroup_tag extends SimpleTagSupport
       extraClassesParam.setName("extraClasses");
       extraClassesParam.setValue(PageContextImpl.proprietaryEvaluate("${extraClasses}", Object.class, (PageContext)getJspContext(), null));
       extraClassesParam.doStartTag();
-      if (extraClassesParam.doEndTag() == 5) {
+      if (extraClassesParam.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
       this.soyParamTagPool.reuse(extraClassesParam);
@@ -362,7 +363,7 @@ public final class buttonGroup_tag extends SimpleTagSupport
       extraAttributesParam.setValue(PageContextImpl.proprietaryEvaluate("${cru:forwardAttributes(dynamicAttributes)}", Object.class, (PageContext)getJspContext(), forwardAttributesMapper));
 
       extraAttributesParam.doStartTag();
-      if (extraAttributesParam.doEndTag() == 5) {
+      if (extraAttributesParam.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
       this.soyParamTagPool.reuse(extraAttributesParam);
@@ -389,7 +390,7 @@ public final class buttonGroup_tag extends SimpleTagSupport
       // Holds the rendered body text from doTag. It is an empty string when there was no body.
       contentParam.setValue(PageContextImpl.proprietaryEvaluate("${content}", Object.class, (PageContext)getJspContext(), null));
       contentParam.doStartTag();
-      if (contentParam.doEndTag() == 5) {
+      if (contentParam.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
       this.soyParamTagPool.reuse(contentParam);

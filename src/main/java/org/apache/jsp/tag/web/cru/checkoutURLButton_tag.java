@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 import javax.servlet.jsp.tagext.Tag;
@@ -301,7 +302,7 @@ public final class checkoutURLButton_tag
 
       setCommandTag.doStartTag();
       // 5 is Tag.SKIP_PAGE
-      if (setCommandTag.doEndTag() == 5)
+      if (setCommandTag.doEndTag() == Tag.SKIP_PAGE)
         throw new javax.servlet.jsp.SkipPageException();
       // The handler goes back to the pool only after a normal end. On an exception the flag stays
       // false and releaseTag discards it instead.
@@ -333,7 +334,7 @@ public final class checkoutURLButton_tag
       setButtonTextTag.setValue(new JspValueExpression("/WEB-INF/tags/cru/checkoutURLButton.tag(17,0) '${command.verb}'", _jsp_getExpressionFactory().createValueExpression(getJspContext().getELContext(), "${command.verb}", Object.class)).getValue(getJspContext().getELContext()));
 
       setButtonTextTag.doStartTag();
-      if (setButtonTextTag.doEndTag() == 5)
+      if (setButtonTextTag.doEndTag() == Tag.SKIP_PAGE)
         throw new javax.servlet.jsp.SkipPageException();
       this.setTagPool.reuse(setButtonTextTag);
       setButtonTextTagReused = true;
@@ -361,7 +362,7 @@ public final class checkoutURLButton_tag
 
       int ifCommandEval = ifCommandTag.doStartTag();
       // Zero means the test failed and the body is skipped entirely.
-      if (ifCommandEval != 0) {
+      if (ifCommandEval != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write(10); out.write("    ");
@@ -401,9 +402,9 @@ public final class checkoutURLButton_tag
           // Repeats the body while the handler returns 2; a plain if tag ends after one pass.
           evalDoAfterBody = ifCommandTag.doAfterBody();
           // 2 is IterationTag.EVAL_BODY_AGAIN
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (ifCommandTag.doEndTag() == 5)
+      if (ifCommandTag.doEndTag() == Tag.SKIP_PAGE)
         throw new javax.servlet.jsp.SkipPageException();
       this.ifTestPool.reuse(ifCommandTag);
       ifCommandTagReused = true;
@@ -430,7 +431,7 @@ public final class checkoutURLButton_tag
       chooseTag.setParent((Tag)parentTag);
 
       int chooseEval = chooseTag.doStartTag();
-      if (chooseEval != 0) {
+      if (chooseEval != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n                        ");
@@ -441,9 +442,9 @@ public final class checkoutURLButton_tag
             return true;
           out.write("\n                        ");
           evalDoAfterBody = chooseTag.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (chooseTag.doEndTag() == 5)
+      if (chooseTag.doEndTag() == Tag.SKIP_PAGE)
         throw new javax.servlet.jsp.SkipPageException();
       this.choosePool.reuse(chooseTag);
       chooseTagReused = true;
@@ -472,7 +473,7 @@ public final class checkoutURLButton_tag
       whenTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${empty command.commandAttributes['URL']}", Boolean.TYPE, (PageContext)getJspContext(), null)).booleanValue());
 
       int whenEval = whenTag.doStartTag();
-      if (whenEval != 0) {
+      if (whenEval != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n                            <div class=\"perforce\">\n                                <div class=\"field-group\">\n                                    <label for=\"perforce-host\">Host</label>\n                                    <input type=\"text\" readonly\n                                           id=\"perforce-host\"\n                                           class=\"text text__fixed-font-size\"\n                                           value=\"");
@@ -486,9 +487,9 @@ public final class checkoutURLButton_tag
           out.write((String)PageContextImpl.proprietaryEvaluate("${fn:escapeXml(command.commandAttributes['Path'])}", String.class, (PageContext)getJspContext(), escapeXmlFunctions));
           out.write("\"\n                                            /><button type=\"button\" class=\"aui-button copy\"\n                                        ><span class=\"aui-icon\"></span></button>\n                                </div>\n                            </div>\n                        ");
           evalDoAfterBody = whenTag.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (whenTag.doEndTag() == 5)
+      if (whenTag.doEndTag() == Tag.SKIP_PAGE)
         throw new javax.servlet.jsp.SkipPageException();
       this.whenTestPool.reuse(whenTag);
       whenTagReused = true;
@@ -514,7 +515,7 @@ public final class checkoutURLButton_tag
       otherwiseTag.setParent((Tag)parentTag);
 
       int otherwiseEval = otherwiseTag.doStartTag();
-      if (otherwiseEval != 0) {
+      if (otherwiseEval != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n                            <div class=\"other-scm\">\n                                <div class=\"field-group\">\n                                    <input type=\"text\" readonly\n                                           value=\"");
@@ -528,9 +529,9 @@ public final class checkoutURLButton_tag
 
           out.write("\n                                            /><button type=\"button\" class=\"aui-button copy\"\n                                        ><span class=\"aui-icon\"></span></button>\n                                </div>\n                            </div>\n                        ");
           evalDoAfterBody = otherwiseTag.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (otherwiseTag.doEndTag() == 5)
+      if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE)
         throw new javax.servlet.jsp.SkipPageException();
       this.otherwisePool.reuse(otherwiseTag);
       otherwiseTagReused = true;
@@ -557,7 +558,7 @@ public final class checkoutURLButton_tag
       ifSourceTreeTag.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${command.sourceTreeAvailable}", Boolean.TYPE, (PageContext)getJspContext(), null)).booleanValue());
 
       int ifSourceTreeEval = ifSourceTreeTag.doStartTag();
-      if (ifSourceTreeEval != 0) {
+      if (ifSourceTreeEval != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           // The escaped URL is appended directly after the fixed scheme prefix of the link.
@@ -565,9 +566,9 @@ public final class checkoutURLButton_tag
           out.write((String)PageContextImpl.proprietaryEvaluate("${fn:escapeXml(command.commandAttributes['URL'])}", String.class, (PageContext)getJspContext(), escapeXmlFunctions));
           out.write("\" class=\"aui-button aui-style aui-button-primary\">\n                                    Clone in SourceTree\n                                </a>\n                            </div>\n                            <p class=\"windows-text\">\n                                <a href=\"http://www.sourcetreeapp.com/?utm_source=internal&amp;utm_medium=link&amp;utm_campaign=clone_repo_win\" target=\"_blank\">Atlassian SourceTree</a>\n                                is a free Git and Mercurial client for Windows.\n                            </p>\n                            <p class=\"mac-text\">\n                                <a href=\"http://www.sourcetreeapp.com/?utm_source=internal&amp;utm_medium=link&amp;utm_campaign=clone_repo_mac\" target=\"_blank\">Atlassian SourceTree</a>\n                                is a free Git and Mercurial client for Mac.\n                            </p>\n                        </div>\n                    ");
           evalDoAfterBody = ifSourceTreeTag.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (ifSourceTreeTag.doEndTag() == 5)
+      if (ifSourceTreeTag.doEndTag() == Tag.SKIP_PAGE)
         throw new javax.servlet.jsp.SkipPageException();
       this.ifTestPool.reuse(ifSourceTreeTag);
       ifSourceTreeTagReused = true;

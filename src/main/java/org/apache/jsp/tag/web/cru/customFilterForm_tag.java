@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 import javax.servlet.jsp.tagext.Tag;
@@ -243,7 +244,7 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
             outTag0.doStartTag();
             // 5 is Tag.SKIP_PAGE. It is turned into SkipPageException so that the whole
             // invocation, including the enclosing page, stops.
-            if (outTag0.doEndTag() == 5) {
+            if (outTag0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             // reuse is only reached on a normal finish. The flag then tells releaseTag that the
@@ -394,12 +395,12 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
             final int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
             // c:if returns SKIP_BODY when the test is false. When the test is true, its body runs
             // once, so the attribute is written at most one time.
-            if (_jspx_eval_c_005fif_005f0 != 0) {
+            if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
                 do {
                     out.write("selected=\"selected\"");
-                } while (_jspx_th_c_005fif_005f0.doAfterBody() == 2);
+                } while (_jspx_th_c_005fif_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this.ifTestPool.reuse(_jspx_th_c_005fif_005f0);
@@ -420,12 +421,12 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
             _jspx_th_c_005fif_005f1.setParent(new TagAdapter(this));
             _jspx_th_c_005fif_005f1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${top.complete == 'complete'}", boolean.class, (PageContext)this.getJspContext(), null));
             final int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
-            if (_jspx_eval_c_005fif_005f1 != 0) {
+            if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
                 do {
                     out.write("selected=\"selected\"");
-                } while (_jspx_th_c_005fif_005f1.doAfterBody() == 2);
+                } while (_jspx_th_c_005fif_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f1.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this.ifTestPool.reuse(_jspx_th_c_005fif_005f1);
@@ -446,12 +447,12 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
             _jspx_th_c_005fif_005f2.setParent(new TagAdapter(this));
             _jspx_th_c_005fif_005f2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${top.complete == 'incomplete'}", boolean.class, (PageContext)this.getJspContext(), null));
             final int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
-            if (_jspx_eval_c_005fif_005f2 != 0) {
+            if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
                 do {
                     out.write("selected=\"selected\"");
-                } while (_jspx_th_c_005fif_005f2.doAfterBody() == 2);
+                } while (_jspx_th_c_005fif_005f2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f2.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this.ifTestPool.reuse(_jspx_th_c_005fif_005f2);
@@ -483,7 +484,7 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
                 final int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
                 // 0 is Tag.SKIP_BODY. The body repeats while doAfterBody returns 2, which is
                 // IterationTag.EVAL_BODY_AGAIN. That means one pass per item.
-                if (_jspx_eval_c_005fforEach_005f0 != 0) {
+                if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
                     do {
                         out.write("\n                <option value=\"");
                         out.write((String)PageContextImpl.proprietaryEvaluate("${type.id}", String.class, (PageContext)this.getJspContext(), null));
@@ -496,9 +497,9 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
                             return true;
                         }
                         out.write("\n                </option>\n            ");
-                    } while (_jspx_th_c_005fforEach_005f0.doAfterBody() == 2);
+                    } while (_jspx_th_c_005fforEach_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_c_005fforEach_005f0.doEndTag() == 5) {
+                if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             }
@@ -541,12 +542,12 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
             // browser shows the first option, "any".
             _jspx_th_c_005fif_005f3.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${type == top.reviewType}", boolean.class, (PageContext)this.getJspContext(), null));
             final int _jspx_eval_c_005fif_005f3 = _jspx_th_c_005fif_005f3.doStartTag();
-            if (_jspx_eval_c_005fif_005f3 != 0) {
+            if (_jspx_eval_c_005fif_005f3 != Tag.SKIP_BODY) {
                 do {
                     out.write("selected=\"selected\"");
-                } while (_jspx_th_c_005fif_005f3.doAfterBody() == 2);
+                } while (_jspx_th_c_005fif_005f3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f3.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f3.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this.ifTestPool.reuse(_jspx_th_c_005fif_005f3);
@@ -567,7 +568,7 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
             outTag1.setParent((Tag)parent);
             outTag1.setValue(PageContextImpl.proprietaryEvaluate("${type.name}", Object.class, (PageContext)this.getJspContext(), null));
             outTag1.doStartTag();
-            if (outTag1.doEndTag() == 5) {
+            if (outTag1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this.outValueNobodyPool.reuse(outTag1);
@@ -591,12 +592,12 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
             // not.
             _jspx_th_c_005fif_005f4.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${top.orRoles}", boolean.class, (PageContext)this.getJspContext(), null));
             final int _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
-            if (_jspx_eval_c_005fif_005f4 != 0) {
+            if (_jspx_eval_c_005fif_005f4 != Tag.SKIP_BODY) {
                 do {
                     out.write("selected=\"selected\"");
-                } while (_jspx_th_c_005fif_005f4.doAfterBody() == 2);
+                } while (_jspx_th_c_005fif_005f4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f4.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f4.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this.ifTestPool.reuse(_jspx_th_c_005fif_005f4);
@@ -618,12 +619,12 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
             // For example, with top.orRoles true, "any" is selected and this test is false.
             _jspx_th_c_005fif_005f5.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${!top.orRoles}", boolean.class, (PageContext)this.getJspContext(), null));
             final int _jspx_eval_c_005fif_005f5 = _jspx_th_c_005fif_005f5.doStartTag();
-            if (_jspx_eval_c_005fif_005f5 != 0) {
+            if (_jspx_eval_c_005fif_005f5 != Tag.SKIP_BODY) {
                 do {
                     out.write("selected=\"selected\"");
-                } while (_jspx_th_c_005fif_005f5.doAfterBody() == 2);
+                } while (_jspx_th_c_005fif_005f5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f5.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f5.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this.ifTestPool.reuse(_jspx_th_c_005fif_005f5);
@@ -654,7 +655,7 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
             final int[] _jspx_push_body_count_c_005fforEach_005f1 = { 0 };
             try {
                 final int _jspx_eval_c_005fforEach_005f1 = _jspx_th_c_005fforEach_005f1.doStartTag();
-                if (_jspx_eval_c_005fforEach_005f1 != 0) {
+                if (_jspx_eval_c_005fforEach_005f1 != Tag.SKIP_BODY) {
                     do {
                         out.write("\n            <span class=\"filter-pair\">\n                ");
                         if (this.handleCheckboxTag0(_jspx_th_c_005fforEach_005f1, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f1)) {
@@ -668,9 +669,9 @@ public final class customFilterForm_tag extends SimpleTagSupport implements JspS
                         out.write(62);
                         out.write((String)PageContextImpl.proprietaryEvaluate("${st.verbage}", String.class, (PageContext)this.getJspContext(), null));
                         out.write("</label>\n            </span>\n        ");
-                    } while (_jspx_th_c_005fforEach_005f1.doAfterBody() == 2);
+                    } while (_jspx_th_c_005fforEach_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_c_005fforEach_005f1.doEndTag() == 5) {
+                if (_jspx_th_c_005fforEach_005f1.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             }

@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 import javax.servlet.jsp.tagext.Tag;
@@ -296,7 +297,7 @@ public final class webItemButton_tag
             setTag.doStartTag();
             // The value 5 is Tag.SKIP_PAGE. Converting it to SkipPageException lets doTag abort
             // the rest of the page.
-            if (setTag.doEndTag() == 5) throw new SkipPageException();
+            if (setTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
             // A handler goes back to the pool only after a normal finish. If an exception occurs,
             // the reused flag stays false, so releaseTag discards the handler instead.
             this.setVarValueNobodyPool.reuse(setTag);
@@ -319,7 +320,7 @@ public final class webItemButton_tag
             int ifTag_eval = ifTag.doStartTag();
             // The value 0 is SKIP_BODY. The loop repeats only while doAfterBody returns 2
             // (EVAL_BODY_AGAIN), so for an if tag the body runs at most once.
-            if (ifTag_eval != 0) {
+            if (ifTag_eval != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n        onclick=\"");
@@ -332,9 +333,9 @@ public final class webItemButton_tag
                         return true;
                     out.write("');\"\n    ");
                     evalDoAfterBody = ifTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (ifTag.doEndTag() == 5) throw new SkipPageException();
+            if (ifTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
             this.ifTestPool.reuse(ifTag);
             ifTag_reused = true;
         } finally {
@@ -355,7 +356,7 @@ public final class webItemButton_tag
             outTag.setValue(PageContextImpl.proprietaryEvaluate("${cru:escapeJs(item.url)}", Object.class, (PageContext)getJspContext(), escapeJsMapper));
 
             outTag.doStartTag();
-            if (outTag.doEndTag() == 5) throw new SkipPageException();
+            if (outTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
             this.outValueNobodyPool.reuse(outTag);
             outTag_reused = true;
         } finally {
@@ -374,7 +375,7 @@ public final class webItemButton_tag
             // The href is written only when item.url is non-null and non-empty.
             ifTag.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${not empty item.url}", Boolean.TYPE, (PageContext)getJspContext(), null));
             int ifTag_eval = ifTag.doStartTag();
-            if (ifTag_eval != 0) {
+            if (ifTag_eval != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n        href=\"");
@@ -382,9 +383,9 @@ public final class webItemButton_tag
                         return true;
                     out.write("\"\n    ");
                     evalDoAfterBody = ifTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (ifTag.doEndTag() == 5) throw new SkipPageException();
+            if (ifTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
             this.ifTestPool.reuse(ifTag);
             ifTag_reused = true;
         } finally {
@@ -407,7 +408,7 @@ public final class webItemButton_tag
             outTag.setValue(PageContextImpl.proprietaryEvaluate("${cru:escapeJs(item.url)}", Object.class, (PageContext)getJspContext(), escapeJsMapper));
 
             outTag.doStartTag();
-            if (outTag.doEndTag() == 5) throw new SkipPageException();
+            if (outTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
             this.outValueNobodyPool.reuse(outTag);
             outTag_reused = true;
         } finally {
@@ -471,7 +472,7 @@ public final class webItemButton_tag
             int[] forEachTag_push = { 0 };
             try {
                 int forEachTag_eval = forEachTag.doStartTag();
-                if (forEachTag_eval != 0) {
+                if (forEachTag_eval != Tag.SKIP_BODY) {
                     int evalDoAfterBody;
                     do {
                         out.write("\n        data-");
@@ -484,9 +485,9 @@ public final class webItemButton_tag
                             return true;
                         out.write("\n    ");
                         evalDoAfterBody = forEachTag.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (forEachTag.doEndTag() == 5) throw new SkipPageException();
+                if (forEachTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
             } catch (Throwable exception) {
                 // Any pushed bodies must be popped before doCatch, or later output would go to an
                 // orphaned body writer.
@@ -516,7 +517,7 @@ public final class webItemButton_tag
             outTag.setParent((Tag)parentForEach);
             outTag.setValue(PageContextImpl.proprietaryEvaluate("${dataAttribute.key}", Object.class, (PageContext)getJspContext(), null));
             outTag.doStartTag();
-            if (outTag.doEndTag() == 5) throw new SkipPageException();
+            if (outTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
             this.outValueNobodyPool.reuse(outTag);
             outTag_reused = true;
         } finally {
@@ -536,7 +537,7 @@ public final class webItemButton_tag
             outTag.setParent((Tag)parentForEach);
             outTag.setValue(PageContextImpl.proprietaryEvaluate("${dataAttribute.value}", Object.class, (PageContext)getJspContext(), null));
             outTag.doStartTag();
-            if (outTag.doEndTag() == 5) throw new SkipPageException();
+            if (outTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
             this.outValueNobodyPool.reuse(outTag);
             outTag_reused = true;
         } finally {
@@ -571,7 +572,7 @@ public final class webItemButton_tag
             // literal text.
             outTag.setValue(PageContextImpl.proprietaryEvaluate("${item.linkText}", Object.class, (PageContext)getJspContext(), null));
             outTag.doStartTag();
-            if (outTag.doEndTag() == 5) throw new SkipPageException();
+            if (outTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
             this.outValueNobodyPool.reuse(outTag);
             outTag_reused = true;
         } finally {

@@ -26,6 +26,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 import javax.servlet.jsp.tagext.Tag;
@@ -524,7 +525,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             // doEndTag returning 5 is Tag.SKIP_PAGE, which is turned into SkipPageException so the
             // rest of the page is not rendered. Across this class, a doStartTag of 0 (SKIP_BODY)
             // skips the body and a doAfterBody of 2 (EVAL_BODY_AGAIN) repeats it.
-            if (_jspx_th_c_set_0.doEndTag() == 5) {
+            if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             // The handler goes back to the pool only when its tag ended normally, and the reused
@@ -552,7 +553,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(getJspContext().getELContext(), "${frxDO.toRevision.id}", Object.class))
                     .getValue(getJspContext().getELContext()));
             _jspx_th_c_set_1.doStartTag();
-            if (_jspx_th_c_set_1.doEndTag() == 5) {
+            if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
@@ -577,7 +578,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     _jsp_getExpressionFactory().createValueExpression("fileRevisionLink", Object.class))
                     .getValue(getJspContext().getELContext()));
             _jspx_th_c_set_2.doStartTag();
-            if (_jspx_th_c_set_2.doEndTag() == 5) {
+            if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_2);
@@ -596,7 +597,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
             _jspx_th_c_choose_0.setParent(new TagAdapter(this));
             int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-            if (_jspx_eval_c_choose_0 != 0) {
+            if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                ");
@@ -613,9 +614,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                            ");
                     evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_choose_0.doEndTag() == 5) {
+            if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
@@ -640,7 +641,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_when_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!frxDO.displayable}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-            if (_jspx_eval_c_when_0 != 0) {
+            if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                    ");
@@ -649,9 +650,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                ");
                     evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_when_0.doEndTag() == 5) {
+            if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
@@ -676,7 +677,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(getJspContext().getELContext(), "${revPathClassStr} fileRevisionErrorLink",
                     Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_set_3.doStartTag();
-            if (_jspx_th_c_set_3.doEndTag() == 5) {
+            if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_3);
@@ -698,7 +699,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_when_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.dir}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-            if (_jspx_eval_c_when_1 != 0) {
+            if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                    ");
@@ -707,9 +708,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                ");
                     evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_when_1.doEndTag() == 5) {
+            if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
@@ -734,7 +735,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(getJspContext().getELContext(), "${revPathClassStr} fileRevisionDirLink",
                     Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_set_4.doStartTag();
-            if (_jspx_th_c_set_4.doEndTag() == 5) {
+            if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_4);
@@ -754,7 +755,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
             _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
             int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-            if (_jspx_eval_c_otherwise_0 != 0) {
+            if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                    ");
@@ -763,9 +764,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                ");
                     evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+            if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
@@ -790,7 +791,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(getJspContext().getELContext(), "${revPathClassStr} fileRevisionPathLink",
                     Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_set_5.doStartTag();
-            if (_jspx_th_c_set_5.doEndTag() == 5) {
+            if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_5);
@@ -809,7 +810,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
             _jspx_th_c_choose_1.setParent(new TagAdapter(this));
             int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-            if (_jspx_eval_c_choose_1 != 0) {
+            if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                ");
@@ -822,9 +823,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                            ");
                     evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_choose_1.doEndTag() == 5) {
+            if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_1);
@@ -848,16 +849,16 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_when_2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.dir}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
-            if (_jspx_eval_c_when_2 != 0) {
+            if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     if (_jspx_meth_c_set_6(_jspx_th_c_when_2, _jspx_page_context)) {
                         return true;
                     }
                     evalDoAfterBody = _jspx_th_c_when_2.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_when_2.doEndTag() == 5) {
+            if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_2);
@@ -882,7 +883,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(getJspContext().getELContext(), "${revPathClassStr} filetype-folder",
                     Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_set_6.doStartTag();
-            if (_jspx_th_c_set_6.doEndTag() == 5) {
+            if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_6);
@@ -902,16 +903,16 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
             _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_1);
             int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
-            if (_jspx_eval_c_otherwise_1 != 0) {
+            if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     if (_jspx_meth_c_set_7(_jspx_th_c_otherwise_1, _jspx_page_context)) {
                         return true;
                     }
                     evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_otherwise_1.doEndTag() == 5) {
+            if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_1);
@@ -939,7 +940,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     "${revPathClassStr} file filetype-${frxDO.fePath.extension}", Object.class))
                     .getValue(getJspContext().getELContext()));
             _jspx_th_c_set_7.doStartTag();
-            if (_jspx_th_c_set_7.doEndTag() == 5) {
+            if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_7);
@@ -959,9 +960,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_set_8.setParent(new TagAdapter(this));
             _jspx_th_c_set_8.setVar("revPathClassStr");
             int _jspx_eval_c_set_8 = _jspx_th_c_set_8.doStartTag();
-            if (_jspx_eval_c_set_8 != 0) {
+            if (_jspx_eval_c_set_8 != Tag.SKIP_BODY) {
                 // the body becomes the variable's value, so it is written into a buffered body
-                if (_jspx_eval_c_set_8 != 1) {
+                if (_jspx_eval_c_set_8 != Tag.EVAL_BODY_INCLUDE) {
                     // The SetTag handler uses its buffered body as the new value of
                     // revPathClassStr. The body expression reads the old value of that same
                     // variable before doEndTag replaces it.
@@ -975,14 +976,14 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     out.write((String) PageContextImpl.proprietaryEvaluate("${cru:getFrxLinkClass(frxDO)}",
                             String.class, (PageContext) getJspContext(), _jspx_fnmap_0));
                     evalDoAfterBody = _jspx_th_c_set_8.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_c_set_8 != 1) {
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_c_set_8 != Tag.EVAL_BODY_INCLUDE) {
                     // Pop the buffered body so that out once again refers to the enclosing writer.
                     // Without the pop, all later output would go into the discarded buffer.
                     out = _jspx_page_context.popBody();
                 }
             }
-            if (_jspx_th_c_set_8.doEndTag() == 5) {
+            if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var.reuse(_jspx_th_c_set_8);
@@ -1005,7 +1006,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.anySuccessorRevisions}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-            if (_jspx_eval_c_if_0 != 0) {
+            if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                ");
@@ -1014,9 +1015,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                            ");
                     evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_0.doEndTag() == 5) {
+            if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
@@ -1042,7 +1043,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     "${revPathClassStr} staleFileRevisionPathLink", Object.class))
                     .getValue(getJspContext().getELContext()));
             _jspx_th_c_set_9.doStartTag();
-            if (_jspx_th_c_set_9.doEndTag() == 5) {
+            if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_9);
@@ -1090,7 +1091,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(new ELContextWrapper(getJspContext().getELContext(), _jspx_fnmap_1),
                     "${cru:getFrxLinkDescription(frxDO)}", Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_set_10.doStartTag();
-            if (_jspx_th_c_set_10.doEndTag() == 5) {
+            if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_10);
@@ -1113,7 +1114,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty operation}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-            if (_jspx_eval_c_if_1 != 0) {
+            if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                <span class=\"");
@@ -1125,9 +1126,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("</span></span>\n                            ");
                     evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_1.doEndTag() == 5) {
+            if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
@@ -1151,7 +1152,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${operation}", Object.class,
                     (PageContext) getJspContext(), null));
             _jspx_th_c_out_0.doStartTag();
-            if (_jspx_th_c_out_0.doEndTag() == 5) {
+            if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
@@ -1174,14 +1175,14 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!frxDO.upToDate}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-            if (_jspx_eval_c_if_2 != 0) {
+            if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("<span class=\"hint no-read-status\">(updating)</span>");
                     evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_2.doEndTag() == 5) {
+            if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
@@ -1204,7 +1205,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.patch && frxDO.anchoredPatch}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-            if (_jspx_eval_c_if_3 != 0) {
+            if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                ");
@@ -1213,9 +1214,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                            ");
                     evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_3.doEndTag() == 5) {
+            if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_3);
@@ -1235,7 +1236,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
             _jspx_th_c_choose_2.setParent((Tag) _jspx_th_c_if_3);
             int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
-            if (_jspx_eval_c_choose_2 != 0) {
+            if (_jspx_eval_c_choose_2 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                    ");
@@ -1248,9 +1249,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                ");
                     evalDoAfterBody = _jspx_th_c_choose_2.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_choose_2.doEndTag() == 5) {
+            if (_jspx_th_c_choose_2.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_2);
@@ -1272,7 +1273,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_when_3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!frxDO.anchorFailure}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
-            if (_jspx_eval_c_when_3 != 0) {
+            if (_jspx_eval_c_when_3 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                        <span class=\"anchor success\" title=\"Anchored to '");
@@ -1282,9 +1283,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                             String.class, (PageContext) getJspContext(), _jspx_fnmap_2));
                     out.write("'.\">&nbsp;</span>\n                                    ");
                     evalDoAfterBody = _jspx_th_c_when_3.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_when_3.doEndTag() == 5) {
+            if (_jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_3);
@@ -1304,7 +1305,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
             _jspx_th_c_otherwise_2.setParent((Tag) _jspx_th_c_choose_2);
             int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
-            if (_jspx_eval_c_otherwise_2 != 0) {
+            if (_jspx_eval_c_otherwise_2 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                        ");
@@ -1313,9 +1314,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                    ");
                     evalDoAfterBody = _jspx_th_c_otherwise_2.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_otherwise_2.doEndTag() == 5) {
+            if (_jspx_th_c_otherwise_2.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_2);
@@ -1393,7 +1394,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_4.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.canProvideAnnotatedFileHistory && frxDO.canModifyReview}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-            if (_jspx_eval_c_if_4 != 0) {
+            if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                    <div class=\"add-revisions toolbar-frame tb_drop\">\n                                        <ul>\n                                            <li id=\"add-revisions-link-box-");
@@ -1402,9 +1403,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     out.write("\">\n                                                ");
                     out.write("\n                                            </li>\n                                        </ul>\n                                    </div>\n                                ");
                     evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_4.doEndTag() == 5) {
+            if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_4);
@@ -1427,7 +1428,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_5.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.displayDiff}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
-            if (_jspx_eval_c_if_5 != 0) {
+            if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                    <div id=\"diffOptionsFormPlaceholder");
@@ -1436,9 +1437,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     out.write("\" class=\"tb_drop tb_left\">\n                                        ");
                     out.write("\n                                    </div>\n                                ");
                     evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_5.doEndTag() == 5) {
+            if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_5);
@@ -1461,7 +1462,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_6.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.repositorySource && global.fishEye}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
-            if (_jspx_eval_c_if_6 != 0) {
+            if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                    <div class=\"tb_drop tb_left toolbar-frame\">\n                                        <ul>\n                                            <li class=\"aui-dd-parent toolbar-right-align\">\n                                                <a class=\"aui-dd-link\">Fisheye</a>\n                                                <div class=\"dropdown-holder\">\n                                                <ul class=\"aui-dropdown aui-dropdown-right hidden\">\n                                                    ");
@@ -1511,9 +1512,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                                </ul>\n                                                </div>\n                                            </li>\n                                        </ul>\n                                    </div>\n                                ");
                     evalDoAfterBody = _jspx_th_c_if_6.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_6.doEndTag() == 5) {
+            if (_jspx_th_c_if_6.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_6);
@@ -1538,7 +1539,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(getJspContext().getELContext(), "${global.siteUrl}/browse", Object.class))
                     .getValue(getJspContext().getELContext()));
             _jspx_th_c_set_11.doStartTag();
-            if (_jspx_th_c_set_11.doEndTag() == 5) {
+            if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_11);
@@ -1563,7 +1564,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(getJspContext().getELContext(), "${mmodeurl}${wbSpec.urlCommand}",
                     Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_set_12.doStartTag();
-            if (_jspx_th_c_set_12.doEndTag() == 5) {
+            if (_jspx_th_c_set_12.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_12);
@@ -1588,7 +1589,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(getJspContext().getELContext(), "${topurl}/${frxDO.toRevision.sourceName}",
                     Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_set_13.doStartTag();
-            if (_jspx_th_c_set_13.doEndTag() == 5) {
+            if (_jspx_th_c_set_13.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_13);
@@ -1613,7 +1614,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     .createValueExpression(getJspContext().getELContext(), "${global.staticContextPath}/images",
                     Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_set_14.doStartTag();
-            if (_jspx_th_c_set_14.doEndTag() == 5) {
+            if (_jspx_th_c_set_14.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_14);
@@ -1638,7 +1639,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_7.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!frxDO.deleted && !frxDO.dir}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_7 = _jspx_th_c_if_7.doStartTag();
-            if (_jspx_eval_c_if_7 != 0) {
+            if (_jspx_eval_c_if_7 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                                        <li>\n                                                            <a href=\"");
@@ -1655,9 +1656,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                             String.class, (PageContext) getJspContext(), _jspx_fnmap_4));
                     out.write("\"\n                                                               target=\"_new\" title=\"Download Raw File\">\n                                                                Download Raw File\n                                                            </a>\n                                                        </li>\n                                                    ");
                     evalDoAfterBody = _jspx_th_c_if_7.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_7.doEndTag() == 5) {
+            if (_jspx_th_c_if_7.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_7);
@@ -1681,7 +1682,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_8.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!frxDO.deleted}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_8 = _jspx_th_c_if_8.doStartTag();
-            if (_jspx_eval_c_if_8 != 0) {
+            if (_jspx_eval_c_if_8 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                                        ");
@@ -1694,9 +1695,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                                    ");
                     evalDoAfterBody = _jspx_th_c_if_8.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_8.doEndTag() == 5) {
+            if (_jspx_th_c_if_8.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_8);
@@ -1720,7 +1721,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_9.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.text}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_9 = _jspx_th_c_if_9.doStartTag();
-            if (_jspx_eval_c_if_9 != 0) {
+            if (_jspx_eval_c_if_9 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                                            <li>\n                                                                ");
@@ -1740,9 +1741,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                             String.class, (PageContext) getJspContext(), _jspx_fnmap_3));
                     out.write("\"\n                                                                    target=\"_new\" title=\"View Fisheye Source\">\n                                                                    View File Source\n                                                                </a>\n                                                            </li>\n                                                        ");
                     evalDoAfterBody = _jspx_th_c_if_9.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_9.doEndTag() == 5) {
+            if (_jspx_th_c_if_9.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_9);
@@ -1766,7 +1767,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_10.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.diffable && frxDO.fromRevision != null}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_10 = _jspx_th_c_if_10.doStartTag();
-            if (_jspx_eval_c_if_10 != 0) {
+            if (_jspx_eval_c_if_10 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     // The hidden input holds mmodeurl/sourceName/path with each part XML-escaped
@@ -1804,9 +1805,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                             String.class, (PageContext) getJspContext(), _jspx_fnmap_3));
                     out.write("\"\n                                                                    target=\"_new\" title=\"View Fisheye Diff\">\n                                                                    View File Diff\n                                                                </a>\n                                                            </li>\n                                                        ");
                     evalDoAfterBody = _jspx_th_c_if_10.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_10.doEndTag() == 5) {
+            if (_jspx_th_c_if_10.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_10);
@@ -1830,7 +1831,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_11.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.anySuccessorRevisions && (global.fishEye || top.fileModifiable)}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_11 = _jspx_th_c_if_11.doStartTag();
-            if (_jspx_eval_c_if_11 != 0) {
+            if (_jspx_eval_c_if_11 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                    <div id=\"frx-outdated");
@@ -1846,9 +1847,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                                    </ul>\n                                                </div>\n                                            </li>\n                                        </ul>\n                                    </div>\n                                ");
                     evalDoAfterBody = _jspx_th_c_if_11.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_11.doEndTag() == 5) {
+            if (_jspx_th_c_if_11.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_11);
@@ -1872,7 +1873,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_12.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${global.fishEye && frxDO.repositorySource}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_12 = _jspx_th_c_if_12.doStartTag();
-            if (_jspx_eval_c_if_12 != 0) {
+            if (_jspx_eval_c_if_12 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                                            ");
@@ -1884,9 +1885,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                             (PageContext) getJspContext(), null));
                     out.write("\"\n                                                                   title=\"View Latest Revision of File\" target=\"_new\">\n                                                                    View Latest\n                                                                </a>\n                                                            </li>\n                                                        ");
                     evalDoAfterBody = _jspx_th_c_if_12.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_12.doEndTag() == 5) {
+            if (_jspx_th_c_if_12.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_12);
@@ -1915,7 +1916,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     "${pageContext.request.contextPath}/browse/${cru:uriEncode(frxDO.source.name)}/${cru:deprecatedUrlPathEncode(frxDO.path)}?r1=${cru:uriEncode(frxDO.toRevision.revision)}&r2=${cru:uriEncode(frxDO.latestRevIdent)}",
                     Object.class)).getValue(getJspContext().getELContext()));
             _jspx_th_c_set_15.doStartTag();
-            if (_jspx_th_c_set_15.doEndTag() == 5) {
+            if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_15);
@@ -1937,7 +1938,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_if_13.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${top.fileModifiable}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_if_13 = _jspx_th_c_if_13.doStartTag();
-            if (_jspx_eval_c_if_13 != 0) {
+            if (_jspx_eval_c_if_13 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                                            ");
@@ -1946,9 +1947,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                                        ");
                     evalDoAfterBody = _jspx_th_c_if_13.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_if_13.doEndTag() == 5) {
+            if (_jspx_th_c_if_13.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_13);
@@ -1968,7 +1969,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_choose_3.setPageContext(_jspx_page_context);
             _jspx_th_c_choose_3.setParent((Tag) _jspx_th_c_if_13);
             int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
-            if (_jspx_eval_c_choose_3 != 0) {
+            if (_jspx_eval_c_choose_3 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                                                ");
@@ -1981,9 +1982,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                                                            ");
                     evalDoAfterBody = _jspx_th_c_choose_3.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_choose_3.doEndTag() == 5) {
+            if (_jspx_th_c_choose_3.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_3);
@@ -2008,7 +2009,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_when_4.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${frxDO.latestCruRevId == null}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_when_4 = _jspx_th_c_when_4.doStartTag();
-            if (_jspx_eval_c_when_4 != 0) {
+            if (_jspx_eval_c_when_4 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                                                    <li class=\"disabled\">\n                                                                        <a title=\"Error: failed to find ");
@@ -2019,9 +2020,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                             (PageContext) getJspContext(), _jspx_fnmap_2));
                     out.write("\">\n                                                                           Add Latest (failed to find revision)</a>\n                                                                    </li>\n                                                                ");
                     evalDoAfterBody = _jspx_th_c_when_4.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_when_4.doEndTag() == 5) {
+            if (_jspx_th_c_when_4.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_4);
@@ -2041,7 +2042,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
             _jspx_th_c_otherwise_3.setParent((Tag) _jspx_th_c_choose_3);
             int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
-            if (_jspx_eval_c_otherwise_3 != 0) {
+            if (_jspx_eval_c_otherwise_3 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     // The click handler receives the file id and the latest review revision id,
@@ -2056,9 +2057,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                             (PageContext) getJspContext(), null));
                     out.write(");\"\n                                                                           href=\"#\" title=\"Add Latest Revision to File\">\n                                                                            Add Latest\n                                                                        </a>\n                                                                    </li>\n                                                                ");
                     evalDoAfterBody = _jspx_th_c_otherwise_3.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_otherwise_3.doEndTag() == 5) {
+            if (_jspx_th_c_otherwise_3.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_3);
@@ -2089,7 +2090,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             int[] _jspx_push_body_count_c_forEach_0 = {0};
             try {
                 int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-                if (_jspx_eval_c_forEach_0 != 0) {
+                if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
                     int evalDoAfterBody;
                     do {
                         out.write("\n                                    <div class=\"tb_section tb_left\">\n                                        ");
@@ -2099,9 +2100,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                         }
                         out.write("\n                                    </div>\n                                ");
                         evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+                if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             } catch (Throwable _jspx_exception) {
@@ -2178,7 +2179,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_choose_4.setPageContext(_jspx_page_context);
             _jspx_th_c_choose_4.setParent(new TagAdapter(this));
             int _jspx_eval_c_choose_4 = _jspx_th_c_choose_4.doStartTag();
-            if (_jspx_eval_c_choose_4 != 0) {
+            if (_jspx_eval_c_choose_4 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                    ");
@@ -2195,9 +2196,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                ");
                     evalDoAfterBody = _jspx_th_c_choose_4.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_choose_4.doEndTag() == 5) {
+            if (_jspx_th_c_choose_4.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_4);
@@ -2222,7 +2223,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_when_5.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!frxDO.displayable}",
                     boolean.class, (PageContext) getJspContext(), null));
             int _jspx_eval_c_when_5 = _jspx_th_c_when_5.doStartTag();
-            if (_jspx_eval_c_when_5 != 0) {
+            if (_jspx_eval_c_when_5 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                        ");
@@ -2231,9 +2232,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                    ");
                     evalDoAfterBody = _jspx_th_c_when_5.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_when_5.doEndTag() == 5) {
+            if (_jspx_th_c_when_5.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_5);
@@ -2256,7 +2257,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${frxDO.errorMessage}", Object.class,
                     (PageContext) getJspContext(), null));
             _jspx_th_c_out_1.doStartTag();
-            if (_jspx_th_c_out_1.doEndTag() == 5) {
+            if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
@@ -2280,7 +2281,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_when_6.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${open}", boolean.class,
                     (PageContext) getJspContext(), null));
             int _jspx_eval_c_when_6 = _jspx_th_c_when_6.doStartTag();
-            if (_jspx_eval_c_when_6 != 0) {
+            if (_jspx_eval_c_when_6 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                        ");
@@ -2289,9 +2290,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                     }
                     out.write("\n                    ");
                     evalDoAfterBody = _jspx_th_c_when_6.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_when_6.doEndTag() == 5) {
+            if (_jspx_th_c_when_6.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_6);
@@ -2343,7 +2344,7 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
             _jspx_th_c_otherwise_4.setPageContext(_jspx_page_context);
             _jspx_th_c_otherwise_4.setParent((Tag) _jspx_th_c_choose_4);
             int _jspx_eval_c_otherwise_4 = _jspx_th_c_otherwise_4.doStartTag();
-            if (_jspx_eval_c_otherwise_4 != 0) {
+            if (_jspx_eval_c_otherwise_4 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     // The placeholder id and the click handler both use frxDO.id, so the loaded
@@ -2356,9 +2357,9 @@ public final class frxDisplay_tag extends SimpleTagSupport implements JspSourceD
                             (PageContext) getJspContext(), null));
                     out.write(");return false;\">Click to load diff</a>\n                        </div>\n                    ");
                     evalDoAfterBody = _jspx_th_c_otherwise_4.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_otherwise_4.doEndTag() == 5) {
+            if (_jspx_th_c_otherwise_4.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_4);

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspFragment;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
@@ -229,7 +230,7 @@ JspSourceImports {
             _jspx_th_c_set_0.setValue(new JspValueExpression("/WEB-INF/tags/cru/header/breadcrumbs.tag(17,0) 'null'", this._jsp_getExpressionFactory().createValueExpression("null", Object.class)).getValue(this.getJspContext().getELContext()));
             _jspx_th_c_set_0.doStartTag();
             // 5 == Tag.SKIP_PAGE
-            if (_jspx_th_c_set_0.doEndTag() == 5) {
+            if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             // A handler goes back to the pool only after a normal end; if doEndTag throws, the
@@ -262,7 +263,7 @@ JspSourceImports {
             int[] _jspx_push_body_count_c_forEach_0 = new int[]{0};
             try {
                 int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-                if (_jspx_eval_c_forEach_0 != 0) {
+                if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
                     do {
                         out.write("\n        ");
                         // Each pass writes the crumb itself and then, except after the last one, a
@@ -277,10 +278,10 @@ JspSourceImports {
                         out.write("\n    ");
                         int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
                         // 2 == IterationTag.EVAL_BODY_AGAIN
-                        if (evalDoAfterBody != 2) break;
+                        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                     } while (true);
                 }
-                if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+                if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             }
@@ -316,7 +317,7 @@ JspSourceImports {
             _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
             _jspx_th_c_choose_0.setParent((Tag)_jspx_th_c_forEach_0);
             int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-            if (_jspx_eval_c_choose_0 != 0) {
+            if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n            ");
                     if (this.doWhenTag((JspTag)_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
@@ -328,10 +329,10 @@ JspSourceImports {
                     }
                     out.write("\n        ");
                     int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
             }
-            if (_jspx_th_c_choose_0.doEndTag() == 5) {
+            if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
@@ -356,7 +357,7 @@ JspSourceImports {
             _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
             _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!empty crumb.encodedUrl}", boolean.class, (PageContext)this.getJspContext(), null)).booleanValue());
             int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-            if (_jspx_eval_c_when_0 != 0) {
+            if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n                <a href=\"");
                     // The href is the context path followed by the crumb's encodedUrl, for example
@@ -377,10 +378,10 @@ JspSourceImports {
                     }
                     out.write("</a>\n            ");
                     int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
             }
-            if (_jspx_th_c_when_0.doEndTag() == 5) {
+            if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
@@ -405,7 +406,7 @@ JspSourceImports {
             _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_when_0);
             _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null));
             _jspx_th_c_out_0.doStartTag();
-            if (_jspx_th_c_out_0.doEndTag() == 5) {
+            if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
@@ -429,7 +430,7 @@ JspSourceImports {
             _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
             _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
             int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-            if (_jspx_eval_c_otherwise_0 != 0) {
+            if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n                <span class=\"crumb\" title=\"");
                     out.write((String)PageContextImpl.proprietaryEvaluate("${fn:escapeXml(crumb.title)}", String.class, (PageContext)this.getJspContext(), _jspx_fnmap_0));
@@ -440,10 +441,10 @@ JspSourceImports {
                     }
                     out.write("</span>\n            ");
                     int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
             }
-            if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+            if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
@@ -464,7 +465,7 @@ JspSourceImports {
             _jspx_th_c_out_1.setParent((Tag)_jspx_th_c_otherwise_0);
             _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${crumb.linkname}", Object.class, (PageContext)this.getJspContext(), null));
             _jspx_th_c_out_1.doStartTag();
-            if (_jspx_th_c_out_1.doEndTag() == 5) {
+            if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
@@ -489,14 +490,14 @@ JspSourceImports {
             _jspx_th_c_if_0.setParent((Tag)_jspx_th_c_forEach_0);
             _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!status.last}", boolean.class, (PageContext)this.getJspContext(), null)).booleanValue());
             int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-            if (_jspx_eval_c_if_0 != 0) {
+            if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("<span>/</span>");
                     int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
             }
-            if (_jspx_th_c_if_0.doEndTag() == 5) {
+            if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
