@@ -106,8 +106,8 @@ public class UserMappingEditAction extends ActionSupport {
                 names.add(row.get("committer"));
             }
         }
-        try (Repository git = engine.open(); Git log = new Git(git)) {
-            for (RevCommit commit : log.log().all().call()) {
+        try (Repository gitRepository = engine.open(); Git git = new Git(gitRepository)) {
+            for (RevCommit commit : git.log().all().call()) {
                 names.add(commit.getAuthorIdent().getName());
                 names.add(commit.getCommitterIdent().getName());
             }
