@@ -150,29 +150,29 @@ public final class ActivityFinder {
         private final RepositoryEngine engine;
         private final String csid;
         private final String kind;
-        private final Object review;
+        private final Object event;
         private final java.util.Date date;
 
         Found(RepositoryEngine engine, String csid, java.util.Date date) {
             this.engine = engine;
             this.csid = csid;
             this.kind = null;
-            this.review = null;
+            this.event = null;
             this.date = date;
         }
 
         /** A review event of that kind of item. */
-        Found(String kind, Object review, java.util.Date date) {
+        Found(String kind, Object event, java.util.Date date) {
             this.engine = null;
             this.csid = null;
             this.kind = kind;
-            this.review = review;
+            this.event = event;
             this.date = date;
         }
 
         ActivityItem item() throws IOException {
-            if (review != null) {
-                return new ActivityItem(kind, review, date);
+            if (event != null) {
+                return new ActivityItem(kind, event, date);
             }
             ChangeSet changeset = engine.getChangeSet(csid);
             List<String> branches = changeset.getBranch() == null ? Collections.<String>emptyList()
