@@ -46,8 +46,7 @@ public class ProjectChartAction extends ActionSupport {
         if (project == null) {
             return ERROR;
         }
-        Period period = ReviewUtil.makePeriod(1, "month");
-        write(new ReviewReportDO(visible(project)).getStartedPerStep(period), w, h);
+        write(new ReviewReportDO(visible(project)).getStartedPerStep(ReviewUtil.makePeriod(1, "month")), w, h);
         return NONE;
     }
 

@@ -1,7 +1,6 @@
 package com.evbevex.crucible.view;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,8 +88,7 @@ public class CommentReportDO {
         }
         int[] counts = new int[period.getSteps().size()];
         for (Comment comment : comments) {
-            Date date = comment.getCreateDate();
-            int step = period.stepOf(date);
+            int step = period.stepOf(comment.getCreateDate());
             if (step >= 0 && step < counts.length && (!defectsOnly || comment.isDefectRaised())) {
                 counts[step]++;
             }

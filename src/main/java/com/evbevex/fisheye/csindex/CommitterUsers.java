@@ -35,8 +35,7 @@ public class CommitterUsers {
                 byEmail.putIfAbsent(user.getEmail().toLowerCase(Locale.ROOT), user);
             }
         }
-        List<Map<String, String>> mappings = data.rows(UserMappingEditAction.TABLE);
-        for (Map<String, String> row : mappings) {
+        for (Map<String, String> row : data.rows(UserMappingEditAction.TABLE)) {
             String repository = row.get("repository");
             if (row.get("committer") != null && row.get("user") != null
                     && (repository == null || repository.isEmpty() || repository.equals(repname))) {

@@ -54,8 +54,7 @@ public class RepositoryUserListAction extends UserListAction {
 
     @Override
     public String execute() {
-        HttpServletRequest request = ServletActionContext.getRequest();
-        baseParams = new Params(request);
+        baseParams = new Params(ServletActionContext.getRequest());
         String repname = baseParams.getRepname();
         Map<String, RepositoryPerson> byName = new LinkedHashMap<>();
         if (repname == null || repname.isEmpty()) {
