@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.evbevex.fisheye.Settings;
 import com.evbevex.fisheye.TestServer;
 
-/** Job 1: /login draws the captcha picture of the sign-up page (the way to the log-in form: LoginActionTest). */
+/** /login draws the captcha picture of the sign-up page (the way to the log-in form: LoginActionTest). */
 public class LoginServletTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 2: an invitation is taken over by logging in or by signing up. */
+/** An invitation is taken over by logging in or by signing up. */
 public class AcceptInviteActionTest {
 
     @Test

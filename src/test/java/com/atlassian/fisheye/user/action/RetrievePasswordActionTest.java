@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.fisheye.TestServer;
 
-/** Job 3: a password reset request for a known user is recorded and mailed; an unknown one is refused. */
+/** A password reset request for a known user is recorded and mailed; an unknown one is refused. */
 public class RetrievePasswordActionTest {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 1: sign-up adds a user; empty, taken and mismatched fields show the page's errors. */
+/** Sign-up adds a user; empty, taken and mismatched fields show the page's errors. */
 public class SignupActionTest {
 
     @Test

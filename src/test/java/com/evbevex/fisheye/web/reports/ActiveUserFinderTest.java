@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 31: the people finder answers the users and committers that match a query, as JSON. */
+/** The people finder answers the users and committers that match a query, as JSON. */
 public class ActiveUserFinderTest {
 
     @Test

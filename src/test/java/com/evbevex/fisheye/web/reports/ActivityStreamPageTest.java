@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 32: the activity stream of a path: its changesets and review events, newest first, paged by date. */
+/** The activity stream of a path: its changesets and review events, newest first, paged by date. */
 public class ActivityStreamPageTest {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 27: the chart page of a path shows its lines-of-code chart, an image drawn from its commits. */
+/** The chart page of a path shows its lines-of-code chart, an image drawn from its commits. */
 public class ChartPageTest {
 
     @Test

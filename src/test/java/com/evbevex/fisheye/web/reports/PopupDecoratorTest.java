@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 34: a page that names the pop-up decorator is shown in its frame, its body in the dialog. */
+/** A page that names the pop-up decorator is shown in its frame, its body in the dialog. */
 public class PopupDecoratorTest {
 
     @Test

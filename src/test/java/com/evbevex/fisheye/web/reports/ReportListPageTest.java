@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 29: the reports page lists each repository with its changelog, chart and report links. */
+/** The reports page lists each repository with its changelog, chart and report links. */
 public class ReportListPageTest {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 33: a report tab page is shown in the report decorator's frame, around its body. */
+/** A report tab page is shown in the report decorator's frame, around its body. */
 public class ReportTabDecoratorTest {
 
     @Test

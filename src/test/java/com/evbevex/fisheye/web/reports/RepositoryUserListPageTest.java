@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 28: the people of a path, with their commits and lines, sorted as the link asks. */
+/** The people of a path, with their commits and lines, sorted as the link asks. */
 public class RepositoryUserListPageTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 5: the e-mail tab saves the display name, address, watch mails and avatar of the user. */
+/** The e-mail tab saves the display name, address, watch mails and avatar of the user. */
 public class EditEmailActionTest {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 4: the display settings page shows the user's settings, and a post changes them. */
+/** The display settings page shows the user's settings, and a post changes them. */
 public class EditUserSettingsActionTest {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.evbevex.fisheye.TestServer;
 
-/** Job 6: a failed profile edit shows profile/error.jsp with the action's errors. */
+/** A failed profile edit shows profile/error.jsp with the action's errors. */
 public class ProfileErrorPageTest {
 
     @Test
