@@ -277,7 +277,6 @@ public final class buttonGroup_tag extends SimpleTagSupport
         }
       }
 
-      // 5 is SKIP_PAGE.
       if (_jspx_th_SoyTemplateTag_0.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }

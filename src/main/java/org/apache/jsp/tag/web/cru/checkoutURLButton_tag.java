@@ -301,7 +301,6 @@ public final class checkoutURLButton_tag
       setCommandTag.setValue(new JspValueExpression("/WEB-INF/tags/cru/checkoutURLButton.tag(16,0) '${cru:getCheckoutCommand(repoName, path.path)}'", _jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(getJspContext().getELContext(), checkoutCommandFunctions), "${cru:getCheckoutCommand(repoName, path.path)}", Object.class)).getValue(getJspContext().getELContext()));
 
       setCommandTag.doStartTag();
-      // 5 is Tag.SKIP_PAGE
       if (setCommandTag.doEndTag() == Tag.SKIP_PAGE)
         throw new javax.servlet.jsp.SkipPageException();
       // The handler goes back to the pool only after a normal end. On an exception the flag stays
@@ -401,7 +400,6 @@ public final class checkoutURLButton_tag
 
           // Repeats the body while the handler returns 2; a plain if tag ends after one pass.
           evalDoAfterBody = ifCommandTag.doAfterBody();
-          // 2 is IterationTag.EVAL_BODY_AGAIN
         } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
       if (ifCommandTag.doEndTag() == Tag.SKIP_PAGE)

@@ -229,7 +229,6 @@ JspSourceImports {
             _jspx_th_c_set_0.setVar("constructedPath");
             _jspx_th_c_set_0.setValue(new JspValueExpression("/WEB-INF/tags/cru/header/breadcrumbs.tag(17,0) 'null'", this._jsp_getExpressionFactory().createValueExpression("null", Object.class)).getValue(this.getJspContext().getELContext()));
             _jspx_th_c_set_0.doStartTag();
-            // 5 == Tag.SKIP_PAGE
             if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
@@ -277,7 +276,6 @@ JspSourceImports {
                         }
                         out.write("\n    ");
                         int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-                        // 2 == IterationTag.EVAL_BODY_AGAIN
                         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                     } while (true);
                 }
