@@ -154,10 +154,10 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
      */
     public void _jspInit() {
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005ftv_005ftitle = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005ftv_005fhead = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005ftv_005fjavascriptString = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005ftv_005fbody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fdecorator_005ftitle_0026_005fdefault_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fdecorator_005fhead_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fcru_005fasJavascriptString = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fdecorator_005fbody_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     /**
@@ -166,10 +166,10 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
      */
     public void _jspDestroy() {
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.release();
-        _005fjspx_005ftagPool_005ftv_005ftitle.release();
-        _005fjspx_005ftagPool_005ftv_005fhead.release();
-        _005fjspx_005ftagPool_005ftv_005fjavascriptString.release();
-        _005fjspx_005ftagPool_005ftv_005fbody.release();
+        _005fjspx_005ftagPool_005fdecorator_005ftitle_0026_005fdefault_005fnobody.release();
+        _005fjspx_005ftagPool_005fdecorator_005fhead_005fnobody.release();
+        _005fjspx_005ftagPool_005fcru_005fasJavascriptString.release();
+        _005fjspx_005ftagPool_005fdecorator_005fbody_005fnobody.release();
     }
 
     /**
@@ -237,7 +237,7 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
             out.write("    <title>");
             // Output of the title tag lands between the literal title open and close tags written
             // around it.
-            if (_jspx_meth_v_005ftitle_005f0(_jspx_page_context))
+            if (_jspx_meth_decorator_005ftitle_005f0(_jspx_page_context))
                 return;
             out.write("</title>\n");
             out.write("    ");
@@ -248,20 +248,20 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
             out.write("    ");
             // Runs the baseScriptAndStyleIncludes tag file. It sits inside head, after the
             // resource call above and before the decorated head content.
-            if (_jspx_meth_tag_005fWEB_002dINF_002ftags_002fcru_002fcommon_002funnamed_005f0(_jspx_page_context))
+            if (_jspx_meth_common_005fbaseScriptAndStyleIncludes_005f0(_jspx_page_context))
                 return;
             out.write("\n");
             out.write("    ");
             // Inserts the head content of the page being decorated, so it comes after the shared
             // includes.
-            if (_jspx_meth_v_005fhead_005f0(_jspx_page_context))
+            if (_jspx_meth_decorator_005fhead_005f0(_jspx_page_context))
                 return;
             out.write("\n");
             out.write("</head>\n");
             out.write("\n");
             out.write("<body>\n");
             // Masthead tag file, written first inside body.
-            if (_jspx_meth_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f0(_jspx_page_context))
+            if (_jspx_meth_rend_005fmasthead_005f0(_jspx_page_context))
                 return;
             out.write("\n");
             out.write("\n");
@@ -276,7 +276,7 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
             out.write("        ");
             // Emits the decorated body wrapped by javascriptString between the panel call's
             // parentheses.
-            if (_jspx_meth_v_005fjavascriptString_005f0(_jspx_page_context))
+            if (_jspx_meth_cru_005fasJavascriptString_005f0(_jspx_page_context))
                 return;
             out.write("\n");
             out.write("    );\n");
@@ -285,7 +285,7 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
             out.write("</script>\n");
             out.write("    ");
             // Footer tag file, written last before body closes.
-            if (_jspx_meth_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f1(_jspx_page_context))
+            if (_jspx_meth_rend_005ffooter_005f0(_jspx_page_context))
                 return;
             out.write("\n");
             out.write("</body>\n");
@@ -318,7 +318,7 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
     }
 
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody;
-    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftv_005fhead;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fdecorator_005fhead_005fnobody;
 
     /**
      * Volatile is required by the unlocked first check in _jsp_getExpressionFactory.
@@ -359,35 +359,35 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
         return false;
     }
 
-    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftv_005ftitle;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fdecorator_005ftitle_0026_005fdefault_005fnobody;
 
     /**
      * Same pool, run and release pattern as the set helper, applied to the SiteMesh title tag with
      * a fallback title.
      */
-    private boolean _jspx_meth_v_005ftitle_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_decorator_005ftitle_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-        com.opensymphony.module.sitemesh.taglib.decorator.TitleTag _jspx_th_v_005ftitle_005f0 = (com.opensymphony.module.sitemesh.taglib.decorator.TitleTag) _005fjspx_005ftagPool_005ftv_005ftitle.get(com.opensymphony.module.sitemesh.taglib.decorator.TitleTag.class);
-        boolean _jspx_th_v_005ftitle_005f0_reused = false;
+        com.opensymphony.module.sitemesh.taglib.decorator.TitleTag _jspx_th_decorator_005ftitle_005f0 = (com.opensymphony.module.sitemesh.taglib.decorator.TitleTag) _005fjspx_005ftagPool_005fdecorator_005ftitle_0026_005fdefault_005fnobody.get(com.opensymphony.module.sitemesh.taglib.decorator.TitleTag.class);
+        boolean _jspx_th_decorator_005ftitle_005f0_reused = false;
 
           try {
-            _jspx_th_v_005ftitle_005f0.setPageContext(_jspx_page_context);
-            _jspx_th_v_005ftitle_005f0.setParent(null);
+            _jspx_th_decorator_005ftitle_005f0.setPageContext(_jspx_page_context);
+            _jspx_th_decorator_005ftitle_005f0.setParent(null);
             // The fallback is productName, a space, then a release number picked by
             // global.crucible. If it is true, crucibleVersionInfo.releaseNum is used, otherwise
             // fisheyeVersionInfo.releaseNum. For example, productName "P", crucible false and a
             // fisheye releaseNum of "2.1" give "P 2.1".
-            _jspx_th_v_005ftitle_005f0.setDefault((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${global.productName} ${global.crucible ? global.crucibleVersionInfo.releaseNum : global.fisheyeVersionInfo.releaseNum}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-            int _jspx_eval_v_005ftitle_005f0 = _jspx_th_v_005ftitle_005f0.doStartTag();
-            if (_jspx_th_v_005ftitle_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            _jspx_th_decorator_005ftitle_005f0.setDefault((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${global.productName} ${global.crucible ? global.crucibleVersionInfo.releaseNum : global.fisheyeVersionInfo.releaseNum}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+            int _jspx_eval_decorator_005ftitle_005f0 = _jspx_th_decorator_005ftitle_005f0.doStartTag();
+            if (_jspx_th_decorator_005ftitle_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return true;
-            _005fjspx_005ftagPool_005ftv_005ftitle.reuse(_jspx_th_v_005ftitle_005f0);
-            _jspx_th_v_005ftitle_005f0_reused = true;
+            _005fjspx_005ftagPool_005fdecorator_005ftitle_0026_005fdefault_005fnobody.reuse(_jspx_th_decorator_005ftitle_005f0);
+            _jspx_th_decorator_005ftitle_005f0_reused = true;
           } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_v_005ftitle_005f0, _jsp_getInstanceManager(), _jspx_th_v_005ftitle_005f0_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_decorator_005ftitle_005f0, _jsp_getInstanceManager(), _jspx_th_decorator_005ftitle_005f0_reused);
           }
         return false;
     }
@@ -398,18 +398,18 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
      * doTag throws. It always returns false, so a skip from the tag file arrives as
      * SkipPageException in _jspService's catch.
      */
-    private boolean _jspx_meth_tag_005fWEB_002dINF_002ftags_002fcru_002fcommon_002funnamed_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_common_005fbaseScriptAndStyleIncludes_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-        org.apache.jsp.tag.web.cru.common.baseScriptAndStyleIncludes_tag _jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002fcommon_002funnamed_005f0 = new org.apache.jsp.tag.web.cru.common.baseScriptAndStyleIncludes_tag();
-        _jsp_getInstanceManager().newInstance(_jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002fcommon_002funnamed_005f0);
+        org.apache.jsp.tag.web.cru.common.baseScriptAndStyleIncludes_tag _jspx_th_common_005fbaseScriptAndStyleIncludes_005f0 = new org.apache.jsp.tag.web.cru.common.baseScriptAndStyleIncludes_tag();
+        _jsp_getInstanceManager().newInstance(_jspx_th_common_005fbaseScriptAndStyleIncludes_005f0);
           try {
-            _jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002fcommon_002funnamed_005f0.setJspContext(_jspx_page_context);
-            _jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002fcommon_002funnamed_005f0.doTag();
+            _jspx_th_common_005fbaseScriptAndStyleIncludes_005f0.setJspContext(_jspx_page_context);
+            _jspx_th_common_005fbaseScriptAndStyleIncludes_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002fcommon_002funnamed_005f0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_common_005fbaseScriptAndStyleIncludes_005f0);
           }
         return false;
     }
@@ -418,24 +418,24 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
      * Pooled SiteMesh head tag with no attributes. Release follows the same reused-flag rule as
      * the other pooled helpers.
      */
-    private boolean _jspx_meth_v_005fhead_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_decorator_005fhead_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-        com.opensymphony.module.sitemesh.taglib.decorator.HeadTag _jspx_th_v_005fhead_005f0 = (com.opensymphony.module.sitemesh.taglib.decorator.HeadTag) _005fjspx_005ftagPool_005ftv_005fhead.get(com.opensymphony.module.sitemesh.taglib.decorator.HeadTag.class);
-        boolean _jspx_th_v_005fhead_005f0_reused = false;
+        com.opensymphony.module.sitemesh.taglib.decorator.HeadTag _jspx_th_decorator_005fhead_005f0 = (com.opensymphony.module.sitemesh.taglib.decorator.HeadTag) _005fjspx_005ftagPool_005fdecorator_005fhead_005fnobody.get(com.opensymphony.module.sitemesh.taglib.decorator.HeadTag.class);
+        boolean _jspx_th_decorator_005fhead_005f0_reused = false;
 
           try {
-            _jspx_th_v_005fhead_005f0.setPageContext(_jspx_page_context);
-            _jspx_th_v_005fhead_005f0.setParent(null);
-            int _jspx_eval_v_005fhead_005f0 = _jspx_th_v_005fhead_005f0.doStartTag();
-            if (_jspx_th_v_005fhead_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            _jspx_th_decorator_005fhead_005f0.setPageContext(_jspx_page_context);
+            _jspx_th_decorator_005fhead_005f0.setParent(null);
+            int _jspx_eval_decorator_005fhead_005f0 = _jspx_th_decorator_005fhead_005f0.doStartTag();
+            if (_jspx_th_decorator_005fhead_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return true;
-            _005fjspx_005ftagPool_005ftv_005fhead.reuse(_jspx_th_v_005fhead_005f0);
-            _jspx_th_v_005fhead_005f0_reused = true;
+            _005fjspx_005ftagPool_005fdecorator_005fhead_005fnobody.reuse(_jspx_th_decorator_005fhead_005f0);
+            _jspx_th_decorator_005fhead_005f0_reused = true;
           } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_v_005fhead_005f0, _jsp_getInstanceManager(), _jspx_th_v_005fhead_005f0_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_decorator_005fhead_005f0, _jsp_getInstanceManager(), _jspx_th_decorator_005fhead_005f0_reused);
           }
         return false;
     }
@@ -444,76 +444,76 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
      * Same create, run and destroy pattern as the script and style include helper, here for the
      * masthead tag file.
      */
-    private boolean _jspx_meth_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rend_005fmasthead_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-        org.apache.jsp.tag.web.cru.masthead_tag _jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f0 = new org.apache.jsp.tag.web.cru.masthead_tag();
-        _jsp_getInstanceManager().newInstance(_jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f0);
+        org.apache.jsp.tag.web.cru.masthead_tag _jspx_th_rend_005fmasthead_005f0 = new org.apache.jsp.tag.web.cru.masthead_tag();
+        _jsp_getInstanceManager().newInstance(_jspx_th_rend_005fmasthead_005f0);
           try {
-            _jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f0.setJspContext(_jspx_page_context);
-            _jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f0.doTag();
+            _jspx_th_rend_005fmasthead_005f0.setJspContext(_jspx_page_context);
+            _jspx_th_rend_005fmasthead_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_rend_005fmasthead_005f0);
           }
         return false;
     }
 
-    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftv_005fjavascriptString;
-    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftv_005fbody;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fcru_005fasJavascriptString;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fdecorator_005fbody_005fnobody;
 
     /**
      * Runs the body tag protocol. SKIP_BODY skips the body, and EVAL_BODY_INCLUDE writes the body
      * straight to the current writer. Any other start result buffers the body in a BodyContent
      * handed to the tag, so the tag can convert the captured text at doEndTag.
      */
-    private boolean _jspx_meth_v_005fjavascriptString_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_cru_005fasJavascriptString_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-        com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_v_005fjavascriptString_005f0 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _005fjspx_005ftagPool_005ftv_005fjavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
-        boolean _jspx_th_v_005fjavascriptString_005f0_reused = false;
+        com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_005fasJavascriptString_005f0 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _005fjspx_005ftagPool_005fcru_005fasJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+        boolean _jspx_th_cru_005fasJavascriptString_005f0_reused = false;
 
           try {
-            _jspx_th_v_005fjavascriptString_005f0.setPageContext(_jspx_page_context);
-            _jspx_th_v_005fjavascriptString_005f0.setParent(null);
-            int _jspx_eval_v_005fjavascriptString_005f0 = _jspx_th_v_005fjavascriptString_005f0.doStartTag();
-            if (_jspx_eval_v_005fjavascriptString_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (_jspx_eval_v_005fjavascriptString_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            _jspx_th_cru_005fasJavascriptString_005f0.setPageContext(_jspx_page_context);
+            _jspx_th_cru_005fasJavascriptString_005f0.setParent(null);
+            int _jspx_eval_cru_005fasJavascriptString_005f0 = _jspx_th_cru_005fasJavascriptString_005f0.doStartTag();
+            if (_jspx_eval_cru_005fasJavascriptString_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (_jspx_eval_cru_005fasJavascriptString_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 // After pushBody the page context's current writer is the BodyContent. The nested
                 // body helper fetches its writer from the page context, so its output lands in
                 // this buffer.
                 out = _jspx_page_context.pushBody();
-                _jspx_th_v_005fjavascriptString_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_v_005fjavascriptString_005f0.doInitBody();
+                _jspx_th_cru_005fasJavascriptString_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_cru_005fasJavascriptString_005f0.doInitBody();
               }
               // Writes the whitespace and the decorated body once, and repeats only while
               // doAfterBody returns EVAL_BODY_AGAIN.
               do {
                 out.write("\n            ");
-                if (_jspx_meth_v_005fbody_005f0(_jspx_th_v_005fjavascriptString_005f0, _jspx_page_context))
+                if (_jspx_meth_decorator_005fbody_005f0(_jspx_th_cru_005fasJavascriptString_005f0, _jspx_page_context))
                   return true;
                 out.write("\n        ");
-                int evalDoAfterBody = _jspx_th_v_005fjavascriptString_005f0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_cru_005fasJavascriptString_005f0.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
               // Must mirror the push above. Skipping it would send all later page output into this
               // tag's buffer instead of the response.
-              if (_jspx_eval_v_005fjavascriptString_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              if (_jspx_eval_cru_005fasJavascriptString_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
             // The tag's end handling runs after the writer is restored, so the converted string
             // goes to the outer writer.
-            if (_jspx_th_v_005fjavascriptString_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            if (_jspx_th_cru_005fasJavascriptString_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return true;
-            _005fjspx_005ftagPool_005ftv_005fjavascriptString.reuse(_jspx_th_v_005fjavascriptString_005f0);
-            _jspx_th_v_005fjavascriptString_005f0_reused = true;
+            _005fjspx_005ftagPool_005fcru_005fasJavascriptString.reuse(_jspx_th_cru_005fasJavascriptString_005f0);
+            _jspx_th_cru_005fasJavascriptString_005f0_reused = true;
           } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_v_005fjavascriptString_005f0, _jsp_getInstanceManager(), _jspx_th_v_005fjavascriptString_005f0_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_005fasJavascriptString_005f0, _jsp_getInstanceManager(), _jspx_th_cru_005fasJavascriptString_005f0_reused);
           }
         return false;
     }
@@ -523,24 +523,24 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
      * runs nested. Because getOut reads the current writer, body output goes to the parent's
      * BodyContent whenever it was pushed.
      */
-    private boolean _jspx_meth_v_005fbody_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_v_005fjavascriptString_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_decorator_005fbody_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_cru_005fasJavascriptString_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-        com.opensymphony.module.sitemesh.taglib.decorator.BodyTag _jspx_th_v_005fbody_005f0 = (com.opensymphony.module.sitemesh.taglib.decorator.BodyTag) _005fjspx_005ftagPool_005ftv_005fbody.get(com.opensymphony.module.sitemesh.taglib.decorator.BodyTag.class);
-        boolean _jspx_th_v_005fbody_005f0_reused = false;
+        com.opensymphony.module.sitemesh.taglib.decorator.BodyTag _jspx_th_decorator_005fbody_005f0 = (com.opensymphony.module.sitemesh.taglib.decorator.BodyTag) _005fjspx_005ftagPool_005fdecorator_005fbody_005fnobody.get(com.opensymphony.module.sitemesh.taglib.decorator.BodyTag.class);
+        boolean _jspx_th_decorator_005fbody_005f0_reused = false;
 
           try {
-            _jspx_th_v_005fbody_005f0.setPageContext(_jspx_page_context);
-            _jspx_th_v_005fbody_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_v_005fjavascriptString_005f0);
-            int _jspx_eval_v_005fbody_005f0 = _jspx_th_v_005fbody_005f0.doStartTag();
-            if (_jspx_th_v_005fbody_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            _jspx_th_decorator_005fbody_005f0.setPageContext(_jspx_page_context);
+            _jspx_th_decorator_005fbody_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cru_005fasJavascriptString_005f0);
+            int _jspx_eval_decorator_005fbody_005f0 = _jspx_th_decorator_005fbody_005f0.doStartTag();
+            if (_jspx_th_decorator_005fbody_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return true;
-            _005fjspx_005ftagPool_005ftv_005fbody.reuse(_jspx_th_v_005fbody_005f0);
-            _jspx_th_v_005fbody_005f0_reused = true;
+            _005fjspx_005ftagPool_005fdecorator_005fbody_005fnobody.reuse(_jspx_th_decorator_005fbody_005f0);
+            _jspx_th_decorator_005fbody_005f0_reused = true;
           } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_v_005fbody_005f0, _jsp_getInstanceManager(), _jspx_th_v_005fbody_005f0_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_decorator_005fbody_005f0, _jsp_getInstanceManager(), _jspx_th_decorator_005fbody_005f0_reused);
           }
         return false;
     }
@@ -549,18 +549,18 @@ class atl_002dpopup_002dpage_002ddecorator_jsp extends org.apache.jasper.runtime
      * Same create, run and destroy pattern for the footer tag file. Any failure in it surfaces as
      * an exception rather than a true return.
      */
-    private boolean _jspx_meth_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rend_005ffooter_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-        org.apache.jsp.tag.web.cru.footer_tag _jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f1 = new org.apache.jsp.tag.web.cru.footer_tag();
-        _jsp_getInstanceManager().newInstance(_jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f1);
+        org.apache.jsp.tag.web.cru.footer_tag _jspx_th_rend_005ffooter_005f0 = new org.apache.jsp.tag.web.cru.footer_tag();
+        _jsp_getInstanceManager().newInstance(_jspx_th_rend_005ffooter_005f0);
           try {
-            _jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f1.setJspContext(_jspx_page_context);
-            _jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f1.doTag();
+            _jspx_th_rend_005ffooter_005f0.setJspContext(_jspx_page_context);
+            _jspx_th_rend_005ffooter_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_tag_005fWEB_002dINF_002ftags_002fcru_002funnamed_005f1);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_rend_005ffooter_005f0);
           }
         return false;
     }
