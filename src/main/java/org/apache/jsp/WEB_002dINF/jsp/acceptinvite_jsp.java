@@ -543,19 +543,19 @@ public final class acceptinvite_jsp extends org.apache.jasper.runtime.HttpJspBas
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  aui:formInput
-    org.apache.jsp.tag.web.aui.formInput_tag _jspx_th_aui_f_au_i_formInput_0 = new org.apache.jsp.tag.web.aui.formInput_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_aui_f_au_i_formInput_0);
+    org.apache.jsp.tag.web.aui.formInput_tag _jspx_th_aui_formInput_0 = new org.apache.jsp.tag.web.aui.formInput_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_aui_formInput_0);
     try {
-      _jspx_th_aui_f_au_i_formInput_0.setJspContext(_jspx_page_context);
-      _jspx_th_aui_f_au_i_formInput_0.setParent(_jspx_parent);
-      _jspx_th_aui_f_au_i_formInput_0.setType("hidden");
-      _jspx_th_aui_f_au_i_formInput_0.setId("invited");
+      _jspx_th_aui_formInput_0.setJspContext(_jspx_page_context);
+      _jspx_th_aui_formInput_0.setParent(_jspx_parent);
+      _jspx_th_aui_formInput_0.setType("hidden");
+      _jspx_th_aui_formInput_0.setId("invited");
       // The invited flag and the address travel back in hidden fields, in addition to the query
       // string of the form action.
-      _jspx_th_aui_f_au_i_formInput_0.setValue( ( java.lang.String )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.invited}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_aui_f_au_i_formInput_0.doTag();
+      _jspx_th_aui_formInput_0.setValue( ( java.lang.String )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.invited}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_aui_formInput_0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_f_au_i_formInput_0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_formInput_0);
     }
     return false;
   }
@@ -567,17 +567,17 @@ public final class acceptinvite_jsp extends org.apache.jasper.runtime.HttpJspBas
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  aui:formInput
-    org.apache.jsp.tag.web.aui.formInput_tag _jspx_th_aui_f_au_i_formInput_1 = new org.apache.jsp.tag.web.aui.formInput_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_aui_f_au_i_formInput_1);
+    org.apache.jsp.tag.web.aui.formInput_tag _jspx_th_aui_formInput_1 = new org.apache.jsp.tag.web.aui.formInput_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_aui_formInput_1);
     try {
-      _jspx_th_aui_f_au_i_formInput_1.setJspContext(_jspx_page_context);
-      _jspx_th_aui_f_au_i_formInput_1.setParent(_jspx_parent);
-      _jspx_th_aui_f_au_i_formInput_1.setType("hidden");
-      _jspx_th_aui_f_au_i_formInput_1.setId("address");
-      _jspx_th_aui_f_au_i_formInput_1.setValue( ( java.lang.String )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.address}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_aui_f_au_i_formInput_1.doTag();
+      _jspx_th_aui_formInput_1.setJspContext(_jspx_page_context);
+      _jspx_th_aui_formInput_1.setParent(_jspx_parent);
+      _jspx_th_aui_formInput_1.setType("hidden");
+      _jspx_th_aui_formInput_1.setId("address");
+      _jspx_th_aui_formInput_1.setValue( ( java.lang.String )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.address}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_aui_formInput_1.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_f_au_i_formInput_1);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_formInput_1);
     }
     return false;
   }
@@ -589,19 +589,19 @@ public final class acceptinvite_jsp extends org.apache.jasper.runtime.HttpJspBas
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  aui:formTextField
-    org.apache.jsp.tag.web.aui.formTextField_tag _jspx_th_aui_f_au_i_formTextField_0 = new org.apache.jsp.tag.web.aui.formTextField_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_aui_f_au_i_formTextField_0);
+    org.apache.jsp.tag.web.aui.formTextField_tag _jspx_th_aui_formTextField_0 = new org.apache.jsp.tag.web.aui.formTextField_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_aui_formTextField_0);
     try {
-      _jspx_th_aui_f_au_i_formTextField_0.setJspContext(_jspx_page_context);
-      _jspx_th_aui_f_au_i_formTextField_0.setParent(_jspx_parent);
-      _jspx_th_aui_f_au_i_formTextField_0.setId("username");
-      _jspx_th_aui_f_au_i_formTextField_0.setLabelContent("Username");
+      _jspx_th_aui_formTextField_0.setJspContext(_jspx_page_context);
+      _jspx_th_aui_formTextField_0.setParent(_jspx_parent);
+      _jspx_th_aui_formTextField_0.setId("username");
+      _jspx_th_aui_formTextField_0.setLabelContent("Username");
       // The username length limit comes from MaxLengths for the "username" column, so the form
       // limit follows the stored column size.
-      _jspx_th_aui_f_au_i_formTextField_0.setMaxLength( ( String )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cru:maxLengthCrucibleUserInInteger('username')}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_3));
-      _jspx_th_aui_f_au_i_formTextField_0.doTag();
+      _jspx_th_aui_formTextField_0.setMaxLength( ( String )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cru:maxLengthCrucibleUserInInteger('username')}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_3));
+      _jspx_th_aui_formTextField_0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_f_au_i_formTextField_0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_formTextField_0);
     }
     return false;
   }
@@ -613,16 +613,16 @@ public final class acceptinvite_jsp extends org.apache.jasper.runtime.HttpJspBas
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  aui:formPasswordField
-    org.apache.jsp.tag.web.aui.formPasswordField_tag _jspx_th_aui_f_au_i_formPasswordField_0 = new org.apache.jsp.tag.web.aui.formPasswordField_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_aui_f_au_i_formPasswordField_0);
+    org.apache.jsp.tag.web.aui.formPasswordField_tag _jspx_th_aui_formPasswordField_0 = new org.apache.jsp.tag.web.aui.formPasswordField_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_aui_formPasswordField_0);
     try {
-      _jspx_th_aui_f_au_i_formPasswordField_0.setJspContext(_jspx_page_context);
-      _jspx_th_aui_f_au_i_formPasswordField_0.setParent(_jspx_parent);
-      _jspx_th_aui_f_au_i_formPasswordField_0.setId("password");
-      _jspx_th_aui_f_au_i_formPasswordField_0.setLabelContent("Password");
-      _jspx_th_aui_f_au_i_formPasswordField_0.doTag();
+      _jspx_th_aui_formPasswordField_0.setJspContext(_jspx_page_context);
+      _jspx_th_aui_formPasswordField_0.setParent(_jspx_parent);
+      _jspx_th_aui_formPasswordField_0.setId("password");
+      _jspx_th_aui_formPasswordField_0.setLabelContent("Password");
+      _jspx_th_aui_formPasswordField_0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_f_au_i_formPasswordField_0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_formPasswordField_0);
     }
     return false;
   }
@@ -725,21 +725,21 @@ public final class acceptinvite_jsp extends org.apache.jasper.runtime.HttpJspBas
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  aui:formCheckboxField
-    org.apache.jsp.tag.web.aui.formCheckboxField_tag _jspx_th_aui_f_au_i_formCheckboxField_0 = new org.apache.jsp.tag.web.aui.formCheckboxField_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_aui_f_au_i_formCheckboxField_0);
+    org.apache.jsp.tag.web.aui.formCheckboxField_tag _jspx_th_aui_formCheckboxField_0 = new org.apache.jsp.tag.web.aui.formCheckboxField_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_aui_formCheckboxField_0);
     try {
-      _jspx_th_aui_f_au_i_formCheckboxField_0.setJspContext(_jspx_page_context);
-      _jspx_th_aui_f_au_i_formCheckboxField_0.setParent(_jspx_parent);
-      _jspx_th_aui_f_au_i_formCheckboxField_0.setLegendContent("");
+      _jspx_th_aui_formCheckboxField_0.setJspContext(_jspx_page_context);
+      _jspx_th_aui_formCheckboxField_0.setParent(_jspx_parent);
+      _jspx_th_aui_formCheckboxField_0.setLegendContent("");
       // Reads the list built by renderRememberMeList. If that list has not been rendered first,
       // this evaluates to null.
-      _jspx_th_aui_f_au_i_formCheckboxField_0.setFields( ( java.util.List )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rememberMeField}", java.util.List.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_aui_formCheckboxField_0.setFields( ( java.util.List )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rememberMeField}", java.util.List.class, (PageContext)_jspx_page_context, null));
       // When global.crucible is true, the whole checkbox group gets the hidden class, but the
       // field is still rendered in the page.
-      _jspx_th_aui_f_au_i_formCheckboxField_0.setExtraClasses( ( java.lang.String )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${global.crucible ? 'hidden' : ''}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_aui_f_au_i_formCheckboxField_0.doTag();
+      _jspx_th_aui_formCheckboxField_0.setExtraClasses( ( java.lang.String )org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${global.crucible ? 'hidden' : ''}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_aui_formCheckboxField_0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_f_au_i_formCheckboxField_0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_formCheckboxField_0);
     }
     return false;
   }
@@ -751,16 +751,16 @@ public final class acceptinvite_jsp extends org.apache.jasper.runtime.HttpJspBas
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  aui:formButtonGroup
-    org.apache.jsp.tag.web.aui.formButtonGroup_tag _jspx_th_aui_f_au_i_formButtonGroup_0 = new org.apache.jsp.tag.web.aui.formButtonGroup_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_aui_f_au_i_formButtonGroup_0);
+    org.apache.jsp.tag.web.aui.formButtonGroup_tag _jspx_th_aui_formButtonGroup_0 = new org.apache.jsp.tag.web.aui.formButtonGroup_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_aui_formButtonGroup_0);
     try {
-      _jspx_th_aui_f_au_i_formButtonGroup_0.setJspContext(_jspx_page_context);
-      _jspx_th_aui_f_au_i_formButtonGroup_0.setParent(_jspx_parent);
+      _jspx_th_aui_formButtonGroup_0.setJspContext(_jspx_page_context);
+      _jspx_th_aui_formButtonGroup_0.setParent(_jspx_parent);
       // Fragment 3 holds the button, and fragment 4 inside it holds the label "Log in".
-      _jspx_th_aui_f_au_i_formButtonGroup_0.setJspBody(new Helper( 3, _jspx_page_context, _jspx_th_aui_f_au_i_formButtonGroup_0, null ));
-      _jspx_th_aui_f_au_i_formButtonGroup_0.doTag();
+      _jspx_th_aui_formButtonGroup_0.setJspBody(new Helper( 3, _jspx_page_context, _jspx_th_aui_formButtonGroup_0, null ));
+      _jspx_th_aui_formButtonGroup_0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_f_au_i_formButtonGroup_0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_formButtonGroup_0);
     }
     return false;
   }
