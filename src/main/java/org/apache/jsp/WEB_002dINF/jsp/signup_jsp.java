@@ -271,21 +271,21 @@ static {
       out.write(" Login</title>\n    ");
       // Each tag helper returns true only when the page should stop. In that case the rest of the
       // template, including the closing html tags, is skipped.
-      if (_jspx_meth_common_1baseScriptAndStyleIncludes_0(_jspx_page_context))
+      if (_jspx_meth_common_baseScriptAndStyleIncludes_0(_jspx_page_context))
         return;
       out.write("\n    ");
-      if (_jspx_meth_common_1mastheadHead_0(_jspx_page_context))
+      if (_jspx_meth_common_mastheadHead_0(_jspx_page_context))
         return;
       out.write("\n</head>\n\n");
       out.write("<body class=\"aui-page-focused aui-page-focused-medium\">\n" +
 "<div id=\"atlas\">\n    ");
-      if (_jspx_meth_rend_1masthead_0(_jspx_page_context))
+      if (_jspx_meth_rend_masthead_0(_jspx_page_context))
         return;
       out.write("\n\n\n    <div id=\"content\">\n        <div id=\"content-single\">\n            ");
-      if (_jspx_meth_aui_1pagePanel_0(_jspx_page_context))
+      if (_jspx_meth_aui_pagePanel_0(_jspx_page_context))
         return;
       out.write("\n        </div>\n    </div>\n    ");
-      if (_jspx_meth_rend_1footer_0(_jspx_page_context))
+      if (_jspx_meth_rend_footer_0(_jspx_page_context))
         return;
       out.write("\n</div>\n");
       out.write("</body>\n");
@@ -320,7 +320,7 @@ static {
    * Each simple-tag helper creates a fresh tag, runs doTag and destroys the tag in finally. It
    * always returns false, so only an exception can stop the page from here.
    */
-  private boolean _jspx_meth_common_1baseScriptAndStyleIncludes_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_baseScriptAndStyleIncludes_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -336,7 +336,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_common_1mastheadHead_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_mastheadHead_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -352,7 +352,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_rend_1masthead_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_rend_masthead_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -372,7 +372,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1pagePanel_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_pagePanel_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -391,7 +391,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1pagePanelContent_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_pagePanelContent_0(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -409,7 +409,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1form_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_form_0(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -435,7 +435,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formInput_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formInput_0(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -456,7 +456,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formInput_1(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formInput_1(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -477,7 +477,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formInput_2(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formInput_2(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -520,7 +520,7 @@ static {
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            ");
-        if (_jspx_meth_aui_1messageWarning_0(_jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_aui_messageWarning_0(_jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write("\n                        ");
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -543,7 +543,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1messageWarning_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_messageWarning_0(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -634,7 +634,7 @@ static {
         if (_jspx_meth_c_set_0(_jspx_th_ww_iterator_0, _jspx_page_context))
           return true;
         out.write("\n                                  ");
-        if (_jspx_meth_aui_1messageWarning_1(_jspx_th_ww_iterator_0, _jspx_page_context))
+        if (_jspx_meth_aui_messageWarning_1(_jspx_th_ww_iterator_0, _jspx_page_context))
           return true;
         out.write("\n                              ");
         int evalDoAfterBody = _jspx_th_ww_iterator_0.doAfterBody();
@@ -717,7 +717,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1messageWarning_1(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_messageWarning_1(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -799,7 +799,7 @@ static {
         if (_jspx_meth_c_set_1(_jspx_th_ww_iterator_1, _jspx_page_context))
           return true;
         out.write("\n                                ");
-        if (_jspx_meth_aui_1messageWarning_2(_jspx_th_ww_iterator_1, _jspx_page_context))
+        if (_jspx_meth_aui_messageWarning_2(_jspx_th_ww_iterator_1, _jspx_page_context))
           return true;
         out.write("\n                            ");
         int evalDoAfterBody = _jspx_th_ww_iterator_1.doAfterBody();
@@ -880,7 +880,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1messageWarning_2(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_messageWarning_2(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -899,7 +899,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formTextField_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formTextField_0(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -920,7 +920,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formTextField_1(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formTextField_1(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -941,7 +941,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formTextField_2(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formTextField_2(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -966,7 +966,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formPasswordField_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formPasswordField_0(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -987,7 +987,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formPasswordField_1(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formPasswordField_1(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -1027,10 +1027,10 @@ static {
       }
       do {
         out.write("\n                            ");
-        if (_jspx_meth_aui_1formTextField_3(_jspx_th_ww_if_2, _jspx_page_context))
+        if (_jspx_meth_aui_formTextField_3(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write("\n                            ");
-        if (_jspx_meth_aui_1formFieldGroup_0(_jspx_th_ww_if_2, _jspx_page_context))
+        if (_jspx_meth_aui_formFieldGroup_0(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write("\n                        ");
         int evalDoAfterBody = _jspx_th_ww_if_2.doAfterBody();
@@ -1051,7 +1051,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formTextField_3(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formTextField_3(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -1076,7 +1076,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formFieldGroup_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formFieldGroup_0(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -1119,7 +1119,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1formButtonGroup_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_formButtonGroup_0(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -1137,7 +1137,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_aui_1button_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aui_button_0(JspTag _jspx_parent, PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -1160,7 +1160,7 @@ static {
     return false;
   }
 
-  private boolean _jspx_meth_rend_1footer_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_rend_footer_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -1204,7 +1204,7 @@ static {
       throws Throwable
     {
       out.write("\n                ");
-      if (_jspx_meth_aui_1pagePanelContent_0(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_pagePanelContent_0(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n            ");
       return false;
@@ -1217,7 +1217,7 @@ static {
       out.write("\n                    <h2>Signup to ");
       out.write((String) PageContextImpl.proprietaryEvaluate("${global.productName}", String.class, _jspx_page_context, null));
       out.write("</h2>\n                    ");
-      if (_jspx_meth_aui_1form_0(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_form_0(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                ");
       return false;
@@ -1229,13 +1229,13 @@ static {
       // The order of these calls decides the order of the form fields: the hidden inputs, then the
       // error and message blocks, then the user fields, the captcha and finally the buttons.
       out.write("\n                        ");
-      if (_jspx_meth_aui_1formInput_0(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_formInput_0(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                        ");
-      if (_jspx_meth_aui_1formInput_1(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_formInput_1(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                        ");
-      if (_jspx_meth_aui_1formInput_2(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_formInput_2(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n\n                        ");
       if (_jspx_meth_c_if_0(_jspx_parent, _jspx_page_context))
@@ -1247,25 +1247,25 @@ static {
       if (_jspx_meth_ww_if_1(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                        \n                        ");
-      if (_jspx_meth_aui_1formTextField_0(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_formTextField_0(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                        ");
-      if (_jspx_meth_aui_1formTextField_1(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_formTextField_1(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                        ");
-      if (_jspx_meth_aui_1formTextField_2(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_formTextField_2(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                        ");
-      if (_jspx_meth_aui_1formPasswordField_0(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_formPasswordField_0(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                        ");
-      if (_jspx_meth_aui_1formPasswordField_1(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_formPasswordField_1(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                        ");
       if (_jspx_meth_ww_if_2(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n\n                        ");
-      if (_jspx_meth_aui_1formButtonGroup_0(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_formButtonGroup_0(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                    ");
       return false;
@@ -1292,7 +1292,7 @@ static {
       throws Throwable
     {
       out.write("\n                            ");
-      if (_jspx_meth_aui_1button_0(_jspx_parent, _jspx_page_context))
+      if (_jspx_meth_aui_button_0(_jspx_parent, _jspx_page_context))
         return true;
       out.write("\n                        ");
       return false;
