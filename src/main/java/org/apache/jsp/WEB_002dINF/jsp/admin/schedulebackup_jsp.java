@@ -231,7 +231,7 @@ public final class schedulebackup_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write("\n\n\n\n\n\n\n\n");
       // Runs the admin page declaration tag before any body markup; its helper always returns
       // false, so the page only stops here if the tag throws.
-      if (_jspx_meth_tag_for_002dweb_002dcru_002dadmin_002dgwt_002ddeclareLegacyAdminPage_005f0(_jspx_page_context))
+      if (_jspx_meth_gwtadmin_005fdeclareLegacyAdminPage_005f0(_jspx_page_context))
         return;
       out.write('\n');
       // Looks up a JspUtils bean named utils in page scope and creates and stores one if none is
@@ -352,7 +352,7 @@ public final class schedulebackup_jsp extends org.apache.jasper.runtime.HttpJspB
    * help title. The handler is a new instance rather than a pooled one, is injected and destroyed
    * through the InstanceManager, and the method always returns false.
    */
-  private boolean _jspx_meth_tag_for_002dweb_002dcru_002dadmin_002dgwt_002ddeclareLegacyAdminPage_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_gwtadmin_005fdeclareLegacyAdminPage_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
     // Tag-file handlers are simple tags, which cannot be pooled, so each request creates one.

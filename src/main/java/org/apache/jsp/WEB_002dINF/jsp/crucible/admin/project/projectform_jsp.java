@@ -190,7 +190,7 @@ public final class projectform_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n\n\n\n\n\n\n\n");
       // The page-section declaration runs before any HTML body is written. If it requests a page
       // skip, nothing after the doctype is emitted.
-      if (_jspx_meth_declare_005fsectionName_005fsectionName_005fhelpKey_005fhelpTitle_0(_jspx_page_context))
+      if (_jspx_meth_gwtadmin_005fdeclareLegacyAdminPage_005f0(_jspx_page_context))
         return;
       out.write("\n<html>\n<body>\n    <div class=\"formPane cruAdmin\">\n        <form action=\"updateProject.do\" method=\"post\" class=\"aui\">\n            ");
       if (_jspx_meth_ww_hidden_005f0(_jspx_page_context))
@@ -243,21 +243,21 @@ public final class projectform_jsp extends org.apache.jasper.runtime.HttpJspBase
    * tag-file handler is not pooled: it is created through the instance manager and destroyed in
    * finally. It always returns false, so it never asks to skip the page.
    */
-  private boolean _jspx_meth_declare_005fsectionName_005fsectionName_005fhelpKey_005fhelpTitle_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_gwtadmin_005fdeclareLegacyAdminPage_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  gwtadmin:declareLegacyAdminPage
-    org.apache.jsp.tag.web.cru.admin.gwt.declareLegacyAdminPage_tag _jspx_th_cru_005fdeclareLegacyAdminPage_005f0 = new org.apache.jsp.tag.web.cru.admin.gwt.declareLegacyAdminPage_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_cru_005fdeclareLegacyAdminPage_005f0);
+    org.apache.jsp.tag.web.cru.admin.gwt.declareLegacyAdminPage_tag _jspx_th_gwtadmin_005fdeclareLegacyAdminPage_005f0 = new org.apache.jsp.tag.web.cru.admin.gwt.declareLegacyAdminPage_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_gwtadmin_005fdeclareLegacyAdminPage_005f0);
     try {
-      _jspx_th_cru_005fdeclareLegacyAdminPage_005f0.setJspContext(_jspx_page_context);
-      _jspx_th_cru_005fdeclareLegacyAdminPage_005f0.setSectionName("Edit Project");
-      _jspx_th_cru_005fdeclareLegacyAdminPage_005f0.setHelpKey("crucible.project.create");
-      _jspx_th_cru_005fdeclareLegacyAdminPage_005f0.setHelpTitle("Help on configuring Crucible projects");
-      _jspx_th_cru_005fdeclareLegacyAdminPage_005f0.doTag();
+      _jspx_th_gwtadmin_005fdeclareLegacyAdminPage_005f0.setJspContext(_jspx_page_context);
+      _jspx_th_gwtadmin_005fdeclareLegacyAdminPage_005f0.setSectionName("Edit Project");
+      _jspx_th_gwtadmin_005fdeclareLegacyAdminPage_005f0.setHelpKey("crucible.project.create");
+      _jspx_th_gwtadmin_005fdeclareLegacyAdminPage_005f0.setHelpTitle("Help on configuring Crucible projects");
+      _jspx_th_gwtadmin_005fdeclareLegacyAdminPage_005f0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_cru_005fdeclareLegacyAdminPage_005f0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_gwtadmin_005fdeclareLegacyAdminPage_005f0);
     }
     return false;
   }
