@@ -221,30 +221,30 @@ public final class displayFrxInnerDiv_jsp extends HttpJspBase
       out.write('\n');
       out.write('\n');
       //  c:set
-      org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+      org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
       // The reused flag stays false until the tag finishes normally. The finally block uses it to
       // decide between returning the handler to the pool and discarding it.
-      boolean _jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0_reused = false;
+      boolean _jspx_th_c_005fset_005f0_reused = false;
       try {
-        _jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0.setParent(null);
+        _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fset_005f0.setParent(null);
         // JSTL c:set with no scope attribute stores into page scope. Every later ${frxDO} reads
         // this attribute, including the four rev: helpers and the navListClasses call, so this
         // step must stay ahead of them.
-        _jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0.setVar("frxDO");
-        _jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/crucible/review/monolithic/displayFrxInnerDiv.jsp(11,0) '${top.frxDO}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${top.frxDO}", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-        int _jspx_eval_set_0026_005fvar_005fvalue_005fnobody_005f0 = _jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0.doStartTag();
+        _jspx_th_c_005fset_005f0.setVar("frxDO");
+        _jspx_th_c_005fset_005f0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/crucible/review/monolithic/displayFrxInnerDiv.jsp(11,0) '${top.frxDO}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${top.frxDO}", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+        int _jspx_eval_c_005fset_005f0 = _jspx_th_c_005fset_005f0.doStartTag();
         // SKIP_PAGE ends the response at once. The finally block still runs, and because reused is
         // still false the handler is discarded rather than pooled.
-        if (_jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (_jspx_th_c_005fset_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
-        _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0);
-        _jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0_reused = true;
+        _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f0);
+        _jspx_th_c_005fset_005f0_reused = true;
       } finally {
         // Runs on success, early return or exception. It returns the handler to the pool only when
         // reuse already happened; otherwise it releases the handler through the instance manager.
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0, _jsp_getInstanceManager(), _jspx_th_set_0026_005fvar_005fvalue_005fnobody_005f0_reused);
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fset_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fset_005f0_reused);
       }
       out.write("\n");
       out.write("\n");
