@@ -144,19 +144,19 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
 
     /** Tag handler pools **/
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_if_test;
     /**
      * Each pool serves one tag class with one fixed set of attributes, so a handler taken from a
      * pool only ever has the same setters called on it. For example, the property pool with a
      * value attribute serves the display name, username, email and admin properties. The bare
      * property inside the group iterator has its own pool because it sets no value.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_property_value_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_else;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_url_value_includeParams_encode;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_param_value_name_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_iterator_value;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_property_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_property_value_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_else;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_url_value_includeParams_encode;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_param_value_name_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_iterator_value;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_property_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_url_value_nobody;
 
     /**
@@ -165,13 +165,13 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
      * NullPointerException there.
      */
     public void _jspInit() {
-        _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_c_property_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_c_else = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_c_url_value_includeParams_encode = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_c_param_value_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_c_iterator_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_c_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_property_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_else = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_url_value_includeParams_encode = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_param_value_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_iterator_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_c_url_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
@@ -180,13 +180,13 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
      * request may still be rendering when destroy runs.
      */
     public void _jspDestroy() {
-        _jspx_tagPool_c_if_test.release();
-        _jspx_tagPool_c_property_value_nobody.release();
-        _jspx_tagPool_c_else.release();
-        _jspx_tagPool_c_url_value_includeParams_encode.release();
-        _jspx_tagPool_c_param_value_name_nobody.release();
-        _jspx_tagPool_c_iterator_value.release();
-        _jspx_tagPool_c_property_nobody.release();
+        _jspx_tagPool_ww_if_test.release();
+        _jspx_tagPool_ww_property_value_nobody.release();
+        _jspx_tagPool_ww_else.release();
+        _jspx_tagPool_ww_url_value_includeParams_encode.release();
+        _jspx_tagPool_ww_param_value_name_nobody.release();
+        _jspx_tagPool_ww_iterator_value.release();
+        _jspx_tagPool_ww_property_nobody.release();
         _jspx_tagPool_c_url_value_nobody.release();
     }
 
@@ -252,7 +252,7 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n</head>\n<body>\n    ");
 
     // The creation banner sits before the form and renders only when the newlyAdded test passes.
-    if (_jspx_meth_c_if_0(_jspx_page_context))
+    if (_jspx_meth_ww_if_0(_jspx_page_context))
         return;
 
       out.write("\n\n    <form class=\"aui\">\n    <h2>User Details ");
@@ -270,44 +270,44 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n\n            <div class=\"field-group\">\n                <label>Username</label>\n                <span class=\"field-value\" data-check-trailing-whitespace=\"true\">");
       // Writes the uname property inside the span that is marked for the trailing-whitespace
       // check.
-      if (_jspx_meth_c_property_0(_jspx_page_context))
+      if (_jspx_meth_ww_property_0(_jspx_page_context))
         return;
       out.write("</span>\n                ");
       // The no-access lozenge renders when the unlicensedUser test passes.
-      if (_jspx_meth_c_if_1(_jspx_page_context))
+      if (_jspx_meth_ww_if_1(_jspx_page_context))
         return;
       out.write("\n                ");
-      // Called directly after c_if_1 with only whitespace written between, because the else tag
+      // Called directly after ww_if_1 with only whitespace written between, because the else tag
       // takes its branch from the preceding if. Putting another if tag between the two would
       // change which test this else follows.
-      if (_jspx_meth_c_else_0(_jspx_page_context))
+      if (_jspx_meth_ww_else_0(_jspx_page_context))
         return;
       out.write("\n            </div>\n            <div class=\"field-group\">\n                <label>Display name</label>\n                <span class=\"field-value\">");
-      if (_jspx_meth_c_property_1(_jspx_page_context))
+      if (_jspx_meth_ww_property_1(_jspx_page_context))
         return;
       out.write("</span>\n            </div>\n            <div class=\"field-group\">\n                <label>Email</label>\n                <span class=\"field-value\">");
-      if (_jspx_meth_c_property_2(_jspx_page_context))
+      if (_jspx_meth_ww_property_2(_jspx_page_context))
         return;
       out.write("</span>\n            </div>\n            <div class=\"field-group\">\n                <label>Admin</label>\n                <span class=\"field-value\">");
-      if (_jspx_meth_c_property_3(_jspx_page_context))
+      if (_jspx_meth_ww_property_3(_jspx_page_context))
         return;
       out.write("</span>\n            </div>\n            <div class=\"buttons-container\">\n                <div class=\"buttons\">\n                    <a class=\"aui-button\"\n                        href=\"");
       // The Edit, Change Password, Rename, Delete and Logout links share one shape. Each writes
       // only the URL between the href quotes, built from a fixed action name plus a single uname
       // parameter.
-      if (_jspx_meth_c_url_0(_jspx_page_context))
+      if (_jspx_meth_ww_url_0(_jspx_page_context))
         return;
       out.write("\">Edit</a>\n                    <a class=\"aui-button\"\n                        href=\"");
-      if (_jspx_meth_c_url_1(_jspx_page_context))
+      if (_jspx_meth_ww_url_1(_jspx_page_context))
         return;
       out.write("\">Change Password</a>\n                    <a class=\"aui-button\"\n                        href=\"");
-      if (_jspx_meth_c_url_2(_jspx_page_context))
+      if (_jspx_meth_ww_url_2(_jspx_page_context))
         return;
       out.write("\">Rename</a>\n                    <a class=\"aui-button\"\n                        href=\"");
-      if (_jspx_meth_c_url_3(_jspx_page_context))
+      if (_jspx_meth_ww_url_3(_jspx_page_context))
         return;
       out.write("\">Delete</a>\n                    <a class=\"aui-button\"\n                       href=\"");
-      if (_jspx_meth_c_url_4(_jspx_page_context))
+      if (_jspx_meth_ww_url_4(_jspx_page_context))
         return;
       out.write("\">Logout</a>\n                </div>\n            </div>\n\n        <h2>Group Details ");
       if (_jspx_meth_cru_help_1(_jspx_page_context))
@@ -315,15 +315,15 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("</h2>\n        <div class=\"field-group\">\n            <label>Groups</label>\n            ");
       // If and else pair for the groups. With no groups only the "No groups." text appears;
       // otherwise the else branch lists one link per group.
-      if (_jspx_meth_c_if_2(_jspx_page_context))
+      if (_jspx_meth_ww_if_4(_jspx_page_context))
         return;
       out.write("\n            ");
-      if (_jspx_meth_c_else_1(_jspx_page_context))
+      if (_jspx_meth_ww_else_1(_jspx_page_context))
         return;
       out.write("\n        </div>\n        <div class=\"buttons-container\">\n            <div class=\"buttons\">\n                 <a class=\"aui-button\"\n                    href=\"");
       // The Edit Groups link carries uname like the user action links above. It is written before
       // the return link below even though its helper has the higher number.
-      if (_jspx_meth_c_url_7(_jspx_page_context))
+      if (_jspx_meth_ww_url_7(_jspx_page_context))
         return;
       out.write("\">Edit Groups</a>\n            </div>\n        </div>\n        <h2>List of users</h2>\n        <div class=\"buttons\">\n            <a class=\"cancel\" href=\"");
       // The return link to the user list uses the JSTL url tag with no parameters, not the
@@ -392,45 +392,45 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * while doAfterBody returns EVAL_BODY_AGAIN. This one shows the newly created banner when the
    * newlyAdded test holds.
    */
-  private boolean _jspx_meth_c_if_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final IfTag _jspx_th_c_if_0 = (IfTag) this._jspx_tagPool_c_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
+    final IfTag _jspx_th_ww_if_0 = (IfTag) this._jspx_tagPool_ww_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
     // Set to true only after a normal finish puts the handler back into the pool. On an exception
     // or early return it stays false, and releaseTag then releases and destroys the handler
     // instead of leaving a half-used one pooled.
-    boolean _jspx_th_c_if_0_reused = false;
+    boolean _jspx_th_ww_if_0_reused = false;
     try {
-      _jspx_th_c_if_0.setPageContext(_jspx_page_context);
+      _jspx_th_ww_if_0.setPageContext(_jspx_page_context);
       // A null parent marks a top-level tag. Nested helpers instead receive their enclosing
       // handler and set it as parent.
-      _jspx_th_c_if_0.setParent(null);
+      _jspx_th_ww_if_0.setParent(null);
       // Passed as a plain string. The tag library evaluates the test expression itself, unlike the
       // ${...} tests below, which are evaluated by EL before being set.
-      _jspx_th_c_if_0.setTest("newlyAdded");
-      final int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-      if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_ww_if_0.setTest("newlyAdded");
+      final int _jspx_eval_ww_if_0 = _jspx_th_ww_if_0.doStartTag();
+      if (_jspx_eval_ww_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_if_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // Redirects out into a new BodyContent, so the body written below is buffered for the
           // tag rather than sent to the page.
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_if_0);
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_if_0);
         }
         do {
           out.write("\n        <div class=\"aui-message info closeable\">\n            <p class=\"title\"><span class=\"aui-icon icon-info\"></span>The user ");
           // The nested property gets this if handler as parent. For example, with newlyAdded true
           // and userDisplayName "Ann" the banner reads "The user Ann has been created.", followed
           // by a link to add another user.
-          if (_jspx_meth_c_property_value_0(_jspx_th_c_if_0, _jspx_page_context))
+          if (_jspx_meth_ww_property_value_0(_jspx_th_ww_if_0, _jspx_page_context))
             return true;
           out.write(" has been created.</p>\n            <p><a href=\"userAdd-default.do\" class=\"aui-button aui-button-link\">Create another user.</a></p>\n        </div>\n    ");
-          final int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_if_0.doAfterBody();
           // Any result other than EVAL_BODY_AGAIN ends the loop, so the banner body is written
           // once unless the tag asks for a repeat.
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_if_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // Restores the outer writer that was replaced when the body was buffered. It is skipped
           // for EVAL_BODY_INCLUDE because no body was pushed in that case.
           out = _jspx_page_context.popBody();
@@ -438,15 +438,15 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       // SKIP_PAGE from doEndTag becomes a true return, which every caller up to _jspService passes
       // on. In that case the handler is not reused, and the finally block releases it.
-      if (_jspx_th_c_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
-      _jspx_th_c_if_0_reused = true;
+      this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_0);
+      _jspx_th_ww_if_0_reused = true;
     } finally {
       // Returns the handler to the pool when the reused flag is true; otherwise releases and
       // destroys it through the instance manager.
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_0, this._jsp_getInstanceManager(), _jspx_th_c_if_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_if_0, this._jsp_getInstanceManager(), _jspx_th_ww_if_0_reused);
     }
     return false;
   }
@@ -456,24 +456,24 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * set as its parent. The tag has no body, so the doStartTag result is ignored and only doEndTag
    * is checked for SKIP_PAGE.
    */
-  private boolean _jspx_meth_c_property_value_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_value_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_if_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final PropertyTag _jspx_th_c_property_value_0 = (PropertyTag) this._jspx_tagPool_c_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
-    boolean _jspx_th_c_property_value_0_reused = false;
+    final PropertyTag _jspx_th_ww_property_value_0 = (PropertyTag) this._jspx_tagPool_ww_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
+    boolean _jspx_th_ww_property_value_0_reused = false;
     try {
-      _jspx_th_c_property_value_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_property_value_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
-      _jspx_th_c_property_value_0.setValue("userDisplayName");
-      _jspx_th_c_property_value_0.doStartTag();
-      if (_jspx_th_c_property_value_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_property_value_0.setPageContext(_jspx_page_context);
+      _jspx_th_ww_property_value_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_if_0);
+      _jspx_th_ww_property_value_0.setValue("userDisplayName");
+      _jspx_th_ww_property_value_0.doStartTag();
+      if (_jspx_th_ww_property_value_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_property_value_nobody.reuse(_jspx_th_c_property_value_0);
-      _jspx_th_c_property_value_0_reused = true;
+      this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_value_0);
+      _jspx_th_ww_property_value_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_property_value_0, this._jsp_getInstanceManager(), _jspx_th_c_property_value_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_property_value_0, this._jsp_getInstanceManager(), _jspx_th_ww_property_value_0_reused);
     }
     return false;
   }
@@ -532,24 +532,24 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Writes the uname property, evaluated by the tag library, as the Username field value.
    */
-  private boolean _jspx_meth_c_property_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final PropertyTag _jspx_th_c_property_0 = (PropertyTag) this._jspx_tagPool_c_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
-    boolean _jspx_th_c_property_0_reused = false;
+    final PropertyTag _jspx_th_ww_property_0 = (PropertyTag) this._jspx_tagPool_ww_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
+    boolean _jspx_th_ww_property_0_reused = false;
     try {
-      _jspx_th_c_property_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_property_0.setParent(null);
-      _jspx_th_c_property_0.setValue("uname");
-      _jspx_th_c_property_0.doStartTag();
-      if (_jspx_th_c_property_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_property_0.setPageContext(_jspx_page_context);
+      _jspx_th_ww_property_0.setParent(null);
+      _jspx_th_ww_property_0.setValue("uname");
+      _jspx_th_ww_property_0.doStartTag();
+      if (_jspx_th_ww_property_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_property_value_nobody.reuse(_jspx_th_c_property_0);
-      _jspx_th_c_property_0_reused = true;
+      this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_0);
+      _jspx_th_ww_property_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_property_0, this._jsp_getInstanceManager(), _jspx_th_c_property_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_property_0, this._jsp_getInstanceManager(), _jspx_th_ww_property_0_reused);
     }
     return false;
   }
@@ -559,38 +559,38 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * and coercing it to String; for example a Boolean true attribute becomes the text "true". The
    * tag library then evaluates that text as its own test.
    */
-  private boolean _jspx_meth_c_if_1(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_1(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final IfTag _jspx_th_c_if_1 = (IfTag) this._jspx_tagPool_c_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
-    boolean _jspx_th_c_if_1_reused = false;
+    final IfTag _jspx_th_ww_if_1 = (IfTag) this._jspx_tagPool_ww_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
+    boolean _jspx_th_ww_if_1_reused = false;
     try {
-      _jspx_th_c_if_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_1.setParent(null);
-      _jspx_th_c_if_1.setTest((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${unlicensedUser}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      final int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-      if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_if_1);
+      _jspx_th_ww_if_1.setPageContext(_jspx_page_context);
+      _jspx_th_ww_if_1.setParent(null);
+      _jspx_th_ww_if_1.setTest((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${unlicensedUser}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      final int _jspx_eval_ww_if_1 = _jspx_th_ww_if_1.doStartTag();
+      if (_jspx_eval_ww_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_if_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_if_1);
         }
         do {
           out.write("\n                    <span class=\"aui-lozenge aui-lozenge-error user-displayed-user-access-type\">NO ACCESS</span>\n                ");
-          final int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_if_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_if_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
-      _jspx_th_c_if_1_reused = true;
+      this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_1);
+      _jspx_th_ww_if_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_1, this._jsp_getInstanceManager(), _jspx_th_c_if_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_if_1, this._jsp_getInstanceManager(), _jspx_th_ww_if_1_reused);
     }
     return false;
   }
@@ -599,85 +599,85 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * The else branch for licensed users. Its body holds two independent if tags with this else as
    * their parent, so a user can get both access-type lozenges, either one, or none.
    */
-  private boolean _jspx_meth_c_else_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_else_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final ElseTag _jspx_th_c_else_0 = (ElseTag) this._jspx_tagPool_c_else.get(com.opensymphony.webwork.views.jsp.ElseTag.class);
-    boolean _jspx_th_c_else_0_reused = false;
+    final ElseTag _jspx_th_ww_else_0 = (ElseTag) this._jspx_tagPool_ww_else.get(com.opensymphony.webwork.views.jsp.ElseTag.class);
+    boolean _jspx_th_ww_else_0_reused = false;
     try {
-      _jspx_th_c_else_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_else_0.setParent(null);
-      final int _jspx_eval_c_else_0 = _jspx_th_c_else_0.doStartTag();
-      if (_jspx_eval_c_else_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_else_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_else_0);
+      _jspx_th_ww_else_0.setPageContext(_jspx_page_context);
+      _jspx_th_ww_else_0.setParent(null);
+      final int _jspx_eval_ww_else_0 = _jspx_th_ww_else_0.doStartTag();
+      if (_jspx_eval_ww_else_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_else_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_else_0);
         }
         do {
           out.write("\n                    ");
           // The first access-type check. A true result means a nested tag asked to skip the page,
           // so the remaining body and this tag's end handling are abandoned.
-          if (_jspx_meth_c_if_2_0(_jspx_th_c_else_0, _jspx_page_context))
+          if (_jspx_meth_ww_if_2(_jspx_th_ww_else_0, _jspx_page_context))
             return true;
           out.write("\n                    ");
-          if (_jspx_meth_c_if_3_0(_jspx_th_c_else_0, _jspx_page_context))
+          if (_jspx_meth_ww_if_3(_jspx_th_ww_else_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          final int evalDoAfterBody = _jspx_th_c_else_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_else_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_else_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_else_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_else_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_else_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_else.reuse(_jspx_th_c_else_0);
-      _jspx_th_c_else_0_reused = true;
+      this._jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_0);
+      _jspx_th_ww_else_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_else_0, this._jsp_getInstanceManager(), _jspx_th_c_else_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_else_0, this._jsp_getInstanceManager(), _jspx_th_ww_else_0_reused);
     }
     return false;
   }
 
   /**
    * First lozenge inside the else branch. Its test is the EL result for ${fisheyeUser} coerced to
-   * String, and it follows the same lifecycle as c_if_0 with the else handler as parent.
+   * String, and it follows the same lifecycle as ww_if_0 with the else handler as parent.
    */
-  private boolean _jspx_meth_c_if_2_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_else_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_else_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final IfTag _jspx_th_c_if_2 = (IfTag) this._jspx_tagPool_c_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
-    boolean _jspx_th_c_if_2_reused = false;
+    final IfTag _jspx_th_ww_if_2 = (IfTag) this._jspx_tagPool_ww_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
+    boolean _jspx_th_ww_if_2_reused = false;
     try {
-      _jspx_th_c_if_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_else_0);
-      _jspx_th_c_if_2.setTest((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fisheyeUser}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      final int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-      if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_if_2);
+      _jspx_th_ww_if_2.setPageContext(_jspx_page_context);
+      _jspx_th_ww_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_else_0);
+      _jspx_th_ww_if_2.setTest((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fisheyeUser}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      final int _jspx_eval_ww_if_2 = _jspx_th_ww_if_2.doStartTag();
+      if (_jspx_eval_ww_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_if_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_if_2);
         }
         do {
           out.write("\n                        <span class=\"aui-lozenge aui-lozenge-complete user-displayed-user-access-type\">FISHEYE USER</span>\n                    ");
-          final int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_if_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_if_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_if_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_if_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
-      _jspx_th_c_if_2_reused = true;
+      this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_2);
+      _jspx_th_ww_if_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_2, this._jsp_getInstanceManager(), _jspx_th_c_if_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_if_2, this._jsp_getInstanceManager(), _jspx_th_ww_if_2_reused);
     }
     return false;
   }
@@ -686,38 +686,38 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Second lozenge inside the else branch. Its test is the EL result for ${crucibleUser}, and it
    * is evaluated independently of the first, so both lozenges can appear together.
    */
-  private boolean _jspx_meth_c_if_3_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_else_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_else_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final IfTag _jspx_th_c_if_3 = (IfTag) this._jspx_tagPool_c_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
-    boolean _jspx_th_c_if_3_reused = false;
+    final IfTag _jspx_th_ww_if_3 = (IfTag) this._jspx_tagPool_ww_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
+    boolean _jspx_th_ww_if_3_reused = false;
     try {
-      _jspx_th_c_if_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_else_0);
-      _jspx_th_c_if_3.setTest((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${crucibleUser}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      final int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-      if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_if_3);
+      _jspx_th_ww_if_3.setPageContext(_jspx_page_context);
+      _jspx_th_ww_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_else_0);
+      _jspx_th_ww_if_3.setTest((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${crucibleUser}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      final int _jspx_eval_ww_if_3 = _jspx_th_ww_if_3.doStartTag();
+      if (_jspx_eval_ww_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_if_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_if_3);
         }
         do {
           out.write("\n                        <span class=\"aui-lozenge aui-lozenge-complete user-displayed-user-access-type\">CRUCIBLE USER</span>\n                    ");
-          final int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_if_3.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_if_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_3);
-      _jspx_th_c_if_3_reused = true;
+      this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_3);
+      _jspx_th_ww_if_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_3, this._jsp_getInstanceManager(), _jspx_th_c_if_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_if_3, this._jsp_getInstanceManager(), _jspx_th_ww_if_3_reused);
     }
     return false;
   }
@@ -726,24 +726,24 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes userDisplayName as the Display name field. This is the same expression the creation
    * banner uses, here at top level with no parent.
    */
-  private boolean _jspx_meth_c_property_1(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_1(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final PropertyTag _jspx_th_c_property_1 = (PropertyTag) this._jspx_tagPool_c_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
-    boolean _jspx_th_c_property_1_reused = false;
+    final PropertyTag _jspx_th_ww_property_1 = (PropertyTag) this._jspx_tagPool_ww_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
+    boolean _jspx_th_ww_property_1_reused = false;
     try {
-      _jspx_th_c_property_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_property_1.setParent(null);
-      _jspx_th_c_property_1.setValue("userDisplayName");
-      _jspx_th_c_property_1.doStartTag();
-      if (_jspx_th_c_property_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_property_1.setPageContext(_jspx_page_context);
+      _jspx_th_ww_property_1.setParent(null);
+      _jspx_th_ww_property_1.setValue("userDisplayName");
+      _jspx_th_ww_property_1.doStartTag();
+      if (_jspx_th_ww_property_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_property_value_nobody.reuse(_jspx_th_c_property_1);
-      _jspx_th_c_property_1_reused = true;
+      this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_1);
+      _jspx_th_ww_property_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_property_1, this._jsp_getInstanceManager(), _jspx_th_c_property_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_property_1, this._jsp_getInstanceManager(), _jspx_th_ww_property_1_reused);
     }
     return false;
   }
@@ -752,24 +752,24 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes the userEmail property as the Email field, using the shared pool for property tags with
    * a value attribute.
    */
-  private boolean _jspx_meth_c_property_2(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_2(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final PropertyTag _jspx_th_c_property_2 = (PropertyTag) this._jspx_tagPool_c_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
-    boolean _jspx_th_c_property_2_reused = false;
+    final PropertyTag _jspx_th_ww_property_2 = (PropertyTag) this._jspx_tagPool_ww_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
+    boolean _jspx_th_ww_property_2_reused = false;
     try {
-      _jspx_th_c_property_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_property_2.setParent(null);
-      _jspx_th_c_property_2.setValue("userEmail");
-      _jspx_th_c_property_2.doStartTag();
-      if (_jspx_th_c_property_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_property_2.setPageContext(_jspx_page_context);
+      _jspx_th_ww_property_2.setParent(null);
+      _jspx_th_ww_property_2.setValue("userEmail");
+      _jspx_th_ww_property_2.doStartTag();
+      if (_jspx_th_ww_property_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_property_value_nobody.reuse(_jspx_th_c_property_2);
-      _jspx_th_c_property_2_reused = true;
+      this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_2);
+      _jspx_th_ww_property_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_property_2, this._jsp_getInstanceManager(), _jspx_th_c_property_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_property_2, this._jsp_getInstanceManager(), _jspx_th_ww_property_2_reused);
     }
     return false;
   }
@@ -778,24 +778,24 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes the admin property as the Admin field. Whatever text the tag produces for that value
    * appears as is.
    */
-  private boolean _jspx_meth_c_property_3(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_3(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final PropertyTag _jspx_th_c_property_3 = (PropertyTag) this._jspx_tagPool_c_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
-    boolean _jspx_th_c_property_3_reused = false;
+    final PropertyTag _jspx_th_ww_property_3 = (PropertyTag) this._jspx_tagPool_ww_property_value_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
+    boolean _jspx_th_ww_property_3_reused = false;
     try {
-      _jspx_th_c_property_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_property_3.setParent(null);
-      _jspx_th_c_property_3.setValue("admin");
-      _jspx_th_c_property_3.doStartTag();
-      if (_jspx_th_c_property_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_property_3.setPageContext(_jspx_page_context);
+      _jspx_th_ww_property_3.setParent(null);
+      _jspx_th_ww_property_3.setValue("admin");
+      _jspx_th_ww_property_3.doStartTag();
+      if (_jspx_th_ww_property_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_property_value_nobody.reuse(_jspx_th_c_property_3);
-      _jspx_th_c_property_3_reused = true;
+      this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_3);
+      _jspx_th_ww_property_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_property_3, this._jsp_getInstanceManager(), _jspx_th_c_property_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_property_3, this._jsp_getInstanceManager(), _jspx_th_ww_property_3_reused);
     }
     return false;
   }
@@ -803,46 +803,46 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Builds the Edit link URL. The single quotes make the value a string literal rather than a
    * property lookup. Encode is on, and includeParams 'none' keeps the current request's parameters
-   * out. The only parameter is the one c_param_0 adds from the body loop. For example, uname
+   * out. The only parameter is the one ww_param_0 adds from the body loop. For example, uname
    * "jdoe" gives a link to userEdit-default.do whose only parameter is uname=jdoe.
    */
-  private boolean _jspx_meth_c_url_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_url_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final URLTag _jspx_th_c_url_0 = (URLTag) this._jspx_tagPool_c_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
-    boolean _jspx_th_c_url_0_reused = false;
+    final URLTag _jspx_th_ww_url_0 = (URLTag) this._jspx_tagPool_ww_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
+    boolean _jspx_th_ww_url_0_reused = false;
     try {
-      _jspx_th_c_url_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_url_0.setParent(null);
-      _jspx_th_c_url_0.setValue("'userEdit-default.do'");
-      _jspx_th_c_url_0.setEncode("'true'");
-      _jspx_th_c_url_0.setIncludeParams("'none'");
-      final int _jspx_eval_c_url_0 = _jspx_th_c_url_0.doStartTag();
-      if (_jspx_eval_c_url_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_url_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_url_0);
+      _jspx_th_ww_url_0.setPageContext(_jspx_page_context);
+      _jspx_th_ww_url_0.setParent(null);
+      _jspx_th_ww_url_0.setValue("'userEdit-default.do'");
+      _jspx_th_ww_url_0.setEncode("'true'");
+      _jspx_th_ww_url_0.setIncludeParams("'none'");
+      final int _jspx_eval_ww_url_0 = _jspx_th_ww_url_0.doStartTag();
+      if (_jspx_eval_ww_url_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_url_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_url_0);
         }
         do {
           // The param tag registers itself with this URL handler, its parent, instead of writing
           // output. The URL is written only when doEndTag runs below.
-          if (_jspx_meth_c_param_0(_jspx_th_c_url_0, _jspx_page_context))
+          if (_jspx_meth_ww_param_0(_jspx_th_ww_url_0, _jspx_page_context))
             return true;
-          final int evalDoAfterBody = _jspx_th_c_url_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_url_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_url_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_url_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_url_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_url_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_url_value_includeParams_encode.reuse(_jspx_th_c_url_0);
-      _jspx_th_c_url_0_reused = true;
+      this._jspx_tagPool_ww_url_value_includeParams_encode.reuse(_jspx_th_ww_url_0);
+      _jspx_th_ww_url_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_url_0, this._jsp_getInstanceManager(), _jspx_th_c_url_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_url_0, this._jsp_getInstanceManager(), _jspx_th_ww_url_0_reused);
     }
     return false;
   }
@@ -852,138 +852,138 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * unquoted expression uname, looked up by the tag library. Because the parent is the URL
    * handler, changing setParent here would detach the parameter from the link.
    */
-  private boolean _jspx_meth_c_param_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_url_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_param_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_url_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final ParamTag _jspx_th_c_param_0 = (ParamTag) this._jspx_tagPool_c_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
-    boolean _jspx_th_c_param_0_reused = false;
+    final ParamTag _jspx_th_ww_param_0 = (ParamTag) this._jspx_tagPool_ww_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
+    boolean _jspx_th_ww_param_0_reused = false;
     try {
-      _jspx_th_c_param_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_param_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
-      _jspx_th_c_param_0.setName("'uname'");
-      _jspx_th_c_param_0.setValue("uname");
-      _jspx_th_c_param_0.doStartTag();
-      if (_jspx_th_c_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_param_0.setPageContext(_jspx_page_context);
+      _jspx_th_ww_param_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_url_0);
+      _jspx_th_ww_param_0.setName("'uname'");
+      _jspx_th_ww_param_0.setValue("uname");
+      _jspx_th_ww_param_0.doStartTag();
+      if (_jspx_th_ww_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_0);
-      _jspx_th_c_param_0_reused = true;
+      this._jspx_tagPool_ww_param_value_name_nobody.reuse(_jspx_th_ww_param_0);
+      _jspx_th_ww_param_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_param_0, this._jsp_getInstanceManager(), _jspx_th_c_param_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_param_0, this._jsp_getInstanceManager(), _jspx_th_ww_param_0_reused);
     }
     return false;
   }
 
   /**
-   * Change Password link. It follows the same pattern as c_url_0, targets userPassword-default.do
-   * and carries uname through c_param_1.
+   * Change Password link. It follows the same pattern as ww_url_0, targets userPassword-default.do
+   * and carries uname through ww_param_1.
    */
-  private boolean _jspx_meth_c_url_1(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_url_1(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final URLTag _jspx_th_c_url_1 = (URLTag) this._jspx_tagPool_c_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
-    boolean _jspx_th_c_url_1_reused = false;
+    final URLTag _jspx_th_ww_url_1 = (URLTag) this._jspx_tagPool_ww_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
+    boolean _jspx_th_ww_url_1_reused = false;
     try {
-      _jspx_th_c_url_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_url_1.setParent(null);
-      _jspx_th_c_url_1.setValue("'userPassword-default.do'");
-      _jspx_th_c_url_1.setEncode("'true'");
-      _jspx_th_c_url_1.setIncludeParams("'none'");
-      final int _jspx_eval_c_url_1 = _jspx_th_c_url_1.doStartTag();
-      if (_jspx_eval_c_url_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_url_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_url_1);
+      _jspx_th_ww_url_1.setPageContext(_jspx_page_context);
+      _jspx_th_ww_url_1.setParent(null);
+      _jspx_th_ww_url_1.setValue("'userPassword-default.do'");
+      _jspx_th_ww_url_1.setEncode("'true'");
+      _jspx_th_ww_url_1.setIncludeParams("'none'");
+      final int _jspx_eval_ww_url_1 = _jspx_th_ww_url_1.doStartTag();
+      if (_jspx_eval_ww_url_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_url_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_url_1);
         }
         do {
-          if (_jspx_meth_c_param_1(_jspx_th_c_url_1, _jspx_page_context))
+          if (_jspx_meth_ww_param_1(_jspx_th_ww_url_1, _jspx_page_context))
             return true;
-          final int evalDoAfterBody = _jspx_th_c_url_1.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_url_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_url_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_url_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_url_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_url_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_url_value_includeParams_encode.reuse(_jspx_th_c_url_1);
-      _jspx_th_c_url_1_reused = true;
+      this._jspx_tagPool_ww_url_value_includeParams_encode.reuse(_jspx_th_ww_url_1);
+      _jspx_th_ww_url_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_url_1, this._jsp_getInstanceManager(), _jspx_th_c_url_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_url_1, this._jsp_getInstanceManager(), _jspx_th_ww_url_1_reused);
     }
     return false;
   }
 
   /**
-   * Supplies uname to the Change Password URL. It is identical to c_param_0 apart from its parent
+   * Supplies uname to the Change Password URL. It is identical to ww_param_0 apart from its parent
    * handler.
    */
-  private boolean _jspx_meth_c_param_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_url_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_param_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_url_1, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final ParamTag _jspx_th_c_param_1 = (ParamTag) this._jspx_tagPool_c_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
-    boolean _jspx_th_c_param_1_reused = false;
+    final ParamTag _jspx_th_ww_param_1 = (ParamTag) this._jspx_tagPool_ww_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
+    boolean _jspx_th_ww_param_1_reused = false;
     try {
-      _jspx_th_c_param_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_param_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_1);
-      _jspx_th_c_param_1.setName("'uname'");
-      _jspx_th_c_param_1.setValue("uname");
-      _jspx_th_c_param_1.doStartTag();
-      if (_jspx_th_c_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_param_1.setPageContext(_jspx_page_context);
+      _jspx_th_ww_param_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_url_1);
+      _jspx_th_ww_param_1.setName("'uname'");
+      _jspx_th_ww_param_1.setValue("uname");
+      _jspx_th_ww_param_1.doStartTag();
+      if (_jspx_th_ww_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_1);
-      _jspx_th_c_param_1_reused = true;
+      this._jspx_tagPool_ww_param_value_name_nobody.reuse(_jspx_th_ww_param_1);
+      _jspx_th_ww_param_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_param_1, this._jsp_getInstanceManager(), _jspx_th_c_param_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_param_1, this._jsp_getInstanceManager(), _jspx_th_ww_param_1_reused);
     }
     return false;
   }
 
   /**
-   * Rename link. It targets userRename-default.do and carries uname through c_param_2, with
+   * Rename link. It targets userRename-default.do and carries uname through ww_param_2, with
    * encoding on and no request parameters included.
    */
-  private boolean _jspx_meth_c_url_2(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_url_2(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final URLTag _jspx_th_c_url_2 = (URLTag) this._jspx_tagPool_c_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
-    boolean _jspx_th_c_url_2_reused = false;
+    final URLTag _jspx_th_ww_url_2 = (URLTag) this._jspx_tagPool_ww_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
+    boolean _jspx_th_ww_url_2_reused = false;
     try {
-      _jspx_th_c_url_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_url_2.setParent(null);
-      _jspx_th_c_url_2.setValue("'userRename-default.do'");
-      _jspx_th_c_url_2.setEncode("'true'");
-      _jspx_th_c_url_2.setIncludeParams("'none'");
-      final int _jspx_eval_c_url_2 = _jspx_th_c_url_2.doStartTag();
-      if (_jspx_eval_c_url_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_url_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_url_2);
+      _jspx_th_ww_url_2.setPageContext(_jspx_page_context);
+      _jspx_th_ww_url_2.setParent(null);
+      _jspx_th_ww_url_2.setValue("'userRename-default.do'");
+      _jspx_th_ww_url_2.setEncode("'true'");
+      _jspx_th_ww_url_2.setIncludeParams("'none'");
+      final int _jspx_eval_ww_url_2 = _jspx_th_ww_url_2.doStartTag();
+      if (_jspx_eval_ww_url_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_url_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_url_2);
         }
         do {
-          if (_jspx_meth_c_param_2(_jspx_th_c_url_2, _jspx_page_context))
+          if (_jspx_meth_ww_param_2(_jspx_th_ww_url_2, _jspx_page_context))
             return true;
-          final int evalDoAfterBody = _jspx_th_c_url_2.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_url_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_url_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_url_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_url_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_url_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_url_value_includeParams_encode.reuse(_jspx_th_c_url_2);
-      _jspx_th_c_url_2_reused = true;
+      this._jspx_tagPool_ww_url_value_includeParams_encode.reuse(_jspx_th_ww_url_2);
+      _jspx_th_ww_url_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_url_2, this._jsp_getInstanceManager(), _jspx_th_c_url_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_url_2, this._jsp_getInstanceManager(), _jspx_th_ww_url_2_reused);
     }
     return false;
   }
@@ -991,68 +991,68 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Supplies uname to the Rename URL through the parent passed in.
    */
-  private boolean _jspx_meth_c_param_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_url_2, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_param_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_url_2, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final ParamTag _jspx_th_c_param_2 = (ParamTag) this._jspx_tagPool_c_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
-    boolean _jspx_th_c_param_2_reused = false;
+    final ParamTag _jspx_th_ww_param_2 = (ParamTag) this._jspx_tagPool_ww_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
+    boolean _jspx_th_ww_param_2_reused = false;
     try {
-      _jspx_th_c_param_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_param_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_2);
-      _jspx_th_c_param_2.setName("'uname'");
-      _jspx_th_c_param_2.setValue("uname");
-      _jspx_th_c_param_2.doStartTag();
-      if (_jspx_th_c_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_param_2.setPageContext(_jspx_page_context);
+      _jspx_th_ww_param_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_url_2);
+      _jspx_th_ww_param_2.setName("'uname'");
+      _jspx_th_ww_param_2.setValue("uname");
+      _jspx_th_ww_param_2.doStartTag();
+      if (_jspx_th_ww_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_2);
-      _jspx_th_c_param_2_reused = true;
+      this._jspx_tagPool_ww_param_value_name_nobody.reuse(_jspx_th_ww_param_2);
+      _jspx_th_ww_param_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_param_2, this._jsp_getInstanceManager(), _jspx_th_c_param_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_param_2, this._jsp_getInstanceManager(), _jspx_th_ww_param_2_reused);
     }
     return false;
   }
 
   /**
-   * Delete link. It targets userDelete-default.do with uname from c_param_3, so the destination
+   * Delete link. It targets userDelete-default.do with uname from ww_param_3, so the destination
    * action learns which user to delete only from that parameter.
    */
-  private boolean _jspx_meth_c_url_3(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_url_3(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final URLTag _jspx_th_c_url_3 = (URLTag) this._jspx_tagPool_c_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
-    boolean _jspx_th_c_url_3_reused = false;
+    final URLTag _jspx_th_ww_url_3 = (URLTag) this._jspx_tagPool_ww_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
+    boolean _jspx_th_ww_url_3_reused = false;
     try {
-      _jspx_th_c_url_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_url_3.setParent(null);
-      _jspx_th_c_url_3.setValue("'userDelete-default.do'");
-      _jspx_th_c_url_3.setEncode("'true'");
-      _jspx_th_c_url_3.setIncludeParams("'none'");
-      final int _jspx_eval_c_url_3 = _jspx_th_c_url_3.doStartTag();
-      if (_jspx_eval_c_url_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_url_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_url_3);
+      _jspx_th_ww_url_3.setPageContext(_jspx_page_context);
+      _jspx_th_ww_url_3.setParent(null);
+      _jspx_th_ww_url_3.setValue("'userDelete-default.do'");
+      _jspx_th_ww_url_3.setEncode("'true'");
+      _jspx_th_ww_url_3.setIncludeParams("'none'");
+      final int _jspx_eval_ww_url_3 = _jspx_th_ww_url_3.doStartTag();
+      if (_jspx_eval_ww_url_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_url_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_url_3);
         }
         do {
-          if (_jspx_meth_c_param_3(_jspx_th_c_url_3, _jspx_page_context))
+          if (_jspx_meth_ww_param_3(_jspx_th_ww_url_3, _jspx_page_context))
             return true;
-          final int evalDoAfterBody = _jspx_th_c_url_3.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_url_3.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_url_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_url_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_url_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_url_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_url_value_includeParams_encode.reuse(_jspx_th_c_url_3);
-      _jspx_th_c_url_3_reused = true;
+      this._jspx_tagPool_ww_url_value_includeParams_encode.reuse(_jspx_th_ww_url_3);
+      _jspx_th_ww_url_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_url_3, this._jsp_getInstanceManager(), _jspx_th_c_url_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_url_3, this._jsp_getInstanceManager(), _jspx_th_ww_url_3_reused);
     }
     return false;
   }
@@ -1060,68 +1060,68 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Supplies uname to the Delete URL, attaching to the handler passed in as parent.
    */
-  private boolean _jspx_meth_c_param_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_url_3, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_param_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_url_3, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final ParamTag _jspx_th_c_param_3 = (ParamTag) this._jspx_tagPool_c_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
-    boolean _jspx_th_c_param_3_reused = false;
+    final ParamTag _jspx_th_ww_param_3 = (ParamTag) this._jspx_tagPool_ww_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
+    boolean _jspx_th_ww_param_3_reused = false;
     try {
-      _jspx_th_c_param_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_param_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_3);
-      _jspx_th_c_param_3.setName("'uname'");
-      _jspx_th_c_param_3.setValue("uname");
-      _jspx_th_c_param_3.doStartTag();
-      if (_jspx_th_c_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_param_3.setPageContext(_jspx_page_context);
+      _jspx_th_ww_param_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_url_3);
+      _jspx_th_ww_param_3.setName("'uname'");
+      _jspx_th_ww_param_3.setValue("uname");
+      _jspx_th_ww_param_3.doStartTag();
+      if (_jspx_th_ww_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_3);
-      _jspx_th_c_param_3_reused = true;
+      this._jspx_tagPool_ww_param_value_name_nobody.reuse(_jspx_th_ww_param_3);
+      _jspx_th_ww_param_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_param_3, this._jsp_getInstanceManager(), _jspx_th_c_param_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_param_3, this._jsp_getInstanceManager(), _jspx_th_ww_param_3_reused);
     }
     return false;
   }
 
   /**
    * Logout link. It targets userLogout-default.do and, like the other user actions, passes the
-   * shown user's uname through c_param_4.
+   * shown user's uname through ww_param_4.
    */
-  private boolean _jspx_meth_c_url_4(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_url_4(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final URLTag _jspx_th_c_url_4 = (URLTag) this._jspx_tagPool_c_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
-    boolean _jspx_th_c_url_4_reused = false;
+    final URLTag _jspx_th_ww_url_4 = (URLTag) this._jspx_tagPool_ww_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
+    boolean _jspx_th_ww_url_4_reused = false;
     try {
-      _jspx_th_c_url_4.setPageContext(_jspx_page_context);
-      _jspx_th_c_url_4.setParent(null);
-      _jspx_th_c_url_4.setValue("'userLogout-default.do'");
-      _jspx_th_c_url_4.setEncode("'true'");
-      _jspx_th_c_url_4.setIncludeParams("'none'");
-      final int _jspx_eval_c_url_4 = _jspx_th_c_url_4.doStartTag();
-      if (_jspx_eval_c_url_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_url_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_url_4);
+      _jspx_th_ww_url_4.setPageContext(_jspx_page_context);
+      _jspx_th_ww_url_4.setParent(null);
+      _jspx_th_ww_url_4.setValue("'userLogout-default.do'");
+      _jspx_th_ww_url_4.setEncode("'true'");
+      _jspx_th_ww_url_4.setIncludeParams("'none'");
+      final int _jspx_eval_ww_url_4 = _jspx_th_ww_url_4.doStartTag();
+      if (_jspx_eval_ww_url_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_url_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_url_4);
         }
         do {
-          if (_jspx_meth_c_param_4(_jspx_th_c_url_4, _jspx_page_context))
+          if (_jspx_meth_ww_param_4(_jspx_th_ww_url_4, _jspx_page_context))
             return true;
-          final int evalDoAfterBody = _jspx_th_c_url_4.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_url_4.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_url_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_url_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_url_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_url_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_url_value_includeParams_encode.reuse(_jspx_th_c_url_4);
-      _jspx_th_c_url_4_reused = true;
+      this._jspx_tagPool_ww_url_value_includeParams_encode.reuse(_jspx_th_ww_url_4);
+      _jspx_th_ww_url_4_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_url_4, this._jsp_getInstanceManager(), _jspx_th_c_url_4_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_url_4, this._jsp_getInstanceManager(), _jspx_th_ww_url_4_reused);
     }
     return false;
   }
@@ -1129,25 +1129,25 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Supplies uname to the Logout URL through the parent passed in.
    */
-  private boolean _jspx_meth_c_param_4(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_url_4, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_param_4(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_url_4, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final ParamTag _jspx_th_c_param_4 = (ParamTag) this._jspx_tagPool_c_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
-    boolean _jspx_th_c_param_4_reused = false;
+    final ParamTag _jspx_th_ww_param_4 = (ParamTag) this._jspx_tagPool_ww_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
+    boolean _jspx_th_ww_param_4_reused = false;
     try {
-      _jspx_th_c_param_4.setPageContext(_jspx_page_context);
-      _jspx_th_c_param_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_4);
-      _jspx_th_c_param_4.setName("'uname'");
-      _jspx_th_c_param_4.setValue("uname");
-      _jspx_th_c_param_4.doStartTag();
-      if (_jspx_th_c_param_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_param_4.setPageContext(_jspx_page_context);
+      _jspx_th_ww_param_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_url_4);
+      _jspx_th_ww_param_4.setName("'uname'");
+      _jspx_th_ww_param_4.setValue("uname");
+      _jspx_th_ww_param_4.doStartTag();
+      if (_jspx_th_ww_param_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_4);
-      _jspx_th_c_param_4_reused = true;
+      this._jspx_tagPool_ww_param_value_name_nobody.reuse(_jspx_th_ww_param_4);
+      _jspx_th_ww_param_4_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_param_4, this._jsp_getInstanceManager(), _jspx_th_c_param_4_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_param_4, this._jsp_getInstanceManager(), _jspx_th_ww_param_4_reused);
     }
     return false;
   }
@@ -1175,41 +1175,40 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   /**
    * Shows "No groups." when the userGroups.empty test holds, meaning the userGroups collection is
-   * empty. Its handler variable is numbered differently from the method, but it is taken from the
-   * same if pool.
+   * empty. Its handler is taken from the same if pool as the others.
    */
-  private boolean _jspx_meth_c_if_2(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_4(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final IfTag _jspx_th_c_if_4 = (IfTag) this._jspx_tagPool_c_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
-    boolean _jspx_th_c_if_4_reused = false;
+    final IfTag _jspx_th_ww_if_4 = (IfTag) this._jspx_tagPool_ww_if_test.get(com.opensymphony.webwork.views.jsp.IfTag.class);
+    boolean _jspx_th_ww_if_4_reused = false;
     try {
-      _jspx_th_c_if_4.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_4.setParent(null);
-      _jspx_th_c_if_4.setTest("userGroups.empty");
-      final int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-      if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_if_4);
+      _jspx_th_ww_if_4.setPageContext(_jspx_page_context);
+      _jspx_th_ww_if_4.setParent(null);
+      _jspx_th_ww_if_4.setTest("userGroups.empty");
+      final int _jspx_eval_ww_if_4 = _jspx_th_ww_if_4.doStartTag();
+      if (_jspx_eval_ww_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_if_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_if_4);
         }
         do {
           out.write("\n                <span class=\"field-value\"><em>No groups.</em></span>\n            ");
-          final int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_if_4.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_if_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_if_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_if_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_4);
-      _jspx_th_c_if_4_reused = true;
+      this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_4);
+      _jspx_th_ww_if_4_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_4, this._jsp_getInstanceManager(), _jspx_th_c_if_4_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_if_4, this._jsp_getInstanceManager(), _jspx_th_ww_if_4_reused);
     }
     return false;
   }
@@ -1218,40 +1217,40 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Else branch of the group test. Its body holds only the group iterator, which receives this
    * handler as parent, so groups are listed only when the empty test failed.
    */
-  private boolean _jspx_meth_c_else_1(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_else_1(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final ElseTag _jspx_th_c_else_1 = (ElseTag) this._jspx_tagPool_c_else.get(com.opensymphony.webwork.views.jsp.ElseTag.class);
-    boolean _jspx_th_c_else_1_reused = false;
+    final ElseTag _jspx_th_ww_else_1 = (ElseTag) this._jspx_tagPool_ww_else.get(com.opensymphony.webwork.views.jsp.ElseTag.class);
+    boolean _jspx_th_ww_else_1_reused = false;
     try {
-      _jspx_th_c_else_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_else_1.setParent(null);
-      final int _jspx_eval_c_else_1 = _jspx_th_c_else_1.doStartTag();
-      if (_jspx_eval_c_else_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_else_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_else_1);
+      _jspx_th_ww_else_1.setPageContext(_jspx_page_context);
+      _jspx_th_ww_else_1.setParent(null);
+      final int _jspx_eval_ww_else_1 = _jspx_th_ww_else_1.doStartTag();
+      if (_jspx_eval_ww_else_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_else_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_else_1);
         }
         do {
           out.write("\n                ");
-          if (_jspx_meth_c_iterator_0(_jspx_th_c_else_1, _jspx_page_context))
+          if (_jspx_meth_ww_iterator_0(_jspx_th_ww_else_1, _jspx_page_context))
             return true;
           out.write("\n            ");
-          final int evalDoAfterBody = _jspx_th_c_else_1.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_else_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_else_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_else_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_else_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_else_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_else.reuse(_jspx_th_c_else_1);
-      _jspx_th_c_else_1_reused = true;
+      this._jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_1);
+      _jspx_th_ww_else_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_else_1, this._jsp_getInstanceManager(), _jspx_th_c_else_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_else_1, this._jsp_getInstanceManager(), _jspx_th_ww_else_1_reused);
     }
     return false;
   }
@@ -1262,48 +1261,48 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * groups "dev" and "ops" produce two spans, each linking to groupEdit.do with its own group name
    * as both parameter and link text.
    */
-  private boolean _jspx_meth_c_iterator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_else_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_iterator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_else_1, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final IteratorTag _jspx_th_c_iterator_0 = (IteratorTag) this._jspx_tagPool_c_iterator_value.get(com.opensymphony.webwork.views.jsp.IteratorTag.class);
-    boolean _jspx_th_c_iterator_0_reused = false;
+    final IteratorTag _jspx_th_ww_iterator_0 = (IteratorTag) this._jspx_tagPool_ww_iterator_value.get(com.opensymphony.webwork.views.jsp.IteratorTag.class);
+    boolean _jspx_th_ww_iterator_0_reused = false;
     try {
-      _jspx_th_c_iterator_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_iterator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_else_1);
-      _jspx_th_c_iterator_0.setValue("userGroups");
-      final int _jspx_eval_c_iterator_0 = _jspx_th_c_iterator_0.doStartTag();
-      if (_jspx_eval_c_iterator_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_iterator_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_iterator_0);
+      _jspx_th_ww_iterator_0.setPageContext(_jspx_page_context);
+      _jspx_th_ww_iterator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_else_1);
+      _jspx_th_ww_iterator_0.setValue("userGroups");
+      final int _jspx_eval_ww_iterator_0 = _jspx_th_ww_iterator_0.doStartTag();
+      if (_jspx_eval_ww_iterator_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_iterator_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_iterator_0);
         }
         do {
           out.write("\n                    <span class=\"field-value\">\n                        <a href=\"");
-          if (_jspx_meth_c_url_5(_jspx_th_c_iterator_0, _jspx_page_context))
+          if (_jspx_meth_ww_url_5(_jspx_th_ww_iterator_0, _jspx_page_context))
             return true;
           // Closes the href attribute and the start of the anchor, in the same order as the string
           // writes above.
           out.write('"');
           out.write('>');
           // The bare property with no value prints the current group, which becomes the link text.
-          if (_jspx_meth_c_property_4(_jspx_th_c_iterator_0, _jspx_page_context))
+          if (_jspx_meth_ww_property_4(_jspx_th_ww_iterator_0, _jspx_page_context))
             return true;
           out.write("</a>\n                    </span>\n                ");
-          final int evalDoAfterBody = _jspx_th_c_iterator_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_iterator_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_iterator_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_iterator_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_iterator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_iterator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_iterator_value.reuse(_jspx_th_c_iterator_0);
-      _jspx_th_c_iterator_0_reused = true;
+      this._jspx_tagPool_ww_iterator_value.reuse(_jspx_th_ww_iterator_0);
+      _jspx_th_ww_iterator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_iterator_0, this._jsp_getInstanceManager(), _jspx_th_c_iterator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_iterator_0, this._jsp_getInstanceManager(), _jspx_th_ww_iterator_0_reused);
     }
     return false;
   }
@@ -1313,41 +1312,41 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * group currently being iterated. It targets groupEdit.do with encoding on and no request
    * parameters included.
    */
-  private boolean _jspx_meth_c_url_5(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_iterator_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_url_5(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_iterator_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final URLTag _jspx_th_c_url_5 = (URLTag) this._jspx_tagPool_c_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
-    boolean _jspx_th_c_url_5_reused = false;
+    final URLTag _jspx_th_ww_url_5 = (URLTag) this._jspx_tagPool_ww_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
+    boolean _jspx_th_ww_url_5_reused = false;
     try {
-      _jspx_th_c_url_5.setPageContext(_jspx_page_context);
-      _jspx_th_c_url_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_iterator_0);
-      _jspx_th_c_url_5.setValue("'groupEdit.do'");
-      _jspx_th_c_url_5.setEncode("'true'");
-      _jspx_th_c_url_5.setIncludeParams("'none'");
-      final int _jspx_eval_c_url_5 = _jspx_th_c_url_5.doStartTag();
-      if (_jspx_eval_c_url_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_url_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_url_5);
+      _jspx_th_ww_url_5.setPageContext(_jspx_page_context);
+      _jspx_th_ww_url_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_iterator_0);
+      _jspx_th_ww_url_5.setValue("'groupEdit.do'");
+      _jspx_th_ww_url_5.setEncode("'true'");
+      _jspx_th_ww_url_5.setIncludeParams("'none'");
+      final int _jspx_eval_ww_url_5 = _jspx_th_ww_url_5.doStartTag();
+      if (_jspx_eval_ww_url_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_url_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_url_5);
         }
         do {
-          if (_jspx_meth_c_param_5(_jspx_th_c_url_5, _jspx_page_context))
+          if (_jspx_meth_ww_param_5(_jspx_th_ww_url_5, _jspx_page_context))
             return true;
-          final int evalDoAfterBody = _jspx_th_c_url_5.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_url_5.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_url_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_url_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_url_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_url_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_url_value_includeParams_encode.reuse(_jspx_th_c_url_5);
-      _jspx_th_c_url_5_reused = true;
+      this._jspx_tagPool_ww_url_value_includeParams_encode.reuse(_jspx_th_ww_url_5);
+      _jspx_th_ww_url_5_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_url_5, this._jsp_getInstanceManager(), _jspx_th_c_url_5_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_url_5, this._jsp_getInstanceManager(), _jspx_th_ww_url_5_reused);
     }
     return false;
   }
@@ -1356,25 +1355,25 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Adds a parameter named group whose value is the expression top, which the tag library resolves
    * to the top of its value stack. Inside the iterator that is the current group.
    */
-  private boolean _jspx_meth_c_param_5(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_url_5, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_param_5(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_url_5, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final ParamTag _jspx_th_c_param_5 = (ParamTag) this._jspx_tagPool_c_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
-    boolean _jspx_th_c_param_5_reused = false;
+    final ParamTag _jspx_th_ww_param_5 = (ParamTag) this._jspx_tagPool_ww_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
+    boolean _jspx_th_ww_param_5_reused = false;
     try {
-      _jspx_th_c_param_5.setPageContext(_jspx_page_context);
-      _jspx_th_c_param_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_5);
-      _jspx_th_c_param_5.setName("'group'");
-      _jspx_th_c_param_5.setValue("top");
-      _jspx_th_c_param_5.doStartTag();
-      if (_jspx_th_c_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_param_5.setPageContext(_jspx_page_context);
+      _jspx_th_ww_param_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_url_5);
+      _jspx_th_ww_param_5.setName("'group'");
+      _jspx_th_ww_param_5.setValue("top");
+      _jspx_th_ww_param_5.doStartTag();
+      if (_jspx_th_ww_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_5);
-      _jspx_th_c_param_5_reused = true;
+      this._jspx_tagPool_ww_param_value_name_nobody.reuse(_jspx_th_ww_param_5);
+      _jspx_th_ww_param_5_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_param_5, this._jsp_getInstanceManager(), _jspx_th_c_param_5_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_param_5, this._jsp_getInstanceManager(), _jspx_th_ww_param_5_reused);
     }
     return false;
   }
@@ -1383,66 +1382,66 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Takes its handler from the pool without a value attribute, since no value is set. With no
    * value it writes the object the iterator currently exposes, the group for this pass.
    */
-  private boolean _jspx_meth_c_property_4(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_iterator_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_4(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_iterator_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final PropertyTag _jspx_th_c_property_4 = (PropertyTag) this._jspx_tagPool_c_property_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
-    boolean _jspx_th_c_property_4_reused = false;
+    final PropertyTag _jspx_th_ww_property_4 = (PropertyTag) this._jspx_tagPool_ww_property_nobody.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
+    boolean _jspx_th_ww_property_4_reused = false;
     try {
-      _jspx_th_c_property_4.setPageContext(_jspx_page_context);
-      _jspx_th_c_property_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_iterator_0);
-      _jspx_th_c_property_4.doStartTag();
-      if (_jspx_th_c_property_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_property_4.setPageContext(_jspx_page_context);
+      _jspx_th_ww_property_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_iterator_0);
+      _jspx_th_ww_property_4.doStartTag();
+      if (_jspx_th_ww_property_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_property_nobody.reuse(_jspx_th_c_property_4);
-      _jspx_th_c_property_4_reused = true;
+      this._jspx_tagPool_ww_property_nobody.reuse(_jspx_th_ww_property_4);
+      _jspx_th_ww_property_4_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_property_4, this._jsp_getInstanceManager(), _jspx_th_c_property_4_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_property_4, this._jsp_getInstanceManager(), _jspx_th_ww_property_4_reused);
     }
     return false;
   }
 
   /**
-   * Edit Groups link. It targets editUserGroups.do and passes uname through c_param_6 in the same
+   * Edit Groups link. It targets editUserGroups.do and passes uname through ww_param_6 in the same
    * way as the user action links.
    */
-  private boolean _jspx_meth_c_url_7(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_url_7(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    final URLTag _jspx_th_c_url_7 = (URLTag) this._jspx_tagPool_c_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
-    boolean _jspx_th_c_url_7_reused = false;
+    final URLTag _jspx_th_ww_url_7 = (URLTag) this._jspx_tagPool_ww_url_value_includeParams_encode.get(com.opensymphony.webwork.views.jsp.URLTag.class);
+    boolean _jspx_th_ww_url_7_reused = false;
     try {
-      _jspx_th_c_url_7.setPageContext(_jspx_page_context);
-      _jspx_th_c_url_7.setParent(null);
-      _jspx_th_c_url_7.setValue("'editUserGroups.do'");
-      _jspx_th_c_url_7.setEncode("'true'");
-      _jspx_th_c_url_7.setIncludeParams("'none'");
-      final int _jspx_eval_c_url_7 = _jspx_th_c_url_7.doStartTag();
-      if (_jspx_eval_c_url_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_url_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_url_7);
+      _jspx_th_ww_url_7.setPageContext(_jspx_page_context);
+      _jspx_th_ww_url_7.setParent(null);
+      _jspx_th_ww_url_7.setValue("'editUserGroups.do'");
+      _jspx_th_ww_url_7.setEncode("'true'");
+      _jspx_th_ww_url_7.setIncludeParams("'none'");
+      final int _jspx_eval_ww_url_7 = _jspx_th_ww_url_7.doStartTag();
+      if (_jspx_eval_ww_url_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_ww_url_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_url_7);
         }
         do {
-          if (_jspx_meth_c_param_6(_jspx_th_c_url_7, _jspx_page_context))
+          if (_jspx_meth_ww_param_6(_jspx_th_ww_url_7, _jspx_page_context))
             return true;
-          final int evalDoAfterBody = _jspx_th_c_url_7.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_ww_url_7.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_url_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_ww_url_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_url_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_ww_url_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_url_value_includeParams_encode.reuse(_jspx_th_c_url_7);
-      _jspx_th_c_url_7_reused = true;
+      this._jspx_tagPool_ww_url_value_includeParams_encode.reuse(_jspx_th_ww_url_7);
+      _jspx_th_ww_url_7_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_url_7, this._jsp_getInstanceManager(), _jspx_th_c_url_7_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_url_7, this._jsp_getInstanceManager(), _jspx_th_ww_url_7_reused);
     }
     return false;
   }
@@ -1450,25 +1449,25 @@ public final class userview_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Supplies uname to the Edit Groups URL through the handler passed in as parent.
    */
-  private boolean _jspx_meth_c_param_6(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_url_7, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_param_6(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_url_7, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final ParamTag _jspx_th_c_param_6 = (ParamTag) this._jspx_tagPool_c_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
-    boolean _jspx_th_c_param_6_reused = false;
+    final ParamTag _jspx_th_ww_param_6 = (ParamTag) this._jspx_tagPool_ww_param_value_name_nobody.get(com.opensymphony.webwork.views.jsp.ParamTag.class);
+    boolean _jspx_th_ww_param_6_reused = false;
     try {
-      _jspx_th_c_param_6.setPageContext(_jspx_page_context);
-      _jspx_th_c_param_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_7);
-      _jspx_th_c_param_6.setName("'uname'");
-      _jspx_th_c_param_6.setValue("uname");
-      _jspx_th_c_param_6.doStartTag();
-      if (_jspx_th_c_param_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_ww_param_6.setPageContext(_jspx_page_context);
+      _jspx_th_ww_param_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_url_7);
+      _jspx_th_ww_param_6.setName("'uname'");
+      _jspx_th_ww_param_6.setValue("uname");
+      _jspx_th_ww_param_6.doStartTag();
+      if (_jspx_th_ww_param_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_6);
-      _jspx_th_c_param_6_reused = true;
+      this._jspx_tagPool_ww_param_value_name_nobody.reuse(_jspx_th_ww_param_6);
+      _jspx_th_ww_param_6_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_param_6, this._jsp_getInstanceManager(), _jspx_th_c_param_6_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_param_6, this._jsp_getInstanceManager(), _jspx_th_ww_param_6_reused);
     }
     return false;
   }
