@@ -48,9 +48,9 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
    * same setters called on it. The c:if handlers for all four conditions share the first pool, and
    * all seven asJavascriptString handlers share the second.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jstl_c_if_test_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jstl_cru_asJavascriptString;
-  private org.apache.jasper.runtime.TagHandlerPool _jstl_cru_join_var_sep_items;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cru_asJavascriptString;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cru_join_var_sep_items;
 
   /**
    * Both are created lazily on first use and published through volatile fields, so other request
@@ -115,9 +115,9 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
    * Must run before any request, because every helper calls get on these pools with no null check.
    */
   public void _jspInit() {
-    _jstl_c_if_test_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jstl_cru_asJavascriptString = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jstl_cru_join_var_sep_items = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_if_test_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cru_asJavascriptString = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cru_join_var_sep_items = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   /**
@@ -125,9 +125,9 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
    * handlers.
    */
   public void _jspDestroy() {
-    _jstl_c_if_test_nobody.release();
-    _jstl_cru_asJavascriptString.release();
-    _jstl_cru_join_var_sep_items.release();
+    _jspx_tagPool_c_if_test_nobody.release();
+    _jspx_tagPool_cru_asJavascriptString.release();
+    _jspx_tagPool_cru_join_var_sep_items.release();
   }
 
   /**
@@ -216,7 +216,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeIncludeQueryAsEmailIf(final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jstl_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     boolean _jspx_th_c_if_0_reused = false;
     try {
       _jspx_th_c_if_0.setPageContext(_jspx_page_context);
@@ -244,7 +244,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
         return true;
       // The handler goes back to the pool only after a normal end tag. The reused flag records
       // this for the release in the finally block.
-      _jstl_c_if_test_nobody.reuse(_jspx_th_c_if_0);
+      _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_0);
       _jspx_th_c_if_0_reused = true;
     } finally {
       // Runs on every path. The flag tells releaseTag whether the handler was already returned to
@@ -261,7 +261,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeValidEmailIf(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jstl_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     boolean _jspx_th_c_if_1_reused = false;
     try {
       _jspx_th_c_if_1.setPageContext(_jspx_page_context);
@@ -294,7 +294,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_c_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_c_if_test_nobody.reuse(_jspx_th_c_if_1);
+      _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_1);
       _jspx_th_c_if_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_1, _jsp_getInstanceManager(), _jspx_th_c_if_1_reused);
@@ -310,7 +310,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeQueryAsEmailPrimary(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_0 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jstl_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_0 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
     boolean _jspx_th_cru_asJavascriptString_0_reused = false;
     try {
       _jspx_th_cru_asJavascriptString_0.setPageContext(_jspx_page_context);
@@ -340,7 +340,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_cru_asJavascriptString_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_0);
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_0);
       _jspx_th_cru_asJavascriptString_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_0, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_0_reused);
@@ -355,7 +355,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeQueryAsEmailValue(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_1 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jstl_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_1 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
     boolean _jspx_th_cru_asJavascriptString_1_reused = false;
     try {
       _jspx_th_cru_asJavascriptString_1.setPageContext(_jspx_page_context);
@@ -378,7 +378,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_cru_asJavascriptString_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_1);
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_1);
       _jspx_th_cru_asJavascriptString_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_1, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_1_reused);
@@ -393,7 +393,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeMatchesSeparatorIf(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jstl_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     boolean _jspx_th_c_if_2_reused = false;
     try {
       _jspx_th_c_if_2.setPageContext(_jspx_page_context);
@@ -410,7 +410,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_c_if_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_c_if_test_nobody.reuse(_jspx_th_c_if_2);
+      _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_2);
       _jspx_th_c_if_2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_2, _jsp_getInstanceManager(), _jspx_th_c_if_2_reused);
@@ -427,7 +427,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeMatchesJoin(final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    com.evbevex.fisheye.web.tags.JoinTag _jspx_th_cru_join_0 = (com.evbevex.fisheye.web.tags.JoinTag) _jstl_cru_join_var_sep_items.get(com.evbevex.fisheye.web.tags.JoinTag.class);
+    com.evbevex.fisheye.web.tags.JoinTag _jspx_th_cru_join_0 = (com.evbevex.fisheye.web.tags.JoinTag) _jspx_tagPool_cru_join_var_sep_items.get(com.evbevex.fisheye.web.tags.JoinTag.class);
     boolean _jspx_th_cru_join_0_reused = false;
     try {
       _jspx_th_cru_join_0.setPageContext(_jspx_page_context);
@@ -486,7 +486,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_cru_join_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_cru_join_var_sep_items.reuse(_jspx_th_cru_join_0);
+      _jspx_tagPool_cru_join_var_sep_items.reuse(_jspx_th_cru_join_0);
       _jspx_th_cru_join_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_join_0, _jsp_getInstanceManager(), _jspx_th_cru_join_0_reused);
@@ -501,7 +501,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeDisplayNameString(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_join_0, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_2 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jstl_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_2 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
     boolean _jspx_th_cru_asJavascriptString_2_reused = false;
     try {
       _jspx_th_cru_asJavascriptString_2.setPageContext(_jspx_page_context);
@@ -526,7 +526,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_cru_asJavascriptString_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_2);
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_2);
       _jspx_th_cru_asJavascriptString_2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_2, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_2_reused);
@@ -540,7 +540,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeUsernameString(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_join_0, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_3 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jstl_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_3 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
     boolean _jspx_th_cru_asJavascriptString_3_reused = false;
     try {
       _jspx_th_cru_asJavascriptString_3.setPageContext(_jspx_page_context);
@@ -563,7 +563,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_cru_asJavascriptString_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_3);
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_3);
       _jspx_th_cru_asJavascriptString_3_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_3, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_3_reused);
@@ -578,7 +578,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeIdString(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_join_0, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_4 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jstl_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_4 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
     boolean _jspx_th_cru_asJavascriptString_4_reused = false;
     try {
       _jspx_th_cru_asJavascriptString_4.setPageContext(_jspx_page_context);
@@ -601,7 +601,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_cru_asJavascriptString_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_4);
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_4);
       _jspx_th_cru_asJavascriptString_4_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_4, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_4_reused);
@@ -617,7 +617,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeAvatarUrlString(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_join_0, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_5 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jstl_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_5 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
     boolean _jspx_th_cru_asJavascriptString_5_reused = false;
     try {
       _jspx_th_cru_asJavascriptString_5.setPageContext(_jspx_page_context);
@@ -642,7 +642,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_cru_asJavascriptString_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_5);
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_5);
       _jspx_th_cru_asJavascriptString_5_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_5, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_5_reused);
@@ -657,7 +657,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeEmailString(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_join_0, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_6 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jstl_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_6 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
     boolean _jspx_th_cru_asJavascriptString_6_reused = false;
     try {
       _jspx_th_cru_asJavascriptString_6.setPageContext(_jspx_page_context);
@@ -680,7 +680,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_cru_asJavascriptString_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_6);
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_6);
       _jspx_th_cru_asJavascriptString_6_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_6, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_6_reused);
@@ -696,7 +696,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
   private boolean writeUserTypeIf(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_join_0, final javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_3 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jstl_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_3 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test_nobody.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     boolean _jspx_th_c_if_3_reused = false;
     try {
       _jspx_th_c_if_3.setPageContext(_jspx_page_context);
@@ -716,7 +716,7 @@ public final class activeUserFinderResp_jsp extends org.apache.jasper.runtime.Ht
       }
       if (_jspx_th_c_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jstl_c_if_test_nobody.reuse(_jspx_th_c_if_3);
+      _jspx_tagPool_c_if_test_nobody.reuse(_jspx_th_c_if_3);
       _jspx_th_c_if_3_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_3, _jsp_getInstanceManager(), _jspx_th_c_if_3_reused);
