@@ -231,35 +231,35 @@ public final class repositoryFinderResp_jsp extends HttpJspBase
   private boolean renderShowAllOption(JspWriter out, PageContext _jspx_page_context)
           throws Throwable {
     final PageContext pageContext = _jspx_page_context;
-    final IfTag __if = (IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(IfTag.class);
-    boolean __if_reused = false;
+    final IfTag _jspx_th_c_005fif_005f0 = (IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(IfTag.class);
+    boolean _jspx_th_c_005fif_005f0_reused = false;
     try {
-      __if.setPageContext(_jspx_page_context);
-      __if.setParent(null);
+      _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f0.setParent(null);
       // EL coerces the value to boolean, and a null coerces to false, so in that case no all entry
       // is written.
-      __if.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${top.showAllOption}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
-      if (__if.doStartTag() != Tag.SKIP_BODY) {
+      _jspx_th_c_005fif_005f0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${top.showAllOption}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      if (_jspx_th_c_005fif_005f0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("\n    {\n        \"displayPrimary\": \"All repositories\",\n        \"id\": \"$$ALL$$\"\n    }\n        ");
           // The enclosing if handler is passed as parent, so the nested tag can find its ancestor.
-          if (renderMatchesIf(__if, out, _jspx_page_context))
+          if (renderMatchesIf(_jspx_th_c_005fif_005f0, out, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = __if.doAfterBody();
+          int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (__if.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE)
         return true;
       // Reuse happens only on normal completion. The flag tells releaseTag in the finally block
       // whether the handler went back to the pool or must be released through the instance
       // manager; an early return leaves it false.
-      _jspx_tagPool_c_005fif_0026_005ftest.reuse(__if);
-      __if_reused = true;
+      _jspx_tagPool_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f0);
+      _jspx_th_c_005fif_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(__if, _jsp_getInstanceManager(), __if_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fif_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fif_005f0_reused);
     }
     return false;
   }
@@ -272,26 +272,26 @@ public final class repositoryFinderResp_jsp extends HttpJspBase
   private boolean renderMatchesIf(JspTag _jspx_th_c_005fif_005f0, JspWriter out, PageContext _jspx_page_context)
           throws Throwable {
     final PageContext pageContext = _jspx_page_context;
-    final IfTag __if = (IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(IfTag.class);
-    boolean __if_reused = false;
+    final IfTag _jspx_th_c_005fif_005f1 = (IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(IfTag.class);
+    boolean _jspx_th_c_005fif_005f1_reused = false;
     try {
-      __if.setPageContext(_jspx_page_context);
-      __if.setParent((Tag) _jspx_th_c_005fif_005f0);
-      __if.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!top.noMatches}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
-      if (__if.doStartTag() != Tag.SKIP_BODY) {
+      _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f1.setParent((Tag) _jspx_th_c_005fif_005f0);
+      _jspx_th_c_005fif_005f1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!top.noMatches}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      if (_jspx_th_c_005fif_005f1.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write(',');
-          int evalDoAfterBody = __if.doAfterBody();
+          int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (__if.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_c_005fif_0026_005ftest.reuse(__if);
-      __if_reused = true;
+      _jspx_tagPool_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f1);
+      _jspx_th_c_005fif_005f1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(__if, _jsp_getInstanceManager(), __if_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fif_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fif_005f1_reused);
     }
     return false;
   }
