@@ -439,9 +439,9 @@ public final class useradmin_jsp extends org.apache.jasper.runtime.HttpJspBase
       // more Fisheye users".
       out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${cru:pluralise(\"user\", \"users\", top.excessFEUserCount)}", java.lang.String.class, _jspx_page_context, _jspx_fnmap_1));
       out.write(" than allowed by your license.\n                    </p>");
-      String tobj_aui_messageError_0 = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
+      String _jspx_temp0 = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
       out = _jspx_page_context.popBody();
-      _jspx_th_aui_messageError_0.setContent(tobj_aui_messageError_0);
+      _jspx_th_aui_messageError_0.setContent(_jspx_temp0);
       _jspx_th_aui_messageError_0.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_messageError_0);
@@ -535,9 +535,9 @@ public final class useradmin_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write(" more Crucible\n                            ");
       out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${cru:pluralise(\"user\", \"users\", top.excessCruUserCount)}", java.lang.String.class, _jspx_page_context, _jspx_fnmap_1));
       out.write(" than allowed by your license.\n\n                    </p>");
-      String tobj_aui_messageError_1 = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
+      String _jspx_temp1 = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
       out = _jspx_page_context.popBody();
-      _jspx_th_aui_messageError_1.setContent(tobj_aui_messageError_1);
+      _jspx_th_aui_messageError_1.setContent(_jspx_temp1);
       _jspx_th_aui_messageError_1.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_messageError_1);
@@ -650,9 +650,9 @@ public final class useradmin_jsp extends org.apache.jasper.runtime.HttpJspBase
       // The highlighted span in this text uses the same class name the rows use, so the example
       // matches the marking applied to the rows.
       out.write("<p>\n                    Usernames <span class=\"trailing-whitespace--item\">highlighted</span>\n                    below contain leading or trailing whitespace characters.\n                    Users will not be able to log in with these usernames.\n                    Consider deleting and re-adding these accounts.\n                </p>");
-      String tobj_aui_messageWarning_0 = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
+      String _jspx_temp2 = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
       out = _jspx_page_context.popBody();
-      _jspx_th_aui_messageWarning_0.setContent(tobj_aui_messageWarning_0);
+      _jspx_th_aui_messageWarning_0.setContent(_jspx_temp2);
       _jspx_th_aui_messageWarning_0.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_messageWarning_0);
@@ -808,9 +808,9 @@ public final class useradmin_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_aui_table_0.setExtraClasses("force-aui users-list--table");
       out = _jspx_page_context.pushBody();
       out.write("<tr>\n                        <th><input type=\"checkbox\" id=\"userSelector\" title=\"Select/deselect all users\"></th>\n                        <th>User</th>\n                        <th>Display name</th>\n                        <th>Email</th>\n                        <th>Actions</th>\n                    </tr>");
-      String tobj_aui_table_thead = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
+      String _jspx_temp3 = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
       out = _jspx_page_context.popBody();
-      _jspx_th_aui_table_0.setThead(tobj_aui_table_thead);
+      _jspx_th_aui_table_0.setThead(_jspx_temp3);
       out = _jspx_page_context.pushBody();
       // The empty-row check and the row iterator write into the same pushed body, so at most the
       // empty message or the rows appear in the content.
@@ -819,9 +819,9 @@ public final class useradmin_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n                ");
       if (_jspx_meth_ww_iterator_0(_jspx_parent, _jspx_page_context))
         return true;
-      String tobj_aui_table_content = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
+      String _jspx_temp4 = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
       out = _jspx_page_context.popBody();
-      _jspx_th_aui_table_0.setContent(tobj_aui_table_content);
+      _jspx_th_aui_table_0.setContent(_jspx_temp4);
       _jspx_th_aui_table_0.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_aui_table_0);
