@@ -94,14 +94,14 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
    * forms, one with header attributes and one without, use separate pools.
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_radio_wwname_value_list_label;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_select_wwname_size_value_list_label_headerValue_headerKey;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_select_wwname_size_value_list_label;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_textfield_wwname_value_label;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_radio_name_value_list_label;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_select_name_size_value_list_label_headerValue_headerKey;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_select_name_size_value_list_label;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_textfield_name_value_label;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_if_test;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_else;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_iterator_status_value;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_set_wwname;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_set_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_url_value_includeParams;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_property_value;
 
@@ -111,14 +111,14 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
    */
   public void _jspInit() {
     _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ww_radio_wwname_value_list_label = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ww_select_wwname_size_value_list_label_headerValue_headerKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ww_select_wwname_size_value_list_label = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ww_textfield_wwname_value_label = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_radio_name_value_list_label = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_select_name_size_value_list_label_headerValue_headerKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_select_name_size_value_list_label = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_textfield_name_value_label = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ww_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ww_else = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ww_iterator_status_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ww_set_wwname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_set_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ww_url_value_includeParams = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ww_property_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
@@ -129,14 +129,14 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
    */
   public void _jspDestroy() {
     _jspx_tagPool_c_if_test.release();
-    _jspx_tagPool_ww_radio_wwname_value_list_label.release();
-    _jspx_tagPool_ww_select_wwname_size_value_list_label_headerValue_headerKey.release();
-    _jspx_tagPool_ww_select_wwname_size_value_list_label.release();
-    _jspx_tagPool_ww_textfield_wwname_value_label.release();
+    _jspx_tagPool_ww_radio_name_value_list_label.release();
+    _jspx_tagPool_ww_select_name_size_value_list_label_headerValue_headerKey.release();
+    _jspx_tagPool_ww_select_name_size_value_list_label.release();
+    _jspx_tagPool_ww_textfield_name_value_label.release();
     _jspx_tagPool_ww_if_test.release();
     _jspx_tagPool_ww_else.release();
     _jspx_tagPool_ww_iterator_status_value.release();
-    _jspx_tagPool_ww_set_wwname.release();
+    _jspx_tagPool_ww_set_name.release();
     _jspx_tagPool_ww_url_value_includeParams.release();
     _jspx_tagPool_ww_property_value.release();
   }
@@ -368,7 +368,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:radio
-    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f0 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_wwname_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f0 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_name_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
     boolean _jspx_th_ww_005fradio_005f0_reused = false;
     try {
       _jspx_th_ww_005fradio_005f0.setPageContext(_jspx_page_context);
@@ -385,7 +385,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fradio_005f0.doStartTag();
       if (_jspx_th_ww_005fradio_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_radio_wwname_value_list_label.reuse(_jspx_th_ww_005fradio_005f0);
+      _jspx_tagPool_ww_radio_name_value_list_label.reuse(_jspx_th_ww_005fradio_005f0);
       _jspx_th_ww_005fradio_005f0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fradio_005f0, _jsp_getInstanceManager(), _jspx_th_ww_005fradio_005f0_reused);
@@ -403,7 +403,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:select
-    final com.opensymphony.webwork.views.jsp.ui.SelectTag _jspx_th_ww_005fselect_005f0 = (com.opensymphony.webwork.views.jsp.ui.SelectTag) _jspx_tagPool_ww_select_wwname_size_value_list_label_headerValue_headerKey.get(com.opensymphony.webwork.views.jsp.ui.SelectTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.SelectTag _jspx_th_ww_005fselect_005f0 = (com.opensymphony.webwork.views.jsp.ui.SelectTag) _jspx_tagPool_ww_select_name_size_value_list_label_headerValue_headerKey.get(com.opensymphony.webwork.views.jsp.ui.SelectTag.class);
     boolean _jspx_th_ww_005fselect_005f0_reused = false;
     try {
       _jspx_th_ww_005fselect_005f0.setPageContext(_jspx_page_context);
@@ -421,7 +421,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fselect_005f0.doStartTag();
       if (_jspx_th_ww_005fselect_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_select_wwname_size_value_list_label_headerValue_headerKey.reuse(_jspx_th_ww_005fselect_005f0);
+      _jspx_tagPool_ww_select_name_size_value_list_label_headerValue_headerKey.reuse(_jspx_th_ww_005fselect_005f0);
       _jspx_th_ww_005fselect_005f0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fselect_005f0, _jsp_getInstanceManager(), _jspx_th_ww_005fselect_005f0_reused);
@@ -480,7 +480,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:select
-    final com.opensymphony.webwork.views.jsp.ui.SelectTag _jspx_th_ww_005fselect_005f1 = (com.opensymphony.webwork.views.jsp.ui.SelectTag) _jspx_tagPool_ww_select_wwname_size_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.SelectTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.SelectTag _jspx_th_ww_005fselect_005f1 = (com.opensymphony.webwork.views.jsp.ui.SelectTag) _jspx_tagPool_ww_select_name_size_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.SelectTag.class);
     boolean _jspx_th_ww_005fselect_005f1_reused = false;
     try {
       _jspx_th_ww_005fselect_005f1.setPageContext(_jspx_page_context);
@@ -495,7 +495,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fselect_005f1.doStartTag();
       if (_jspx_th_ww_005fselect_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_select_wwname_size_value_list_label.reuse(_jspx_th_ww_005fselect_005f1);
+      _jspx_tagPool_ww_select_name_size_value_list_label.reuse(_jspx_th_ww_005fselect_005f1);
       _jspx_th_ww_005fselect_005f1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fselect_005f1, _jsp_getInstanceManager(), _jspx_th_ww_005fselect_005f1_reused);
@@ -513,7 +513,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:radio
-    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f1 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_wwname_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f1 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_name_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
     boolean _jspx_th_ww_005fradio_005f1_reused = false;
     try {
       _jspx_th_ww_005fradio_005f1.setPageContext(_jspx_page_context);
@@ -525,7 +525,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fradio_005f1.doStartTag();
       if (_jspx_th_ww_005fradio_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_radio_wwname_value_list_label.reuse(_jspx_th_ww_005fradio_005f1);
+      _jspx_tagPool_ww_radio_name_value_list_label.reuse(_jspx_th_ww_005fradio_005f1);
       _jspx_th_ww_005fradio_005f1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fradio_005f1, _jsp_getInstanceManager(), _jspx_th_ww_005fradio_005f1_reused);
@@ -542,7 +542,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:radio
-    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f2 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_wwname_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f2 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_name_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
     boolean _jspx_th_ww_005fradio_005f2_reused = false;
     try {
       _jspx_th_ww_005fradio_005f2.setPageContext(_jspx_page_context);
@@ -554,7 +554,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fradio_005f2.doStartTag();
       if (_jspx_th_ww_005fradio_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_radio_wwname_value_list_label.reuse(_jspx_th_ww_005fradio_005f2);
+      _jspx_tagPool_ww_radio_name_value_list_label.reuse(_jspx_th_ww_005fradio_005f2);
       _jspx_th_ww_005fradio_005f2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fradio_005f2, _jsp_getInstanceManager(), _jspx_th_ww_005fradio_005f2_reused);
@@ -571,7 +571,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:radio
-    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f3 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_wwname_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f3 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_name_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
     boolean _jspx_th_ww_005fradio_005f3_reused = false;
     try {
       _jspx_th_ww_005fradio_005f3.setPageContext(_jspx_page_context);
@@ -583,7 +583,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fradio_005f3.doStartTag();
       if (_jspx_th_ww_005fradio_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_radio_wwname_value_list_label.reuse(_jspx_th_ww_005fradio_005f3);
+      _jspx_tagPool_ww_radio_name_value_list_label.reuse(_jspx_th_ww_005fradio_005f3);
       _jspx_th_ww_005fradio_005f3_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fradio_005f3, _jsp_getInstanceManager(), _jspx_th_ww_005fradio_005f3_reused);
@@ -601,7 +601,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:select
-    final com.opensymphony.webwork.views.jsp.ui.SelectTag _jspx_th_ww_005fselect_005f2 = (com.opensymphony.webwork.views.jsp.ui.SelectTag) _jspx_tagPool_ww_select_wwname_size_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.SelectTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.SelectTag _jspx_th_ww_005fselect_005f2 = (com.opensymphony.webwork.views.jsp.ui.SelectTag) _jspx_tagPool_ww_select_name_size_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.SelectTag.class);
     boolean _jspx_th_ww_005fselect_005f2_reused = false;
     try {
       _jspx_th_ww_005fselect_005f2.setPageContext(_jspx_page_context);
@@ -614,7 +614,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fselect_005f2.doStartTag();
       if (_jspx_th_ww_005fselect_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_select_wwname_size_value_list_label.reuse(_jspx_th_ww_005fselect_005f2);
+      _jspx_tagPool_ww_select_name_size_value_list_label.reuse(_jspx_th_ww_005fselect_005f2);
       _jspx_th_ww_005fselect_005f2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fselect_005f2, _jsp_getInstanceManager(), _jspx_th_ww_005fselect_005f2_reused);
@@ -631,7 +631,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:select
-    final com.opensymphony.webwork.views.jsp.ui.SelectTag _jspx_th_ww_005fselect_005f3 = (com.opensymphony.webwork.views.jsp.ui.SelectTag) _jspx_tagPool_ww_select_wwname_size_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.SelectTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.SelectTag _jspx_th_ww_005fselect_005f3 = (com.opensymphony.webwork.views.jsp.ui.SelectTag) _jspx_tagPool_ww_select_name_size_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.SelectTag.class);
     boolean _jspx_th_ww_005fselect_005f3_reused = false;
     try {
       _jspx_th_ww_005fselect_005f3.setPageContext(_jspx_page_context);
@@ -644,7 +644,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fselect_005f3.doStartTag();
       if (_jspx_th_ww_005fselect_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_select_wwname_size_value_list_label.reuse(_jspx_th_ww_005fselect_005f3);
+      _jspx_tagPool_ww_select_name_size_value_list_label.reuse(_jspx_th_ww_005fselect_005f3);
       _jspx_th_ww_005fselect_005f3_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fselect_005f3, _jsp_getInstanceManager(), _jspx_th_ww_005fselect_005f3_reused);
@@ -661,7 +661,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:radio
-    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f4 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_wwname_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.RadioTag _jspx_th_ww_005fradio_005f4 = (com.opensymphony.webwork.views.jsp.ui.RadioTag) _jspx_tagPool_ww_radio_name_value_list_label.get(com.opensymphony.webwork.views.jsp.ui.RadioTag.class);
     boolean _jspx_th_ww_005fradio_005f4_reused = false;
     try {
       _jspx_th_ww_005fradio_005f4.setPageContext(_jspx_page_context);
@@ -673,7 +673,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fradio_005f4.doStartTag();
       if (_jspx_th_ww_005fradio_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_radio_wwname_value_list_label.reuse(_jspx_th_ww_005fradio_005f4);
+      _jspx_tagPool_ww_radio_name_value_list_label.reuse(_jspx_th_ww_005fradio_005f4);
       _jspx_th_ww_005fradio_005f4_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fradio_005f4, _jsp_getInstanceManager(), _jspx_th_ww_005fradio_005f4_reused);
@@ -690,7 +690,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:textfield
-    final com.opensymphony.webwork.views.jsp.ui.TextFieldTag _jspx_th_ww_005ftextfield_005f0 = (com.opensymphony.webwork.views.jsp.ui.TextFieldTag) _jspx_tagPool_ww_textfield_wwname_value_label.get(com.opensymphony.webwork.views.jsp.ui.TextFieldTag.class);
+    final com.opensymphony.webwork.views.jsp.ui.TextFieldTag _jspx_th_ww_005ftextfield_005f0 = (com.opensymphony.webwork.views.jsp.ui.TextFieldTag) _jspx_tagPool_ww_textfield_name_value_label.get(com.opensymphony.webwork.views.jsp.ui.TextFieldTag.class);
     boolean _jspx_th_ww_005ftextfield_005f0_reused = false;
     try {
       _jspx_th_ww_005ftextfield_005f0.setPageContext(_jspx_page_context);
@@ -701,7 +701,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005ftextfield_005f0.doStartTag();
       if (_jspx_th_ww_005ftextfield_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_textfield_wwname_value_label.reuse(_jspx_th_ww_005ftextfield_005f0);
+      _jspx_tagPool_ww_textfield_name_value_label.reuse(_jspx_th_ww_005ftextfield_005f0);
       _jspx_th_ww_005ftextfield_005f0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005ftextfield_005f0, _jsp_getInstanceManager(), _jspx_th_ww_005ftextfield_005f0_reused);
@@ -866,7 +866,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  ww:set
-    final com.opensymphony.webwork.views.jsp.SetTag _jspx_th_ww_005fset_005f0 = (com.opensymphony.webwork.views.jsp.SetTag) _jspx_tagPool_ww_set_wwname.get(com.opensymphony.webwork.views.jsp.SetTag.class);
+    final com.opensymphony.webwork.views.jsp.SetTag _jspx_th_ww_005fset_005f0 = (com.opensymphony.webwork.views.jsp.SetTag) _jspx_tagPool_ww_set_name.get(com.opensymphony.webwork.views.jsp.SetTag.class);
     boolean _jspx_th_ww_005fset_005f0_reused = false;
     try {
       _jspx_th_ww_005fset_005f0.setPageContext(_jspx_page_context);
@@ -875,7 +875,7 @@ public final class editdisplaysettings_jsp extends org.apache.jasper.runtime.Htt
       _jspx_th_ww_005fset_005f0.doStartTag();
       if (_jspx_th_ww_005fset_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_ww_set_wwname.reuse(_jspx_th_ww_005fset_005f0);
+      _jspx_tagPool_ww_set_name.reuse(_jspx_th_ww_005fset_005f0);
       _jspx_th_ww_005fset_005f0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_005fset_005f0, _jsp_getInstanceManager(), _jspx_th_ww_005fset_005f0_reused);
