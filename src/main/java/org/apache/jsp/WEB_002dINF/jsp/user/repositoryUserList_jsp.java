@@ -180,7 +180,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_set_var_value_var;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_set_var_value_scope_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_forEach_var_items;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_soyTemplate_useTag;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_soyTemplate_template;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_soyParam_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_soyParam_value_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value_escapeXml_nobody;
@@ -198,7 +198,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
     _jspx_tagPool_c_set_var_value_var = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_set_var_value_scope_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_forEach_var_items = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aui_soyTemplate_useTag = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aui_soyTemplate_template = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aui_soyParam_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aui_soyParam_value_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_out_value_escapeXml_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -216,7 +216,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
     _jspx_tagPool_c_set_var_value_var.release();
     _jspx_tagPool_c_set_var_value_scope_nobody.release();
     _jspx_tagPool_c_forEach_var_items.release();
-    _jspx_tagPool_aui_soyTemplate_useTag.release();
+    _jspx_tagPool_aui_soyTemplate_template.release();
     _jspx_tagPool_aui_soyParam_name.release();
     _jspx_tagPool_aui_soyParam_value_name_nobody.release();
     _jspx_tagPool_c_out_value_escapeXml_nobody.release();
@@ -1320,7 +1320,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
     final PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cru:soy
-    final com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_aui_soyTemplate_0 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _jspx_tagPool_aui_soyTemplate_useTag.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
+    final com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_aui_soyTemplate_0 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _jspx_tagPool_aui_soyTemplate_template.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
     boolean _jspx_th_aui_soyTemplate_0_reused = false;
     try {
       _jspx_th_aui_soyTemplate_0.setPageContext(_jspx_page_context);
@@ -1349,7 +1349,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
       if (_jspx_th_aui_soyTemplate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new javax.servlet.jsp.SkipPageException();
       }
-      _jspx_tagPool_aui_soyTemplate_useTag.reuse(_jspx_th_aui_soyTemplate_0);
+      _jspx_tagPool_aui_soyTemplate_template.reuse(_jspx_th_aui_soyTemplate_0);
       _jspx_th_aui_soyTemplate_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_aui_soyTemplate_0, _jsp_getInstanceManager(), _jspx_th_aui_soyTemplate_0_reused);
@@ -1433,7 +1433,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
     final PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cru:soy
-    final com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_aui_soyTemplate_1 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _jspx_tagPool_aui_soyTemplate_useTag.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
+    final com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_aui_soyTemplate_1 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _jspx_tagPool_aui_soyTemplate_template.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
     boolean _jspx_th_aui_soyTemplate_1_reused = false;
     try {
       _jspx_th_aui_soyTemplate_1.setPageContext(_jspx_page_context);
@@ -1460,7 +1460,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
       if (_jspx_th_aui_soyTemplate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new javax.servlet.jsp.SkipPageException();
       }
-      _jspx_tagPool_aui_soyTemplate_useTag.reuse(_jspx_th_aui_soyTemplate_1);
+      _jspx_tagPool_aui_soyTemplate_template.reuse(_jspx_th_aui_soyTemplate_1);
       _jspx_th_aui_soyTemplate_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_aui_soyTemplate_1, _jsp_getInstanceManager(), _jspx_th_aui_soyTemplate_1_reused);
@@ -1519,7 +1519,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
     final PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cru:soy
-    final com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_aui_soyTemplate_2 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _jspx_tagPool_aui_soyTemplate_useTag.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
+    final com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_aui_soyTemplate_2 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _jspx_tagPool_aui_soyTemplate_template.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
     boolean _jspx_th_aui_soyTemplate_2_reused = false;
     try {
       _jspx_th_aui_soyTemplate_2.setPageContext(_jspx_page_context);
@@ -1549,7 +1549,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
       if (_jspx_th_aui_soyTemplate_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new javax.servlet.jsp.SkipPageException();
       }
-      _jspx_tagPool_aui_soyTemplate_useTag.reuse(_jspx_th_aui_soyTemplate_2);
+      _jspx_tagPool_aui_soyTemplate_template.reuse(_jspx_th_aui_soyTemplate_2);
       _jspx_th_aui_soyTemplate_2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_aui_soyTemplate_2, _jsp_getInstanceManager(), _jspx_th_aui_soyTemplate_2_reused);
