@@ -127,7 +127,7 @@ public final class fileHistoryRevisionsJson_jsp extends HttpJspBase
       out.write("\n{\n    \"revisions\": [\n        ");
       // A true result means a nested tag asked to skip the rest of the page, so the closing "]"
       // and "worked" field are left out and the body stops here.
-      if (_jspx_meth_c_join_0(_jspx_page_context))
+      if (_jspx_meth_cru_join_0(_jspx_page_context))
         return;
       out.write("\n    ],\n    \"worked\": true\n}\n");
     } catch (final java.lang.Throwable t) {
@@ -160,54 +160,54 @@ public final class fileHistoryRevisionsJson_jsp extends HttpJspBase
 
 
 
-  private boolean _jspx_meth_c_join_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_cru_join_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cru:join
-    final com.evbevex.fisheye.web.tags.JoinTag _jspx_th_c_join_0 = (com.evbevex.fisheye.web.tags.JoinTag) joinTagPool.get(com.evbevex.fisheye.web.tags.JoinTag.class);
-    boolean _jspx_th_c_join_0_reused = false;
+    final com.evbevex.fisheye.web.tags.JoinTag _jspx_th_cru_join_0 = (com.evbevex.fisheye.web.tags.JoinTag) joinTagPool.get(com.evbevex.fisheye.web.tags.JoinTag.class);
+    boolean _jspx_th_cru_join_0_reused = false;
     try {
-      _jspx_th_c_join_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_join_0.setParent(null);
+      _jspx_th_cru_join_0.setPageContext(_jspx_page_context);
+      _jspx_th_cru_join_0.setParent(null);
       // Each item of p.hist.revisionsSorted becomes one JSON object, and the join tag puts ","
       // only between items, so an empty list yields "revisions": [] and no trailing comma.
-      _jspx_th_c_join_0.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.hist.revisionsSorted}", java.lang.Object.class, _jspx_page_context, null));
-      _jspx_th_c_join_0.setVar("revision");
-      _jspx_th_c_join_0.setSep(",");
-      final int _jspx_eval_c_join_0 = _jspx_th_c_join_0.doStartTag();
-      if (_jspx_eval_c_join_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_join_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+      _jspx_th_cru_join_0.setItems(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.hist.revisionsSorted}", java.lang.Object.class, _jspx_page_context, null));
+      _jspx_th_cru_join_0.setVar("revision");
+      _jspx_th_cru_join_0.setSep(",");
+      final int _jspx_eval_cru_join_0 = _jspx_th_cru_join_0.doStartTag();
+      if (_jspx_eval_cru_join_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_cru_join_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           // For any start result other than EVAL_BODY_INCLUDE the body is written to a pushed
           // buffer, and popBody after the loop must restore the outer writer, or later writes go
           // to the wrong stream.
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_c_join_0);
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_cru_join_0);
         }
         int evalDoAfterBody;
         do {
           out.write("\n            {\n                \"value\": ");
-          if (_jspx_meth_fe_asJavascriptString_0(_jspx_th_c_join_0, _jspx_page_context))
+          if (_jspx_meth_fe_asJavascriptString_0(_jspx_th_cru_join_0, _jspx_page_context))
             return true;
           out.write(",\n                \"display\": ");
-          if (_jspx_meth_fe_asJavascriptString_1(_jspx_th_c_join_0, _jspx_page_context))
+          if (_jspx_meth_fe_asJavascriptString_1(_jspx_th_cru_join_0, _jspx_page_context))
             return true;
           out.write("\n            }\n        ");
-          evalDoAfterBody = _jspx_th_c_join_0.doAfterBody();
+          evalDoAfterBody = _jspx_th_cru_join_0.doAfterBody();
         } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_c_join_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_cru_join_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
       // A SKIP_PAGE result returns true before the tag goes back to the pool, so the caller stops
       // writing and the closing "worked" part of the JSON is never emitted.
-      if (_jspx_th_c_join_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_cru_join_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      joinTagPool.reuse(_jspx_th_c_join_0);
-      _jspx_th_c_join_0_reused = true;
+      joinTagPool.reuse(_jspx_th_cru_join_0);
+      _jspx_th_cru_join_0_reused = true;
     } finally {
       // This runs on every exit path; the reused flag tells releaseTag whether the handler already
       // went back to the pool or must be released through the instance manager.
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_join_0, _jsp_getInstanceManager(), _jspx_th_c_join_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_join_0, _jsp_getInstanceManager(), _jspx_th_cru_join_0_reused);
     }
     return false;
   }
@@ -216,7 +216,7 @@ public final class fileHistoryRevisionsJson_jsp extends HttpJspBase
    * Writes the "value" field for the current revision set by the enclosing join; returns true only
    * when the tag asks to skip the page.
    */
-  private boolean _jspx_meth_fe_asJavascriptString_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_join_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fe_asJavascriptString_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_join_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -225,7 +225,7 @@ public final class fileHistoryRevisionsJson_jsp extends HttpJspBase
     boolean _jspx_th_fe_asJavascriptString_0_reused = false;
     try {
       _jspx_th_fe_asJavascriptString_0.setPageContext(_jspx_page_context);
-      _jspx_th_fe_asJavascriptString_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_join_0);
+      _jspx_th_fe_asJavascriptString_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cru_join_0);
       final int _jspx_eval_fe_asJavascriptString_0 = _jspx_th_fe_asJavascriptString_0.doStartTag();
       if (_jspx_eval_fe_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_fe_asJavascriptString_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
@@ -256,7 +256,7 @@ public final class fileHistoryRevisionsJson_jsp extends HttpJspBase
    * Writes the "display" field for the current revision and follows the same skip-page contract as
    * the "value" writer.
    */
-  private boolean _jspx_meth_fe_asJavascriptString_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_join_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fe_asJavascriptString_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_join_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -265,7 +265,7 @@ public final class fileHistoryRevisionsJson_jsp extends HttpJspBase
     boolean _jspx_th_fe_asJavascriptString_1_reused = false;
     try {
       _jspx_th_fe_asJavascriptString_1.setPageContext(_jspx_page_context);
-      _jspx_th_fe_asJavascriptString_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_join_0);
+      _jspx_th_fe_asJavascriptString_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cru_join_0);
       final int _jspx_eval_fe_asJavascriptString_1 = _jspx_th_fe_asJavascriptString_1.doStartTag();
       if (_jspx_eval_fe_asJavascriptString_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_fe_asJavascriptString_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
