@@ -446,25 +446,25 @@ public final class loadFilePaneAjaxResponse_jsp extends org.apache.jasper.runtim
 
   // Renders the content header with a fresh tag instance, passing skipAvatar as the constant true
   // and the repository name, display name, path and wbSpec, each read from p.
-  private boolean _jspx_meth_cru_contentHeader_0(javax.servlet.jsp.tagext.JspTag _jspx_th_fisheye_asJavascriptString_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_cru_dirlistContentHeader_0(javax.servlet.jsp.tagext.JspTag _jspx_th_fisheye_asJavascriptString_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  header:dirlistContentHeader
-    org.apache.jsp.tag.web.cru.header.dirlistContentHeader_tag _jspx_th_cru_contentHeader_0 = new org.apache.jsp.tag.web.cru.header.dirlistContentHeader_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_cru_contentHeader_0);
+    org.apache.jsp.tag.web.cru.header.dirlistContentHeader_tag _jspx_th_cru_dirlistContentHeader_0 = new org.apache.jsp.tag.web.cru.header.dirlistContentHeader_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_cru_dirlistContentHeader_0);
     try {
-      _jspx_th_cru_contentHeader_0.setJspContext(_jspx_page_context);
-      _jspx_th_cru_contentHeader_0.setParent(_jspx_th_fisheye_asJavascriptString_2);
+      _jspx_th_cru_dirlistContentHeader_0.setJspContext(_jspx_page_context);
+      _jspx_th_cru_dirlistContentHeader_0.setParent(_jspx_th_fisheye_asJavascriptString_2);
       // ${true} always evaluates to Boolean.TRUE, so this attribute never varies per request.
-      _jspx_th_cru_contentHeader_0.setSkipAvatar((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${true}", java.lang.Boolean.class, _jspx_page_context, null));
-      _jspx_th_cru_contentHeader_0.setRepositoryName((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.repname}", java.lang.String.class, _jspx_page_context, null));
-      _jspx_th_cru_contentHeader_0.setRepositoryDisplayName((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.repositoryDisplayName}", java.lang.String.class, _jspx_page_context, null));
-      _jspx_th_cru_contentHeader_0.setPath((com.evbevex.fisheye.Path) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.path}", com.evbevex.fisheye.Path.class, _jspx_page_context, null));
-      _jspx_th_cru_contentHeader_0.setWbSpec((com.evbevex.fisheye.web.WaybackSpec) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.wbSpec}", com.evbevex.fisheye.web.WaybackSpec.class, _jspx_page_context, null));
-      _jspx_th_cru_contentHeader_0.doTag();
+      _jspx_th_cru_dirlistContentHeader_0.setSkipAvatar((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${true}", java.lang.Boolean.class, _jspx_page_context, null));
+      _jspx_th_cru_dirlistContentHeader_0.setRepositoryName((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.repname}", java.lang.String.class, _jspx_page_context, null));
+      _jspx_th_cru_dirlistContentHeader_0.setRepositoryDisplayName((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.repositoryDisplayName}", java.lang.String.class, _jspx_page_context, null));
+      _jspx_th_cru_dirlistContentHeader_0.setPath((com.evbevex.fisheye.Path) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.path}", com.evbevex.fisheye.Path.class, _jspx_page_context, null));
+      _jspx_th_cru_dirlistContentHeader_0.setWbSpec((com.evbevex.fisheye.web.WaybackSpec) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${p.wbSpec}", com.evbevex.fisheye.web.WaybackSpec.class, _jspx_page_context, null));
+      _jspx_th_cru_dirlistContentHeader_0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_cru_contentHeader_0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_cru_dirlistContentHeader_0);
     }
     return false;
   }
@@ -490,7 +490,7 @@ public final class loadFilePaneAjaxResponse_jsp extends org.apache.jasper.runtim
         }
         do {
           out.write("\n    ");
-          if (_jspx_meth_cru_contentHeader_0(_jspx_th_fisheye_asJavascriptString_2, _jspx_page_context))
+          if (_jspx_meth_cru_dirlistContentHeader_0(_jspx_th_fisheye_asJavascriptString_2, _jspx_page_context))
             return true;
           out.write('\n');
           int evalDoAfterBody = _jspx_th_fisheye_asJavascriptString_2.doAfterBody();
