@@ -272,15 +272,15 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 	/**
 	 * Borrows a HiddenTag from its pool and sets the name as the quoted literal 'idx', while the
 	 * unquoted idx is the expression that supplies the value. The tag has no body, so both
-	 * branches just call doEndTag. The handler goes back to the pool and releaseTag becomes true
-	 * only on normal completion. On SKIP_PAGE or an exception, releaseTag stays false, and
+	 * branches just call doEndTag. The handler goes back to the pool and reused becomes true
+	 * only on normal completion. On SKIP_PAGE or an exception, reused stays false, and
 	 * JspRuntimeLibrary.releaseTag releases the handler through the instance manager rather than
 	 * keeping it pooled.
 	 */
 	private boolean invokeHidden(PageContext pageContextRef) throws Throwable {
 		PageContext pageContext = pageContextRef;
 		JspWriter out = pageContextRef.getOut();
-		boolean releaseTag = false;
+		boolean reused = false;
 
 		HiddenTag hiddenTag = (HiddenTag) hiddenTagPool.get(HiddenTag.class);
 		try {
@@ -296,10 +296,10 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 				if (hiddenTag.doEndTag() == Tag.SKIP_PAGE) return true;
 			}
 			hiddenTagPool.reuse(hiddenTag);
-			releaseTag = true;
+			reused = true;
 		}
 		finally {
-			JspRuntimeLibrary.releaseTag(hiddenTag, this._jsp_getInstanceManager(), releaseTag);
+			JspRuntimeLibrary.releaseTag(hiddenTag, this._jsp_getInstanceManager(), reused);
 		}
 		return false;
 	}
@@ -312,7 +312,7 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 	private boolean invokeTextField(PageContext pageContextRef) throws Throwable {
 		PageContext pageContext = pageContextRef;
 		JspWriter out = pageContextRef.getOut();
-		boolean releaseTag = false;
+		boolean reused = false;
 
 		TextFieldTag textFieldTag = (TextFieldTag) textFieldTagPool.get(TextFieldTag.class);
 		try {
@@ -329,10 +329,10 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 				if (textFieldTag.doEndTag() == Tag.SKIP_PAGE) return true;
 			}
 			textFieldTagPool.reuse(textFieldTag);
-			releaseTag = true;
+			reused = true;
 		}
 		finally {
-			JspRuntimeLibrary.releaseTag(textFieldTag, this._jsp_getInstanceManager(), releaseTag);
+			JspRuntimeLibrary.releaseTag(textFieldTag, this._jsp_getInstanceManager(), reused);
 		}
 		return false;
 	}
@@ -344,7 +344,7 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 	private boolean invokeSelect(PageContext pageContextRef) throws Throwable {
 		PageContext pageContext = pageContextRef;
 		JspWriter out = pageContextRef.getOut();
-		boolean releaseTag = false;
+		boolean reused = false;
 
 		SelectTag selectTag = (SelectTag) selectTagPool.get(SelectTag.class);
 		try {
@@ -362,10 +362,10 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 				if (selectTag.doEndTag() == Tag.SKIP_PAGE) return true;
 			}
 			selectTagPool.reuse(selectTag);
-			releaseTag = true;
+			reused = true;
 		}
 		finally {
-			JspRuntimeLibrary.releaseTag(selectTag, this._jsp_getInstanceManager(), releaseTag);
+			JspRuntimeLibrary.releaseTag(selectTag, this._jsp_getInstanceManager(), reused);
 		}
 		return false;
 	}
@@ -377,7 +377,7 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 	private boolean invokeUrl(PageContext pageContextRef) throws Throwable {
 		PageContext pageContext = pageContextRef;
 		JspWriter out = pageContextRef.getOut();
-		boolean releaseTag = false;
+		boolean reused = false;
 
 		URLTag urlTag = (URLTag) urlTagPool.get(URLTag.class);
 		try {
@@ -393,10 +393,10 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 				if (urlTag.doEndTag() == Tag.SKIP_PAGE) return true;
 			}
 			urlTagPool.reuse(urlTag);
-			releaseTag = true;
+			reused = true;
 		}
 		finally {
-			JspRuntimeLibrary.releaseTag(urlTag, this._jsp_getInstanceManager(), releaseTag);
+			JspRuntimeLibrary.releaseTag(urlTag, this._jsp_getInstanceManager(), reused);
 		}
 		return false;
 	}
