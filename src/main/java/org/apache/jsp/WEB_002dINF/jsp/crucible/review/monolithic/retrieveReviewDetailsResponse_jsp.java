@@ -318,8 +318,8 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
             // The test is the EL value top.getParticipants coerced to boolean, so a missing or
             // null property counts as false and the whole "participants" member is left out.
             _jspx_th_c_if_1.setTest((boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.getParticipants}", boolean.class, (PageContext) _jspx_page_context, null));
-            int evalDoAfterBody = _jspx_th_c_if_1.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
+            int evalDoStartTag = _jspx_th_c_if_1.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
                 do {
                     // The author id is written bare, so the JSON stays valid only while it renders
                     // as a number or another JSON literal.
@@ -358,8 +358,8 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                     out.write("\n    },\n    ");
                     // c:if never asks for its body again, so this loop runs once. The loop form
                     // keeps the tag protocol intact.
-                    int evalDoAfterBody2 = _jspx_th_c_if_1.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
@@ -382,22 +382,22 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_0.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_0.setParent((Tag) _jspx_th_c_if_1);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_0.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_0.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
                 // Tags that buffer their body get a pushed BodyContent. Every pushBody must be
                 // matched by the popBody below, or later output goes into the wrong writer.
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_0.doInitBody();
                 }
                 do {
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.review.author.username}", String.class, (PageContext) _jspx_page_context, null));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_0.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_0.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -420,20 +420,20 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_1.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_1.setParent((Tag) _jspx_th_c_if_1);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_1.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_1.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_1.doInitBody();
                 }
                 do {
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.review.author.displayName}", String.class, (PageContext) _jspx_page_context, null));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_1.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_1.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -456,9 +456,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_2.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_2.setParent((Tag) _jspx_th_c_if_1);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_2.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_2.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_2.doInitBody();
@@ -467,11 +467,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                     // The same 48 size and flags are used for the author, moderator and reviewers,
                     // so all the avatars match.
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cru:getAvatarUrlAbs(pageContext.request, top.review.author, 48, true, false)}", String.class, (PageContext) _jspx_page_context, _jspx_fnmap_0));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_2.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_2.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -497,8 +497,8 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
             // The moderator block is written only for moderated reviews, so clients must treat
             // "moderator" as optional.
             _jspx_th_c_if_2.setTest((boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.review.moderated}", boolean.class, (PageContext) _jspx_page_context, null));
-            int evalDoAfterBody = _jspx_th_c_if_2.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
+            int evalDoStartTag = _jspx_th_c_if_2.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
                 do {
                     out.write("\n        \"moderator\": {\n            \"id\": ");
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.review.moderator.id}", java.lang.String.class, (PageContext) _jspx_page_context, null));
@@ -514,8 +514,8 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                     // Same trailing-comma rule as the participants block: "reviewers" always
                     // follows, so the comma is safe either way.
                     out.write("\n        },\n        ");
-                    int evalDoAfterBody2 = _jspx_th_c_if_2.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
@@ -538,20 +538,20 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_3.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_3.setParent((Tag) _jspx_th_c_if_2);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_3.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_3.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_3.doInitBody();
                 }
                 do {
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.review.moderator.username}", String.class, (PageContext) _jspx_page_context, null));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_3.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_3.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -574,20 +574,20 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_4.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_4.setParent((Tag) _jspx_th_c_if_2);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_4.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_4.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_4.doInitBody();
                 }
                 do {
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.review.moderator.displayName}", String.class, (PageContext) _jspx_page_context, null));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_4.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_4.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -610,20 +610,20 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_5.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_5.setParent((Tag) _jspx_th_c_if_2);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_5.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_5.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_5.doInitBody();
                 }
                 do {
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cru:getAvatarUrlAbs(pageContext.request, top.review.moderator, 48, true, false)}", String.class, (PageContext) _jspx_page_context, _jspx_fnmap_0));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_5.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_5.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -653,9 +653,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
             // The separator goes only between items, so an empty reviewer list renders as [] and a
             // single reviewer has no stray comma.
             _jspx_th_cru_join_0.setSep(",");
-            int evalDoAfterBody = _jspx_th_cru_join_0.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_join_0.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_join_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_join_0.doInitBody();
@@ -680,11 +680,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                     // the JSON valid.
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${participant.allComplete}", java.lang.String.class, (PageContext) _jspx_page_context, null));
                     out.write("\n        }");
-                    int evalDoAfterBody2 = _jspx_th_cru_join_0.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_join_0.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -707,20 +707,20 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_6.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_6.setParent((Tag) _jspx_th_cru_join_0);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_6.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_6.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_6.doInitBody();
                 }
                 do {
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${participant.user.username}", String.class, (PageContext) _jspx_page_context, null));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_6.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_6.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -743,20 +743,20 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_7.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_7.setParent((Tag) _jspx_th_cru_join_0);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_7.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_7.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_7.doInitBody();
                 }
                 do {
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${participant.user.displayName}", String.class, (PageContext) _jspx_page_context, null));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_7.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_7.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -779,9 +779,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_8.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_8.setParent((Tag) _jspx_th_cru_join_0);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_8.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_8.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_8.doInitBody();
@@ -790,11 +790,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                     // The percentage goes through asJavascriptString, so clients get it as a
                     // quoted string, not a number.
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${participant.percentageComplete}", String.class, (PageContext) _jspx_page_context, null));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_8.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_8.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -817,9 +817,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_9.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_9.setParent((Tag) _jspx_th_cru_join_0);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_9.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_9.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_9.doInitBody();
@@ -828,11 +828,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                     // The arguments are the request, the user, a size of 48, and two flags,
                     // matching the five-parameter signature registered in _jspx_fnmap_0.
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cru:getAvatarUrlAbs(pageContext.request, participant.user, 48, true, false)}", String.class, (PageContext) _jspx_page_context, _jspx_fnmap_0));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_9.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_9.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -855,9 +855,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_10.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_10.setParent((Tag) _jspx_th_c_if_1);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_10.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_10.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_10.doInitBody();
@@ -865,11 +865,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                 do {
                     if (renderExtraParticipantsTag(_jspx_th_cru_asJavascriptString_10, _jspx_page_context))
                         return true;
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_10.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_10.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -913,9 +913,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_11.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_11.setParent((Tag) _jspx_th_c_if_1);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_11.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_11.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_11.doInitBody();
@@ -923,11 +923,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                 do {
                     if (renderDetailsParticipantsTag(_jspx_th_cru_asJavascriptString_11, _jspx_page_context))
                         return true;
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_11.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_11.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -970,9 +970,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_12.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_12.setParent(null);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_12.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_12.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_12.doInitBody();
@@ -980,11 +980,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                 do {
                     if (renderPageActionsTag(_jspx_th_cru_asJavascriptString_12, _jspx_page_context))
                         return true;
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_12.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_12.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -1031,8 +1031,8 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
             _jspx_th_c_if_3.setParent(null);
             // As with participants, the "details" member appears only when top.getDetails is true.
             _jspx_th_c_if_3.setTest((boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.getDetails}", boolean.class, (PageContext) _jspx_page_context, null));
-            int evalDoAfterBody = _jspx_th_c_if_3.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
+            int evalDoStartTag = _jspx_th_c_if_3.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
                 do {
                     out.write("\n    \"details\" : {\n        \"reviewHead\" : ");
                     if (renderReviewHead(_jspx_th_c_if_3, _jspx_page_context))
@@ -1051,8 +1051,8 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                         return true;
                     // This trailing comma is needed because "errorMsg" always comes next.
                     out.write("\n    },\n    ");
-                    int evalDoAfterBody2 = _jspx_th_c_if_3.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
@@ -1075,9 +1075,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_13.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_13.setParent((Tag) _jspx_th_c_if_3);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_13.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_13.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_13.doInitBody();
@@ -1085,11 +1085,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                 do {
                     if (renderUserTextRendererTag(_jspx_th_cru_asJavascriptString_13, _jspx_page_context))
                         return true;
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_13.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_13.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -1134,9 +1134,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_14.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_14.setParent((Tag) _jspx_th_c_if_3);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_14.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_14.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_14.doInitBody();
@@ -1145,11 +1145,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                     // This is the unrendered review name, kept so clients can edit it without the
                     // markup added for reviewHead.
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${review.name}", String.class, (PageContext) _jspx_page_context, null));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_14.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_14.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -1172,9 +1172,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_15.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_15.setParent((Tag) _jspx_th_c_if_3);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_15.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_15.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_15.doInitBody();
@@ -1182,11 +1182,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                 do {
                     if (renderDueDateTag(_jspx_th_cru_asJavascriptString_15, _jspx_page_context))
                         return true;
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_15.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_15.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -1229,9 +1229,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_16.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_16.setParent((Tag) _jspx_th_c_if_3);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_16.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_16.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_16.doInitBody();
@@ -1239,11 +1239,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                 do {
                     if (renderMetaLinksTag(_jspx_th_cru_asJavascriptString_16, _jspx_page_context))
                         return true;
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_16.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_16.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
@@ -1302,9 +1302,9 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
         try {
             _jspx_th_cru_asJavascriptString_17.setPageContext(_jspx_page_context);
             _jspx_th_cru_asJavascriptString_17.setParent(null);
-            int evalDoAfterBody = _jspx_th_cru_asJavascriptString_17.doStartTag();
-            if (evalDoAfterBody != Tag.SKIP_BODY) {
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+            int evalDoStartTag = _jspx_th_cru_asJavascriptString_17.doStartTag();
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_cru_asJavascriptString_17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     _jspx_th_cru_asJavascriptString_17.doInitBody();
@@ -1313,11 +1313,11 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
                     // errorMsg is always emitted, even on success; a null value is passed through
                     // the quoting tag rather than omitted.
                     out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.errorMsg}", String.class, (PageContext) _jspx_page_context, null));
-                    int evalDoAfterBody2 = _jspx_th_cru_asJavascriptString_17.doAfterBody();
-                    if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                    int evalDoAfterBody = _jspx_th_cru_asJavascriptString_17.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
