@@ -129,16 +129,16 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_imports_classes = null;
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_0005fvalue_005ftarget_005fproperty_005fnobody;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fif_0005ftest;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fsoy_005ftemplate_0005ftemplate;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fsoy_005fparam_0005fname;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fsoy_005fparam_0005fvalue_005fname_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_0026_005fvalue_005ftarget_005fproperty_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fif_0026_005ftest;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fsoy_005ftemplate_0026_005ftemplate;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fname;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fvalue_005fname_005fnobody;
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fchoose;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fwhen_0005ftest;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fout_0005fvalue_005fnobody;
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fforEach_0005fvar_005fitems;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems;
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fotherwise;
 
   @Override
@@ -195,16 +195,16 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
    * have separate pools.
    */
   public void _jspInit() {
-    _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fc_005fset_0005fvalue_005ftarget_005fproperty_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fc_005fif_0005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fsoy_005ftemplate_0005ftemplate = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fsoy_005fparam_0005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fsoy_005fparam_0005fvalue_005fname_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fset_0026_005fvalue_005ftarget_005fproperty_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fif_0026_005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsoy_005ftemplate_0026_005ftemplate = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fvalue_005fname_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fc_005fchoose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fc_005fwhen_0005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fc_005fout_0005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fc_005fforEach_0005fvar_005fitems = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fc_005fotherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
@@ -213,16 +213,16 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
    * _jspInit, or this throws a NullPointerException.
    */
   public void _jspDestroy() {
-    _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.release();
-    _005fjspx_005ftagPool_005fc_005fset_0005fvalue_005ftarget_005fproperty_005fnobody.release();
-    _005fjspx_005ftagPool_005fc_005fif_0005ftest.release();
-    _005fjspx_005ftagPool_005fsoy_005ftemplate_0005ftemplate.release();
-    _005fjspx_005ftagPool_005fsoy_005fparam_0005fname.release();
-    _005fjspx_005ftagPool_005fsoy_005fparam_0005fvalue_005fname_005fnobody.release();
+    _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.release();
+    _005fjspx_005ftagPool_005fc_005fset_0026_005fvalue_005ftarget_005fproperty_005fnobody.release();
+    _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.release();
+    _005fjspx_005ftagPool_005fsoy_005ftemplate_0026_005ftemplate.release();
+    _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fname.release();
+    _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fvalue_005fname_005fnobody.release();
     _005fjspx_005ftagPool_005fc_005fchoose.release();
-    _005fjspx_005ftagPool_005fc_005fwhen_0005ftest.release();
-    _005fjspx_005ftagPool_005fc_005fout_0005fvalue_005fnobody.release();
-    _005fjspx_005ftagPool_005fc_005fforEach_0005fvar_005fitems.release();
+    _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.release();
+    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.release();
+    _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems.release();
     _005fjspx_005ftagPool_005fc_005fotherwise.release();
   }
 
@@ -340,7 +340,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_0_reused = false;
     try {
       _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -355,7 +355,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       // The handler goes back to the pool only after a normal end. On an exception, reused stays
       // false and releaseTag releases the handler instead of pooling it.
-      _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_0);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_0);
       _jspx_th_c_set_0_reused = true;
     } finally {
       // This always runs. It either releases the handler or leaves the pooled instance alone,
@@ -371,7 +371,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_1_reused = false;
     try {
       _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -382,7 +382,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_1);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_1);
       _jspx_th_c_set_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_set_1, _jsp_getInstanceManager(), _jspx_th_c_set_1_reused);
@@ -396,7 +396,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_2_reused = false;
     try {
       _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -409,7 +409,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_set_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_2);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_2);
       _jspx_th_c_set_2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_set_2, _jsp_getInstanceManager(), _jspx_th_c_set_2_reused);
@@ -423,7 +423,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_3_reused = false;
     try {
       _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -436,7 +436,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_set_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_3);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_3);
       _jspx_th_c_set_3_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_set_3, _jsp_getInstanceManager(), _jspx_th_c_set_3_reused);
@@ -450,7 +450,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_4_reused = false;
     try {
       _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -462,7 +462,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_set_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_4);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_4);
       _jspx_th_c_set_4_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_set_4, _jsp_getInstanceManager(), _jspx_th_c_set_4_reused);
@@ -476,7 +476,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_5 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_5 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_5_reused = false;
     try {
       _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -487,7 +487,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_set_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_5);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_5);
       _jspx_th_c_set_5_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_set_5, _jsp_getInstanceManager(), _jspx_th_c_set_5_reused);
@@ -501,7 +501,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_6_reused = false;
     try {
       _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -512,7 +512,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_set_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_6);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_6);
       _jspx_th_c_set_6_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_set_6, _jsp_getInstanceManager(), _jspx_th_c_set_6_reused);
@@ -526,7 +526,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_7_reused = false;
     try {
       _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -537,7 +537,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_set_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_7);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_7);
       _jspx_th_c_set_7_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_set_7, _jsp_getInstanceManager(), _jspx_th_c_set_7_reused);
@@ -551,7 +551,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_8 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvalue_005ftarget_005fproperty_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_8 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvalue_005ftarget_005fproperty_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_8_reused = false;
     try {
       _jspx_th_c_set_8.setPageContext(_jspx_page_context);
@@ -565,7 +565,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_set_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005fc_005fset_0005fvalue_005ftarget_005fproperty_005fnobody.reuse(_jspx_th_c_set_8);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvalue_005ftarget_005fproperty_005fnobody.reuse(_jspx_th_c_set_8);
       _jspx_th_c_set_8_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_set_8, _jsp_getInstanceManager(), _jspx_th_c_set_8_reused);
@@ -665,7 +665,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_9 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_9 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_9_reused = false;
     try {
       _jspx_th_c_set_9.setPageContext(_jspx_page_context);
@@ -683,7 +683,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
         // and _jspService swallows.
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fc_005fset_0005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_9);
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_set_9);
       _jspx_th_c_set_9_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_set_9, _jsp_getInstanceManager(), _jspx_th_c_set_9_reused);
@@ -741,7 +741,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_0005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     boolean _jspx_th_c_if_0_reused = false;
     try {
       _jspx_th_c_if_0.setPageContext(_jspx_page_context);
@@ -767,7 +767,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fc_005fif_0005ftest.reuse(_jspx_th_c_if_0);
+      _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_if_0);
       _jspx_th_c_if_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_0, _jsp_getInstanceManager(), _jspx_th_c_if_0_reused);
@@ -801,7 +801,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cru:soy
-    com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_soy_template_0 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _005fjspx_005ftagPool_005fsoy_005ftemplate_0005ftemplate.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
+    com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_soy_template_0 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _005fjspx_005ftagPool_005fsoy_005ftemplate_0026_005ftemplate.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
     boolean _jspx_th_soy_template_0_reused = false;
     try {
       _jspx_th_soy_template_0.setPageContext(_jspx_page_context);
@@ -833,7 +833,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_soy_template_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fsoy_005ftemplate_0005ftemplate.reuse(_jspx_th_soy_template_0);
+      _005fjspx_005ftagPool_005fsoy_005ftemplate_0026_005ftemplate.reuse(_jspx_th_soy_template_0);
       _jspx_th_soy_template_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_soy_template_0, _jsp_getInstanceManager(), _jspx_th_soy_template_0_reused);
@@ -847,7 +847,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cru:soyParam
-    com.atlassian.fecru.web.tags.SoyParamTag _jspx_th_soy_param_0 = (com.atlassian.fecru.web.tags.SoyParamTag) _005fjspx_005ftagPool_005fsoy_005fparam_0005fname.get(com.atlassian.fecru.web.tags.SoyParamTag.class);
+    com.atlassian.fecru.web.tags.SoyParamTag _jspx_th_soy_param_0 = (com.atlassian.fecru.web.tags.SoyParamTag) _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fname.get(com.atlassian.fecru.web.tags.SoyParamTag.class);
     boolean _jspx_th_soy_param_0_reused = false;
     try {
       _jspx_th_soy_param_0.setPageContext(_jspx_page_context);
@@ -876,7 +876,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_soy_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fsoy_005fparam_0005fname.reuse(_jspx_th_soy_param_0);
+      _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fname.reuse(_jspx_th_soy_param_0);
       _jspx_th_soy_param_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_soy_param_0, _jsp_getInstanceManager(), _jspx_th_soy_param_0_reused);
@@ -912,7 +912,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cru:soy
-    com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_soy_template_1 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _005fjspx_005ftagPool_005fsoy_005ftemplate_0005ftemplate.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
+    com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_soy_template_1 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _005fjspx_005ftagPool_005fsoy_005ftemplate_0026_005ftemplate.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
     boolean _jspx_th_soy_template_1_reused = false;
     try {
       _jspx_th_soy_template_1.setPageContext(_jspx_page_context);
@@ -941,7 +941,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_soy_template_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fsoy_005ftemplate_0005ftemplate.reuse(_jspx_th_soy_template_1);
+      _005fjspx_005ftagPool_005fsoy_005ftemplate_0026_005ftemplate.reuse(_jspx_th_soy_template_1);
       _jspx_th_soy_template_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_soy_template_1, _jsp_getInstanceManager(), _jspx_th_soy_template_1_reused);
@@ -955,7 +955,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cru:soyParam
-    com.atlassian.fecru.web.tags.SoyParamTag _jspx_th_soy_param_1 = (com.atlassian.fecru.web.tags.SoyParamTag) _005fjspx_005ftagPool_005fsoy_005fparam_0005fname.get(com.atlassian.fecru.web.tags.SoyParamTag.class);
+    com.atlassian.fecru.web.tags.SoyParamTag _jspx_th_soy_param_1 = (com.atlassian.fecru.web.tags.SoyParamTag) _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fname.get(com.atlassian.fecru.web.tags.SoyParamTag.class);
     boolean _jspx_th_soy_param_1_reused = false;
     try {
       _jspx_th_soy_param_1.setPageContext(_jspx_page_context);
@@ -984,7 +984,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_soy_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fsoy_005fparam_0005fname.reuse(_jspx_th_soy_param_1);
+      _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fname.reuse(_jspx_th_soy_param_1);
       _jspx_th_soy_param_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_soy_param_1, _jsp_getInstanceManager(), _jspx_th_soy_param_1_reused);
@@ -998,7 +998,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cru:soy
-    com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_soy_template_2 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _005fjspx_005ftagPool_005fsoy_005ftemplate_0005ftemplate.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
+    com.atlassian.fecru.web.tags.SoyTemplateTag _jspx_th_soy_template_2 = (com.atlassian.fecru.web.tags.SoyTemplateTag) _005fjspx_005ftagPool_005fsoy_005ftemplate_0026_005ftemplate.get(com.atlassian.fecru.web.tags.SoyTemplateTag.class);
     boolean _jspx_th_soy_template_2_reused = false;
     try {
       _jspx_th_soy_template_2.setPageContext(_jspx_page_context);
@@ -1031,7 +1031,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_soy_template_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fsoy_005ftemplate_0005ftemplate.reuse(_jspx_th_soy_template_2);
+      _005fjspx_005ftagPool_005fsoy_005ftemplate_0026_005ftemplate.reuse(_jspx_th_soy_template_2);
       _jspx_th_soy_template_2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_soy_template_2, _jsp_getInstanceManager(), _jspx_th_soy_template_2_reused);
@@ -1045,7 +1045,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cru:soyParam
-    com.atlassian.fecru.web.tags.SoyParamTag _jspx_th_soy_param_2 = (com.atlassian.fecru.web.tags.SoyParamTag) _005fjspx_005ftagPool_005fsoy_005fparam_0005fvalue_005fname_005fnobody.get(com.atlassian.fecru.web.tags.SoyParamTag.class);
+    com.atlassian.fecru.web.tags.SoyParamTag _jspx_th_soy_param_2 = (com.atlassian.fecru.web.tags.SoyParamTag) _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fvalue_005fname_005fnobody.get(com.atlassian.fecru.web.tags.SoyParamTag.class);
     boolean _jspx_th_soy_param_2_reused = false;
     try {
       _jspx_th_soy_param_2.setPageContext(_jspx_page_context);
@@ -1058,7 +1058,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_soy_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fsoy_005fparam_0005fvalue_005fname_005fnobody.reuse(_jspx_th_soy_param_2);
+      _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_soy_param_2);
       _jspx_th_soy_param_2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_soy_param_2, _jsp_getInstanceManager(), _jspx_th_soy_param_2_reused);
@@ -1072,7 +1072,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cru:soyParam
-    com.atlassian.fecru.web.tags.SoyParamTag _jspx_th_soy_param_3 = (com.atlassian.fecru.web.tags.SoyParamTag) _005fjspx_005ftagPool_005fsoy_005fparam_0005fname.get(com.atlassian.fecru.web.tags.SoyParamTag.class);
+    com.atlassian.fecru.web.tags.SoyParamTag _jspx_th_soy_param_3 = (com.atlassian.fecru.web.tags.SoyParamTag) _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fname.get(com.atlassian.fecru.web.tags.SoyParamTag.class);
     boolean _jspx_th_soy_param_3_reused = false;
     try {
       _jspx_th_soy_param_3.setPageContext(_jspx_page_context);
@@ -1101,7 +1101,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_soy_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fsoy_005fparam_0005fname.reuse(_jspx_th_soy_param_3);
+      _005fjspx_005ftagPool_005fsoy_005fparam_0026_005fname.reuse(_jspx_th_soy_param_3);
       _jspx_th_soy_param_3_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_soy_param_3, _jsp_getInstanceManager(), _jspx_th_soy_param_3_reused);
@@ -1272,7 +1272,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     boolean _jspx_th_c_when_0_reused = false;
     try {
       _jspx_th_c_when_0.setPageContext(_jspx_page_context);
@@ -1295,7 +1295,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_when_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fc_005fwhen_0005ftest.reuse(_jspx_th_c_when_0);
+      _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_when_0);
       _jspx_th_c_when_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_when_0, _jsp_getInstanceManager(), _jspx_th_c_when_0_reused);
@@ -1309,7 +1309,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_1 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_1 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     boolean _jspx_th_c_when_1_reused = false;
     try {
       _jspx_th_c_when_1.setPageContext(_jspx_page_context);
@@ -1342,7 +1342,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_when_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fc_005fwhen_0005ftest.reuse(_jspx_th_c_when_1);
+      _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_when_1);
       _jspx_th_c_when_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_when_1, _jsp_getInstanceManager(), _jspx_th_c_when_1_reused);
@@ -1356,7 +1356,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -1366,7 +1366,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fc_005fout_0005fvalue_005fnobody.reuse(_jspx_th_c_out_0);
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_out_0);
       _jspx_th_c_out_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_0, _jsp_getInstanceManager(), _jspx_th_c_out_0_reused);
@@ -1380,7 +1380,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     boolean _jspx_th_c_out_1_reused = false;
     try {
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -1390,7 +1390,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fc_005fout_0005fvalue_005fnobody.reuse(_jspx_th_c_out_1);
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_out_1);
       _jspx_th_c_out_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_1, _jsp_getInstanceManager(), _jspx_th_c_out_1_reused);
@@ -1404,7 +1404,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
-    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _005fjspx_005ftagPool_005fc_005fforEach_0005fvar_005fitems.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
     boolean _jspx_th_c_forEach_0_reused = false;
     try {
       _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
@@ -1444,7 +1444,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       } finally {
         _jspx_th_c_forEach_0.doFinally();
       }
-      _005fjspx_005ftagPool_005fc_005fforEach_0005fvar_005fitems.reuse(_jspx_th_c_forEach_0);
+      _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems.reuse(_jspx_th_c_forEach_0);
       _jspx_th_c_forEach_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_forEach_0, _jsp_getInstanceManager(), _jspx_th_c_forEach_0_reused);
@@ -1458,7 +1458,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_0005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     boolean _jspx_th_c_if_1_reused = false;
     try {
       _jspx_th_c_if_1.setPageContext(_jspx_page_context);
@@ -1488,7 +1488,7 @@ public final class chart_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_c_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
-      _005fjspx_005ftagPool_005fc_005fif_0005ftest.reuse(_jspx_th_c_if_1);
+      _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_if_1);
       _jspx_th_c_if_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_1, _jsp_getInstanceManager(), _jspx_th_c_if_1_reused);
