@@ -317,8 +317,8 @@ public final class project_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_cru_accordianBox_0.setCssClass("");
       _jspx_th_cru_accordianBox_0.setIsOpen(new java.lang.Boolean(true));
       //  rend:accordianBox
-      org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_0 = new Helper( 3, _jspx_page_context, _jspx_th_cru_accordianBox_0, null);
-      _jspx_th_cru_accordianBox_0.setSummary((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_0);
+      org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_3 = new Helper( 3, _jspx_page_context, _jspx_th_cru_accordianBox_0, null);
+      _jspx_th_cru_accordianBox_0.setSummary((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_3);
       _jspx_th_cru_accordianBox_0.setJspBody(new Helper( 4, _jspx_page_context, _jspx_th_cru_accordianBox_0, null));
       _jspx_th_cru_accordianBox_0.doTag();
     } finally {
