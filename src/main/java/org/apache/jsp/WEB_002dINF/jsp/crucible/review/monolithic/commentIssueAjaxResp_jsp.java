@@ -218,46 +218,46 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final AsJavascriptStringTag _jspx_th_c_out_0 =
+    final AsJavascriptStringTag _jspx_th_cru_asJavascriptString_0 =
       (AsJavascriptStringTag) _jspx_tagPool_as_javascript_string.get(AsJavascriptStringTag.class);
-    boolean _jspx_th_c_out_0_reused = false;
+    boolean _jspx_th_cru_asJavascriptString_0_reused = false;
     try {
-      _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent(null);
+      _jspx_th_cru_asJavascriptString_0.setPageContext(_jspx_page_context);
+      _jspx_th_cru_asJavascriptString_0.setParent(null);
       // The value of doStartTag chooses the body mode. SKIP_BODY writes nothing, EVAL_BODY_INCLUDE
       // writes the value straight to the page writer, and any other value buffers it in a
       // BodyContent given to the tag.
-      int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-      if (_jspx_eval_c_out_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_out_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      int _jspx_eval_cru_asJavascriptString_0 = _jspx_th_cru_asJavascriptString_0.doStartTag();
+      if (_jspx_eval_cru_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_cru_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // pushBody makes a BodyContent the current writer of the page context, so body output
           // goes into that buffer instead of the response. The popBody below restores the outer
           // writer and runs under the same condition.
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_0).doInitBody();
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_0).doInitBody();
         }
         // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN, so a tag that
         // kept returning it would repeat the value.
         do {
           out.write((java.lang.String)PageContextImpl.proprietaryEvaluate("${top.errorMsg}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-          int evalDoAfterBody = _jspx_th_c_out_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cru_asJavascriptString_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_out_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_cru_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_cru_asJavascriptString_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
       // Only a handler that ended normally goes back to the pool. The flag tells releaseTag in the
       // finally block whether that happened, so a handler that threw or asked to skip the page is
       // released instead of reused.
-      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_c_out_0);
-      _jspx_th_c_out_0_reused = true;
+      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_cru_asJavascriptString_0);
+      _jspx_th_cru_asJavascriptString_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_0, _jsp_getInstanceManager(), _jspx_th_c_out_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_0, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_0_reused);
     }
     return false;
   }
@@ -298,35 +298,35 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final AsJavascriptStringTag _jspx_th_c_out_2 =
+    final AsJavascriptStringTag _jspx_th_cru_asJavascriptString_2 =
       (AsJavascriptStringTag) _jspx_tagPool_as_javascript_string.get(AsJavascriptStringTag.class);
-    boolean _jspx_th_c_out_2_reused = false;
+    boolean _jspx_th_cru_asJavascriptString_2_reused = false;
     try {
-      _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_2.setParent(null);
-      int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
-      if (_jspx_eval_c_out_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_out_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_cru_asJavascriptString_2.setPageContext(_jspx_page_context);
+      _jspx_th_cru_asJavascriptString_2.setParent(null);
+      int _jspx_eval_cru_asJavascriptString_2 = _jspx_th_cru_asJavascriptString_2.doStartTag();
+      if (_jspx_eval_cru_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_cru_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_2).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_2).doInitBody();
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_2).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_2).doInitBody();
         }
         do {
           out.write((java.lang.String)PageContextImpl.proprietaryEvaluate("${top.url}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-          int evalDoAfterBody = _jspx_th_c_out_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cru_asJavascriptString_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_out_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_cru_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_cru_asJavascriptString_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_c_out_2);
-      _jspx_th_c_out_2_reused = true;
+      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_cru_asJavascriptString_2);
+      _jspx_th_cru_asJavascriptString_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_2, _jsp_getInstanceManager(), _jspx_th_c_out_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_2, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_2_reused);
     }
     return false;
   }
@@ -339,38 +339,38 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final AsJavascriptStringTag _jspx_th_c_out_3 =
+    final AsJavascriptStringTag _jspx_th_cru_asJavascriptString_3 =
       (AsJavascriptStringTag) _jspx_tagPool_as_javascript_string.get(AsJavascriptStringTag.class);
-    boolean _jspx_th_c_out_3_reused = false;
+    boolean _jspx_th_cru_asJavascriptString_3_reused = false;
     try {
-      _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_3.setParent(null);
-      int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
-      if (_jspx_eval_c_out_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_out_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_cru_asJavascriptString_3.setPageContext(_jspx_page_context);
+      _jspx_th_cru_asJavascriptString_3.setParent(null);
+      int _jspx_eval_cru_asJavascriptString_3 = _jspx_th_cru_asJavascriptString_3.doStartTag();
+      if (_jspx_eval_cru_asJavascriptString_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_cru_asJavascriptString_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_3).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_3).doInitBody();
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_3).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_3).doInitBody();
         }
         do {
           // A true result from the nested tag is returned at once, and the finally block still
           // releases this handler.
-          if (writeIssueKeyValue((javax.servlet.jsp.tagext.JspTag)_jspx_th_c_out_3, _jspx_page_context))
+          if (writeIssueKeyValue((javax.servlet.jsp.tagext.JspTag)_jspx_th_cru_asJavascriptString_3, _jspx_page_context))
             return true;
-          int evalDoAfterBody = _jspx_th_c_out_3.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cru_asJavascriptString_3.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_out_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_cru_asJavascriptString_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_cru_asJavascriptString_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_c_out_3);
-      _jspx_th_c_out_3_reused = true;
+      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_cru_asJavascriptString_3);
+      _jspx_th_cru_asJavascriptString_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_3, _jsp_getInstanceManager(), _jspx_th_c_out_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_3, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_3_reused);
     }
     return false;
   }
@@ -379,7 +379,7 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
    * Writes ${top.key} through OutTag. getOut returns the current writer, so when the enclosing tag
    * has buffered its body, the key goes into that BodyContent and not the response.
    */
-  private boolean writeIssueKeyValue(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_out_3, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean writeIssueKeyValue(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_asJavascriptString_3, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -389,7 +389,7 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
     try {
       _jspx_th_c_out_4.setPageContext(_jspx_page_context);
       // Setting the parent links this handler to the enclosing AsJavascriptStringTag.
-      _jspx_th_c_out_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_out_3);
+      _jspx_th_c_out_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cru_asJavascriptString_3);
       _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${top.key}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       _jspx_th_c_out_4.doStartTag();
       if (_jspx_th_c_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -410,36 +410,36 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final AsJavascriptStringTag _jspx_th_c_out_5 =
+    final AsJavascriptStringTag _jspx_th_cru_asJavascriptString_5 =
       (AsJavascriptStringTag) _jspx_tagPool_as_javascript_string.get(AsJavascriptStringTag.class);
-    boolean _jspx_th_c_out_5_reused = false;
+    boolean _jspx_th_cru_asJavascriptString_5_reused = false;
     try {
-      _jspx_th_c_out_5.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_5.setParent(null);
-      int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
-      if (_jspx_eval_c_out_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_out_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_cru_asJavascriptString_5.setPageContext(_jspx_page_context);
+      _jspx_th_cru_asJavascriptString_5.setParent(null);
+      int _jspx_eval_cru_asJavascriptString_5 = _jspx_th_cru_asJavascriptString_5.doStartTag();
+      if (_jspx_eval_cru_asJavascriptString_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_cru_asJavascriptString_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_5).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_5).doInitBody();
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_5).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_5).doInitBody();
         }
         do {
-          if (writeIssueHoverText((javax.servlet.jsp.tagext.JspTag)_jspx_th_c_out_5, _jspx_page_context))
+          if (writeIssueHoverText((javax.servlet.jsp.tagext.JspTag)_jspx_th_cru_asJavascriptString_5, _jspx_page_context))
             return true;
-          int evalDoAfterBody = _jspx_th_c_out_5.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cru_asJavascriptString_5.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_out_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_cru_asJavascriptString_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_cru_asJavascriptString_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_c_out_5);
-      _jspx_th_c_out_5_reused = true;
+      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_cru_asJavascriptString_5);
+      _jspx_th_cru_asJavascriptString_5_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_5, _jsp_getInstanceManager(), _jspx_th_c_out_5_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_5, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_5_reused);
     }
     return false;
   }
@@ -449,7 +449,7 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
    * from a pool. The instance manager prepares it before use and destroys it in finally. Nothing
    * here ever requests a page skip, so the method always returns false.
    */
-  private boolean writeIssueHoverText(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_out_5, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean writeIssueHoverText(final javax.servlet.jsp.tagext.JspTag _jspx_th_cru_asJavascriptString_5, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -457,7 +457,7 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
     _jsp_getInstanceManager().newInstance(_jspx_th_user_0);
     try {
       _jspx_th_user_0.setJspContext(_jspx_page_context);
-      _jspx_th_user_0.setParent((javax.servlet.jsp.tagext.JspTag) _jspx_th_c_out_5);
+      _jspx_th_user_0.setParent((javax.servlet.jsp.tagext.JspTag) _jspx_th_cru_asJavascriptString_5);
       // The text is the key followed by a colon: a key of ABC-1 gives ABC-1:.
       _jspx_th_user_0.setText((java.lang.String)PageContextImpl.proprietaryEvaluate("${top.key}:", java.lang.String.class, (PageContext)_jspx_page_context, null));
       // The review to render against is taken from ${top.review} and coerced to Review.
@@ -477,35 +477,35 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final AsJavascriptStringTag _jspx_th_c_out_7 =
+    final AsJavascriptStringTag _jspx_th_cru_asJavascriptString_7 =
       (AsJavascriptStringTag) _jspx_tagPool_as_javascript_string.get(AsJavascriptStringTag.class);
-    boolean _jspx_th_c_out_7_reused = false;
+    boolean _jspx_th_cru_asJavascriptString_7_reused = false;
     try {
-      _jspx_th_c_out_7.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_7.setParent(null);
-      int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
-      if (_jspx_eval_c_out_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_out_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_cru_asJavascriptString_7.setPageContext(_jspx_page_context);
+      _jspx_th_cru_asJavascriptString_7.setParent(null);
+      int _jspx_eval_cru_asJavascriptString_7 = _jspx_th_cru_asJavascriptString_7.doStartTag();
+      if (_jspx_eval_cru_asJavascriptString_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_cru_asJavascriptString_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_7).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_c_out_7).doInitBody();
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_7).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_7).doInitBody();
         }
         do {
           out.write((java.lang.String)PageContextImpl.proprietaryEvaluate("${top.status}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-          int evalDoAfterBody = _jspx_th_c_out_7.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cru_asJavascriptString_7.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_out_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_cru_asJavascriptString_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_c_out_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_cru_asJavascriptString_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_c_out_7);
-      _jspx_th_c_out_7_reused = true;
+      _jspx_tagPool_as_javascript_string.reuse(_jspx_th_cru_asJavascriptString_7);
+      _jspx_th_cru_asJavascriptString_7_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_7, _jsp_getInstanceManager(), _jspx_th_c_out_7_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_7, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_7_reused);
     }
     return false;
   }
