@@ -85,18 +85,18 @@ public final class dbTestBadResult_jsp extends org.apache.jasper.runtime.HttpJsp
 
   // Pools of reusable handlers: this one serves the asJavascriptString helpers _0, _1 and _2, and
   // the next serves the c:out helpers _0, _1 and _3.
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_asJavascriptString;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cru_asJavascriptString;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out;
 
   // Must run before any request, because every helper calls get on these pools and would throw
   // NullPointerException on a null field.
   public void _jspInit() {
-    _jspx_tagPool_ww_asJavascriptString = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cru_asJavascriptString = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_out = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
-    _jspx_tagPool_ww_asJavascriptString.release();
+    _jspx_tagPool_cru_asJavascriptString.release();
     _jspx_tagPool_c_out.release();
   }
 
@@ -138,11 +138,11 @@ public final class dbTestBadResult_jsp extends org.apache.jasper.runtime.HttpJsp
       out.write("\n\n{\n    \"errorMsg\": ");
       // A true result ends the method early with the JSON left unfinished; the finally block still
       // releases the page context.
-      if (_jspx_meth_ww_asJavascriptString_0(_jspx_page_context))
+      if (_jspx_meth_cru_asJavascriptString_0(_jspx_page_context))
         return;
       // worked is always the literal true and is never taken from `top`.
       out.write(",\n    \"worked\": true,\n    \"payload\": ");
-      if (_jspx_meth_ww_asJavascriptString_1(_jspx_page_context))
+      if (_jspx_meth_cru_asJavascriptString_1(_jspx_page_context))
         return;
       // sameUrl and changed are written unquoted, so the JSON stays valid only if those values
       // print as bare literals such as true or false.
@@ -189,67 +189,67 @@ public final class dbTestBadResult_jsp extends org.apache.jasper.runtime.HttpJsp
 
   // Runs the asJavascriptString tag over the constant body "No error" and returns true only if the
   // tag's doEndTag returns SKIP_PAGE.
-  private boolean _jspx_meth_ww_asJavascriptString_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_cru_asJavascriptString_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cru:asJavascriptString
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_ww_asJavascriptString_0 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_ww_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
-    boolean _jspx_th_ww_asJavascriptString_0_reused = false;
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_0 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    boolean _jspx_th_cru_asJavascriptString_0_reused = false;
     try {
-      _jspx_th_ww_asJavascriptString_0.setPageContext(_jspx_page_context);
-      _jspx_th_ww_asJavascriptString_0.setParent(null);
-      int _jspx_eval_ww_asJavascriptString_0 = _jspx_th_ww_asJavascriptString_0.doStartTag();
-      if (_jspx_eval_ww_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_cru_asJavascriptString_0.setPageContext(_jspx_page_context);
+      _jspx_th_cru_asJavascriptString_0.setParent(null);
+      int _jspx_eval_cru_asJavascriptString_0 = _jspx_th_cru_asJavascriptString_0.doStartTag();
+      if (_jspx_eval_cru_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the body is buffered: a
         // BodyContent is pushed and becomes `out`, so the body text goes to the tag rather than
         // straight to the response.
-        if (_jspx_eval_ww_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_asJavascriptString_0);
+        if (_jspx_eval_cru_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_cru_asJavascriptString_0);
         }
         // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN; any other
         // result ends the loop.
         do {
           out.write("No error");
-          int evalDoAfterBody = _jspx_th_ww_asJavascriptString_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cru_asJavascriptString_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_ww_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_cru_asJavascriptString_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // Restores the enclosing writer; leaving the BodyContent pushed would send the later
           // JSON into the tag's buffer.
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_ww_asJavascriptString_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_cru_asJavascriptString_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       // The handler goes back to the pool only after a normal end; the reused flag tells
       // releaseTag not to release it a second time.
-      _jspx_tagPool_ww_asJavascriptString.reuse(_jspx_th_ww_asJavascriptString_0);
-      _jspx_th_ww_asJavascriptString_0_reused = true;
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_0);
+      _jspx_th_cru_asJavascriptString_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_asJavascriptString_0, _jsp_getInstanceManager(), _jspx_th_ww_asJavascriptString_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_0, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_0_reused);
     }
     return false;
   }
 
   // Runs the asJavascriptString tag over an HTML error panel that holds ${top.message} and a Test
   // Connection button, and returns true only if a tag asked to skip the page.
-  private boolean _jspx_meth_ww_asJavascriptString_1(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_cru_asJavascriptString_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cru:asJavascriptString
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_ww_asJavascriptString_1 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_ww_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
-    boolean _jspx_th_ww_asJavascriptString_1_reused = false;
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_1 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    boolean _jspx_th_cru_asJavascriptString_1_reused = false;
     try {
-      _jspx_th_ww_asJavascriptString_1.setPageContext(_jspx_page_context);
-      _jspx_th_ww_asJavascriptString_1.setParent(null);
-      int _jspx_eval_ww_asJavascriptString_1 = _jspx_th_ww_asJavascriptString_1.doStartTag();
-      if (_jspx_eval_ww_asJavascriptString_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_ww_asJavascriptString_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_asJavascriptString_1);
+      _jspx_th_cru_asJavascriptString_1.setPageContext(_jspx_page_context);
+      _jspx_th_cru_asJavascriptString_1.setParent(null);
+      int _jspx_eval_cru_asJavascriptString_1 = _jspx_th_cru_asJavascriptString_1.doStartTag();
+      if (_jspx_eval_cru_asJavascriptString_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_cru_asJavascriptString_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_cru_asJavascriptString_1);
         }
         do {
           out.write("\n        <div class=\"message-error message-status\">\n            <div>");
@@ -257,24 +257,24 @@ public final class dbTestBadResult_jsp extends org.apache.jasper.runtime.HttpJsp
           // BodyContent when the body is buffered, so the message lands inside the div before the
           // tag processes the body. A true result returns at once; finally still releases the
           // handler, unreused.
-          if (_jspx_meth_c_out_3(_jspx_th_ww_asJavascriptString_1, _jspx_page_context))
+          if (_jspx_meth_c_out_3(_jspx_th_cru_asJavascriptString_1, _jspx_page_context))
             return true;
           out.write("</div>\n            <a class=\"close\">close</a>\n        </div>\n        <div class=\"db_test\">\n            <button id=\"db_test\" value=\"Test Connection\" class=\"aui-button\">Test Connection</button>\n        </div>\n    ");
-          int evalDoAfterBody = _jspx_th_ww_asJavascriptString_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cru_asJavascriptString_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_ww_asJavascriptString_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_cru_asJavascriptString_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_ww_asJavascriptString_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_cru_asJavascriptString_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_ww_asJavascriptString.reuse(_jspx_th_ww_asJavascriptString_1);
-      _jspx_th_ww_asJavascriptString_1_reused = true;
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_1);
+      _jspx_th_cru_asJavascriptString_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_asJavascriptString_1, _jsp_getInstanceManager(), _jspx_th_ww_asJavascriptString_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_1, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_1_reused);
     }
     return false;
   }
@@ -282,7 +282,7 @@ public final class dbTestBadResult_jsp extends org.apache.jasper.runtime.HttpJsp
   // Writes ${top.message} inside the panel above. The parent is set to the enclosing
   // asJavascriptString handler so the tag can find its ancestor. JSTL c:out escapes XML characters
   // by default and writes nothing for a null value with no default.
-  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_ww_asJavascriptString_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_cru_asJavascriptString_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     // The writer is not kept; OutTag fetches the current writer from the page context itself.
@@ -292,7 +292,7 @@ public final class dbTestBadResult_jsp extends org.apache.jasper.runtime.HttpJsp
     boolean _jspx_th_c_out_3_reused = false;
     try {
       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_asJavascriptString_1);
+      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cru_asJavascriptString_1);
       _jspx_th_c_out_3.setValue(((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.message}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
       // The return value is ignored because this element has no body; the output is produced here.
       _jspx_th_c_out_3.doStartTag();
@@ -363,35 +363,35 @@ public final class dbTestBadResult_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cru:asJavascriptString
-    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_ww_asJavascriptString_2 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_ww_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
-    boolean _jspx_th_ww_asJavascriptString_2_reused = false;
+    com.evbevex.fisheye.web.tags.AsJavascriptStringTag _jspx_th_cru_asJavascriptString_2 = (com.evbevex.fisheye.web.tags.AsJavascriptStringTag) _jspx_tagPool_cru_asJavascriptString.get(com.evbevex.fisheye.web.tags.AsJavascriptStringTag.class);
+    boolean _jspx_th_cru_asJavascriptString_2_reused = false;
     try {
-      _jspx_th_ww_asJavascriptString_2.setPageContext(_jspx_page_context);
-      _jspx_th_ww_asJavascriptString_2.setParent(null);
-      int _jspx_eval_ww_asJavascriptString_2 = _jspx_th_ww_asJavascriptString_2.doStartTag();
-      if (_jspx_eval_ww_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_ww_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_ww_asJavascriptString_2);
+      _jspx_th_cru_asJavascriptString_2.setPageContext(_jspx_page_context);
+      _jspx_th_cru_asJavascriptString_2.setParent(null);
+      int _jspx_eval_cru_asJavascriptString_2 = _jspx_th_cru_asJavascriptString_2.doStartTag();
+      if (_jspx_eval_cru_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_cru_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_cru_asJavascriptString_2);
         }
         do {
           // The expression is coerced to String, so a null message becomes an empty string under
           // EL coercion rules.
           out.write(     (String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.message}", java.lang.String.class, (PageContext)_jspx_page_context, null)    );
-          int evalDoAfterBody = _jspx_th_ww_asJavascriptString_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cru_asJavascriptString_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_ww_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_cru_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_ww_asJavascriptString_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_cru_asJavascriptString_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_ww_asJavascriptString.reuse(_jspx_th_ww_asJavascriptString_2);
-      _jspx_th_ww_asJavascriptString_2_reused = true;
+      _jspx_tagPool_cru_asJavascriptString.reuse(_jspx_th_cru_asJavascriptString_2);
+      _jspx_th_cru_asJavascriptString_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_ww_asJavascriptString_2, _jsp_getInstanceManager(), _jspx_th_ww_asJavascriptString_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cru_asJavascriptString_2, _jsp_getInstanceManager(), _jspx_th_cru_asJavascriptString_2_reused);
     }
     // Reached only when doEndTag did not return SKIP_PAGE, so the caller goes on writing the JSON.
     return false;
