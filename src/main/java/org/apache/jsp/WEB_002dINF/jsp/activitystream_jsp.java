@@ -255,7 +255,7 @@ out.write('\n');
       _jspx_th_c_set_0.setPageContext(_jspx_page_context);
       _jspx_th_c_set_0.setParent(null);
       _jspx_th_c_set_0.setVar("dirClUrl");
-      _jspx_th_c_set_0.setValue(((javax.el.ValueExpression) new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/activitystream.jsp(15,0) '${pageContext.request.contextPath}/changelog'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${pageContext.request.contextPath}/changelog", java.lang.Object.class))).getValue(_jspx_page_context.getELContext()));
+      _jspx_th_c_set_0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/activitystream.jsp(15,0) '${pageContext.request.contextPath}/changelog'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${pageContext.request.contextPath}/changelog", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
       int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
       // doStartTag's result is ignored because c:set here has no body. Only the end tag can stop
       // the page.

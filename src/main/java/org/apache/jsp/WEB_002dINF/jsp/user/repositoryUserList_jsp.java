@@ -779,7 +779,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
       // The toolbar appears only when there is more than one page. With numPages of 1 it stays
       // off, even though the bottom toolbar flag is set.
       _jspx_th_cru_threePanelPageContentWithAUIHeader_0.setHasToolbar((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.pagingCalculator.numPages > 1}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_cru_threePanelPageContentWithAUIHeader_0.setShowBottomToolbar((boolean)true);
+      _jspx_th_cru_threePanelPageContentWithAUIHeader_0.setShowBottomToolbar(true);
       _jspx_th_cru_threePanelPageContentWithAUIHeader_0.setHeader(new Helper(0, _jspx_page_context, _jspx_th_cru_threePanelPageContentWithAUIHeader_0, null));
       _jspx_th_cru_threePanelPageContentWithAUIHeader_0.setContentViewInfo(new Helper(1, _jspx_page_context, _jspx_th_cru_threePanelPageContentWithAUIHeader_0, null));
       _jspx_th_cru_threePanelPageContentWithAUIHeader_0.setBranchSelector(new Helper(2, _jspx_page_context, _jspx_th_cru_threePanelPageContentWithAUIHeader_0, null));
@@ -1154,7 +1154,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
       _jspx_th_cru_dirTreeBox_0.setJspContext(_jspx_page_context);
       _jspx_th_cru_dirTreeBox_0.setParent(_jspx_th_c_when_2);
       _jspx_th_cru_dirTreeBox_0.setDirtree((com.atlassian.fisheye.scm.DirTreeData) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${top.dirTreeViewParams.dirTreeData}", com.atlassian.fisheye.scm.DirTreeData.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_cru_dirTreeBox_0.setAjax((boolean)true);
+      _jspx_th_cru_dirTreeBox_0.setAjax(true);
       // This expression passes _jspx_fnmap_4 so that cru:uriEncode can be resolved. An expression
       // that uses a cru: function without its mapper fails to evaluate.
       _jspx_th_cru_dirTreeBox_0.setBaseurl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${pageContext.servletContext.contextPath}/users${top.dirTreeViewParams.wbSpec.urlCommandBranchOrTag}/${cru:uriEncode(top.pi.repname)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, _jspx_fnmap_4));
@@ -1756,7 +1756,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
       _jspx_th_c_out_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cru_threePanelPageContentWithAUIHeader_0));
       _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${paginationHTML}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_c_out_0.setEscapeXml((boolean)false);
+      _jspx_th_c_out_0.setEscapeXml(false);
       final int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
       if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new javax.servlet.jsp.SkipPageException();
@@ -1783,7 +1783,7 @@ public final class repositoryUserList_jsp extends org.apache.jasper.runtime.Http
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
       _jspx_th_c_out_1.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cru_threePanelPageContentWithAUIHeader_0));
       _jspx_th_c_out_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${paginationHTML}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_c_out_1.setEscapeXml((boolean)false);
+      _jspx_th_c_out_1.setEscapeXml(false);
       final int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
       if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new javax.servlet.jsp.SkipPageException();

@@ -225,25 +225,25 @@ public final class project_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_cru_threePanelPageContent_0.setHasToolbar(new java.lang.Boolean(true));
       //  rend:threePanelPageContent
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_0 = new Helper( 0, _jspx_page_context, _jspx_th_cru_threePanelPageContent_0, null);
-      _jspx_th_cru_threePanelPageContent_0.setHead((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_0);
+      _jspx_th_cru_threePanelPageContent_0.setHead(_jspx_fragmentHelper_0);
       //  rend:threePanelPageContent
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_1 = new Helper( 1, _jspx_page_context, _jspx_th_cru_threePanelPageContent_0, null);
-      _jspx_th_cru_threePanelPageContent_0.setHeader((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_1);
+      _jspx_th_cru_threePanelPageContent_0.setHeader(_jspx_fragmentHelper_1);
       //  rend:threePanelPageContent
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_2 = new Helper( 2, _jspx_page_context, _jspx_th_cru_threePanelPageContent_0, null);
-      _jspx_th_cru_threePanelPageContent_0.setAccordion((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_2);
+      _jspx_th_cru_threePanelPageContent_0.setAccordion(_jspx_fragmentHelper_2);
       //  rend:threePanelPageContent
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_13 = new Helper( 13, _jspx_page_context, _jspx_th_cru_threePanelPageContent_0, null);
-      _jspx_th_cru_threePanelPageContent_0.setContentHeader((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_13);
+      _jspx_th_cru_threePanelPageContent_0.setContentHeader(_jspx_fragmentHelper_13);
       //  rend:threePanelPageContent
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_14 = new Helper( 14, _jspx_page_context, _jspx_th_cru_threePanelPageContent_0, null);
-      _jspx_th_cru_threePanelPageContent_0.setContentView((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_14);
+      _jspx_th_cru_threePanelPageContent_0.setContentView(_jspx_fragmentHelper_14);
       //  rend:threePanelPageContent
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_15 = new Helper( 15, _jspx_page_context, _jspx_th_cru_threePanelPageContent_0, null);
-      _jspx_th_cru_threePanelPageContent_0.setToolbarItems((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_15);
+      _jspx_th_cru_threePanelPageContent_0.setToolbarItems(_jspx_fragmentHelper_15);
       //  rend:threePanelPageContent
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_16 = new Helper( 16, _jspx_page_context, _jspx_th_cru_threePanelPageContent_0, null);
-      _jspx_th_cru_threePanelPageContent_0.setMainPanel((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_16);
+      _jspx_th_cru_threePanelPageContent_0.setMainPanel(_jspx_fragmentHelper_16);
       _jspx_th_cru_threePanelPageContent_0.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_cru_threePanelPageContent_0);
@@ -318,7 +318,7 @@ public final class project_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_cru_accordianBox_0.setIsOpen(new java.lang.Boolean(true));
       //  rend:accordianBox
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_3 = new Helper( 3, _jspx_page_context, _jspx_th_cru_accordianBox_0, null);
-      _jspx_th_cru_accordianBox_0.setSummary((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_3);
+      _jspx_th_cru_accordianBox_0.setSummary(_jspx_fragmentHelper_3);
       _jspx_th_cru_accordianBox_0.setJspBody(new Helper( 4, _jspx_page_context, _jspx_th_cru_accordianBox_0, null));
       _jspx_th_cru_accordianBox_0.doTag();
     } finally {
@@ -361,7 +361,7 @@ public final class project_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_cru_accordianBox_1.setIsOpen((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${true}", java.lang.Boolean.class, (PageContext)(_jspx_page_context), null));
       //  rend:accordianBox
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_5 = new Helper( 5, _jspx_page_context, _jspx_th_cru_accordianBox_1, null);
-      _jspx_th_cru_accordianBox_1.setSummary((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_5);
+      _jspx_th_cru_accordianBox_1.setSummary(_jspx_fragmentHelper_5);
       _jspx_th_cru_accordianBox_1.setJspBody(new Helper( 6, _jspx_page_context, _jspx_th_cru_accordianBox_1, null));
       _jspx_th_cru_accordianBox_1.doTag();
     } finally {
@@ -605,7 +605,7 @@ public final class project_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_cru_accordianBox_2.setCssClass("");
       //  rend:accordianBox
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_7 = new Helper( 7, _jspx_page_context, _jspx_th_cru_accordianBox_2, null);
-      _jspx_th_cru_accordianBox_2.setSummary((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_7);
+      _jspx_th_cru_accordianBox_2.setSummary(_jspx_fragmentHelper_7);
       _jspx_th_cru_accordianBox_2.setJspBody(new Helper( 8, _jspx_page_context, _jspx_th_cru_accordianBox_2, null));
       _jspx_th_cru_accordianBox_2.doTag();
     } finally {
@@ -666,7 +666,7 @@ public final class project_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_cru_accordianBox_3.setCssClass("");
       //  rend:accordianBox
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_9 = new Helper( 9, _jspx_page_context, _jspx_th_cru_accordianBox_3, null);
-      _jspx_th_cru_accordianBox_3.setSummary((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_9);
+      _jspx_th_cru_accordianBox_3.setSummary(_jspx_fragmentHelper_9);
       _jspx_th_cru_accordianBox_3.setJspBody(new Helper( 10, _jspx_page_context, _jspx_th_cru_accordianBox_3, null));
       _jspx_th_cru_accordianBox_3.doTag();
     } finally {
@@ -783,7 +783,7 @@ public final class project_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_cru_accordianBox_4.setCssClass("");
       //  rend:accordianBox
       org.apache.jasper.runtime.JspFragmentHelper _jspx_fragmentHelper_11 = new Helper( 11, _jspx_page_context, _jspx_th_cru_accordianBox_4, null);
-      _jspx_th_cru_accordianBox_4.setSummary((javax.servlet.jsp.tagext.JspFragment) _jspx_fragmentHelper_11);
+      _jspx_th_cru_accordianBox_4.setSummary(_jspx_fragmentHelper_11);
       _jspx_th_cru_accordianBox_4.setJspBody(new Helper( 12, _jspx_page_context, _jspx_th_cru_accordianBox_4, null));
       _jspx_th_cru_accordianBox_4.doTag();
     } finally {

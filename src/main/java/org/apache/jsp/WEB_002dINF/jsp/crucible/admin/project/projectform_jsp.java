@@ -669,8 +669,8 @@ public final class projectform_jsp extends org.apache.jasper.runtime.HttpJspBase
         // pushed BodyContent. It must be popped below after the loop.
         if (_jspx_eval_ww_if_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_ww_if_005f0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_ww_if_005f0).doInitBody();
+          _jspx_th_ww_if_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_ww_if_005f0.doInitBody();
         }
         do {
           out.write("\n                            <div id=\"create-unmoderated-scheme\">\n                                All existing permission schemes require the Moderator role. <a id=\"create-scheme-link\">Create\n                                an \"unmoderated\" permission scheme</a>.\n                            </div>\n                        ");
@@ -1120,8 +1120,8 @@ public final class projectform_jsp extends org.apache.jasper.runtime.HttpJspBase
         // matching branch below. Every return inside the loop therefore leaves that body pushed.
         if (_jspx_eval_ww_iterator_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_ww_iterator_005f0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_ww_iterator_005f0).doInitBody();
+          _jspx_th_ww_iterator_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_ww_iterator_005f0.doInitBody();
         }
         do {
           out.write("\n                                \"");
@@ -1235,8 +1235,8 @@ public final class projectform_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_eval_ww_if_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_ww_if_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_ww_if_005f1).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_ww_if_005f1).doInitBody();
+          _jspx_th_ww_if_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_ww_if_005f1.doInitBody();
         }
         do {
           // Emits the comma between entries of the permissionSchemes object literal only when the

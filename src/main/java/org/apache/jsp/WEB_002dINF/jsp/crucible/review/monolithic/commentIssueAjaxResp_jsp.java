@@ -234,8 +234,8 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
           // goes into that buffer instead of the response. The popBody below restores the outer
           // writer and runs under the same condition.
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_0).doInitBody();
+          _jspx_th_cru_asJavascriptString_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_cru_asJavascriptString_0.doInitBody();
         }
         // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN, so a tag that
         // kept returning it would repeat the value.
@@ -308,8 +308,8 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
       if (_jspx_eval_cru_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_cru_asJavascriptString_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_2).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_2).doInitBody();
+          _jspx_th_cru_asJavascriptString_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_cru_asJavascriptString_2.doInitBody();
         }
         do {
           out.write((java.lang.String)PageContextImpl.proprietaryEvaluate("${top.url}", java.lang.String.class, (PageContext)_jspx_page_context, null));
@@ -349,8 +349,8 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
       if (_jspx_eval_cru_asJavascriptString_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_cru_asJavascriptString_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_3).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_3).doInitBody();
+          _jspx_th_cru_asJavascriptString_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_cru_asJavascriptString_3.doInitBody();
         }
         do {
           // A true result from the nested tag is returned at once, and the finally block still
@@ -420,8 +420,8 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
       if (_jspx_eval_cru_asJavascriptString_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_cru_asJavascriptString_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_5).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_5).doInitBody();
+          _jspx_th_cru_asJavascriptString_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_cru_asJavascriptString_5.doInitBody();
         }
         do {
           if (writeIssueHoverText((javax.servlet.jsp.tagext.JspTag)_jspx_th_cru_asJavascriptString_5, _jspx_page_context))
@@ -487,8 +487,8 @@ public final class commentIssueAjaxResp_jsp extends org.apache.jasper.runtime.Ht
       if (_jspx_eval_cru_asJavascriptString_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_cru_asJavascriptString_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_7).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_cru_asJavascriptString_7).doInitBody();
+          _jspx_th_cru_asJavascriptString_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_cru_asJavascriptString_7.doInitBody();
         }
         do {
           out.write((java.lang.String)PageContextImpl.proprietaryEvaluate("${top.status}", java.lang.String.class, (PageContext)_jspx_page_context, null));
