@@ -460,8 +460,8 @@ public final class requestpasswordreset_jsp extends org.apache.jasper.runtime.Ht
       _jspx_th_aui_form_0.setMethod("POST");
       // Dynamic attributes have no namespace and take the html- prefix; by that name the tag
       // receives the accept-charset and the form name the closing script relies on.
-      _jspx_th_aui_form_0.setDynamicAttribute(null, "html-accept-charset", new java.lang.String("UTF-8"));
-      _jspx_th_aui_form_0.setDynamicAttribute(null, "html-name", new java.lang.String("retrievepasswordform"));
+      _jspx_th_aui_form_0.setDynamicAttribute(null, "html-accept-charset", "UTF-8");
+      _jspx_th_aui_form_0.setDynamicAttribute(null, "html-name", "retrievepasswordform");
       // "${true}" evaluated to Boolean gives Boolean.TRUE, asking for labels above the fields.
       _jspx_th_aui_form_0.setIsTopLabels((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${true}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null));
       // Discriminator 2 selects Helper.invoke2 for the form's body.
@@ -964,7 +964,7 @@ public final class requestpasswordreset_jsp extends org.apache.jasper.runtime.Ht
       _jspx_th_aui_formTextField_0.setJspContext(_jspx_page_context);
       _jspx_th_aui_formTextField_0.setParent((javax.servlet.jsp.tagext.JspTag) _jspx_th_aui_form_0);
       _jspx_th_aui_formTextField_0.setId("usernameOrEmail");
-      _jspx_th_aui_formTextField_0.setLabelContent(new java.lang.String("Please enter your username or email"));
+      _jspx_th_aui_formTextField_0.setLabelContent("Please enter your username or email");
       _jspx_th_aui_formTextField_0.setIsFullWidth((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${true}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null));
       // ${errorTexts} is coerced to a List. If the variable was never set, the tag receives
       // whatever EL coercion yields for a missing value.
@@ -1039,7 +1039,7 @@ public final class requestpasswordreset_jsp extends org.apache.jasper.runtime.Ht
       _jspx_th_aui_formTextField_1.setJspContext(_jspx_page_context);
       _jspx_th_aui_formTextField_1.setParent((javax.servlet.jsp.tagext.JspTag) _jspx_th_ww_if_2);
       _jspx_th_aui_formTextField_1.setId("captchaResponse");
-      _jspx_th_aui_formTextField_1.setLabelContent(new java.lang.String("Please enter the word as shown below"));
+      _jspx_th_aui_formTextField_1.setLabelContent("Please enter the word as shown below");
       _jspx_th_aui_formTextField_1.setIsFullWidth((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${true}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null));
       // An expression that resolves to nothing gives this field an empty or missing error list,
       // independent of the username field's errors.
