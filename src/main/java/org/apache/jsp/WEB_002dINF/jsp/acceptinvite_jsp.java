@@ -136,8 +136,7 @@ public final class acceptinvite_jsp extends org.apache.jasper.runtime.HttpJspBas
 
 
     try {
-      final java.lang.String _jspx_content_type = "text/html;charset=UTF-8";
-      response.setContentType(_jspx_content_type);
+      response.setContentType("text/html;charset=UTF-8");
       // This creates the page context with no error page URL and no session, using an 8192
       // character buffer that flushes itself when full. Because output is buffered, the catch
       // block can still discard it while the response is uncommitted.

@@ -243,10 +243,9 @@ public final class changesetPageAjaxResponse_jsp extends org.apache.jasper.runti
       _jspx_th_c_set_0.setParent(null);
       _jspx_th_c_set_0.setVar("baseJSONClUrl");
       // /WEB-INF/jsp/changesetPageAjaxResponse.jsp(11,0) '${pageContext.request.contextPath}/json/changelog/${p.repname}/'
-      org.apache.jasper.el.JspValueExpression _jspx_th_c_set_0_value_expr_0 = new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/changesetPageAjaxResponse.jsp(11,0) '${pageContext.request.contextPath}/json/changelog/${p.repname}/'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${pageContext.request.contextPath}/json/changelog/${p.repname}/", java.lang.Object.class));
       // The expression is evaluated here, once, and the resulting value is handed to the tag, not
       // the expression itself.
-      _jspx_th_c_set_0.setValue(_jspx_th_c_set_0_value_expr_0.getValue(_jspx_page_context.getELContext()));
+      _jspx_th_c_set_0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/changesetPageAjaxResponse.jsp(11,0) '${pageContext.request.contextPath}/json/changelog/${p.repname}/'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${pageContext.request.contextPath}/json/changelog/${p.repname}/", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_set_0.doStartTag();
       if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;

@@ -288,8 +288,7 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 			hiddenTag.setParent(null);
 			hiddenTag.setName("'idx'");
 			hiddenTag.setValue("idx");
-			int tmp0 = hiddenTag.doStartTag();
-			if (tmp0 != Tag.SKIP_BODY) {
+			if (hiddenTag.doStartTag() != Tag.SKIP_BODY) {
 				if (hiddenTag.doEndTag() == Tag.SKIP_PAGE) return true;
 			}
 			else {
@@ -321,8 +320,7 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 			textFieldTag.setCssClass("'text'");
 			textFieldTag.setName("'mappingViewcvsname'");
 			textFieldTag.setValue("mappingViewcvsname");
-			int tmp0 = textFieldTag.doStartTag();
-			if (tmp0 != Tag.SKIP_BODY) {
+			if (textFieldTag.doStartTag() != Tag.SKIP_BODY) {
 				if (textFieldTag.doEndTag() == Tag.SKIP_PAGE) return true;
 			}
 			else {
@@ -354,8 +352,7 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 			selectTag.setName("'mappingRep'");
 			selectTag.setValue("mappingRep");
 			selectTag.setList("configuredRepNames");
-			int tmp0 = selectTag.doStartTag();
-			if (tmp0 != Tag.SKIP_BODY) {
+			if (selectTag.doStartTag() != Tag.SKIP_BODY) {
 				if (selectTag.doEndTag() == Tag.SKIP_PAGE) return true;
 			}
 			else {
@@ -385,8 +382,7 @@ public final class editviewcvsmapping_jsp extends HttpJspBase implements JspSour
 			urlTag.setParent(null);
 			urlTag.setValue("'viewUrlMappings.do'");
 			urlTag.setIncludeParams("'none'");
-			int tmp0 = urlTag.doStartTag();
-			if (tmp0 != Tag.SKIP_BODY) {
+			if (urlTag.doStartTag() != Tag.SKIP_BODY) {
 				if (urlTag.doEndTag() == Tag.SKIP_PAGE) return true;
 			}
 			else {

@@ -290,8 +290,7 @@ public final class retrieveReviewDetailsResponse_jsp extends HttpJspBase impleme
             _jspx_th_c_set_0.setVar("editable");
             _jspx_th_c_set_0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/crucible/review/monolithic/retrieveReviewDetailsResponse.jsp(10,0) '${top.reviewDO.modifiable}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${top.reviewDO.modifiable}", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
             _jspx_th_c_set_0.doStartTag();
-            int evalDoEnd = _jspx_th_c_set_0.doEndTag();
-            if (evalDoEnd == Tag.SKIP_PAGE) {
+            if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             // A handler goes back to the pool only after doEndTag returns normally. On an
