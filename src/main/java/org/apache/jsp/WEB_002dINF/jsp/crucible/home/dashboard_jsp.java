@@ -25,6 +25,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspFragment;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
@@ -445,7 +446,7 @@ public final class dashboard_jsp extends HttpJspBase
           // The loop repeats while `doAfterBody` returns 2 (`EVAL_BODY_AGAIN`). `IfTag` returns
           // `SKIP_BODY`, so the body runs once.
           evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE)
         throw new SkipPageException();
@@ -530,7 +531,7 @@ public final class dashboard_jsp extends HttpJspBase
             return true;
           out.write("\n        ");
           evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE)
         throw new SkipPageException();
@@ -573,7 +574,7 @@ public final class dashboard_jsp extends HttpJspBase
             return true;
           out.write("\n            ");
           evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE)
         throw new SkipPageException();
@@ -610,7 +611,7 @@ public final class dashboard_jsp extends HttpJspBase
           if (_jspx_meth_rend_005fgravatarimg_005f0(_jspx_th_c_005fset_005f3, _jspx_page_context))
             return true;
           evalDoAfterBody = _jspx_th_c_005fset_005f3.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         // This must pair with `startBufferedBody` above. Skipping it would leave later output
         // going into the discarded buffer.
         if (_jspx_eval_c_005fset_005f3 != Tag.EVAL_BODY_INCLUDE)
@@ -676,7 +677,7 @@ public final class dashboard_jsp extends HttpJspBase
           out.write((String) PageContextImpl.proprietaryEvaluate("${cru:escapeString(avatarUrl)}", String.class, _jspx_page_context, _jspx_fnmap_1));
           out.write(')');
           evalDoAfterBody = _jspx_th_c_005fset_005f4.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_c_005fset_005f4 != Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
@@ -732,7 +733,7 @@ public final class dashboard_jsp extends HttpJspBase
             return true;
           out.write("\n            ");
           evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE)
         throw new SkipPageException();
@@ -910,7 +911,7 @@ public final class dashboard_jsp extends HttpJspBase
         do {
           out.write("\n                <div class=\"hidden-warning\"><p>You do not have permission to see all the search results.</p></div>\n            ");
           evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE)
         throw new SkipPageException();
@@ -945,7 +946,7 @@ public final class dashboard_jsp extends HttpJspBase
             return true;
           out.write("\n        ");
           evalDoAfterBody = _jspx_th_c_005fchoose_005f1.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE)
         throw new SkipPageException();
@@ -981,7 +982,7 @@ public final class dashboard_jsp extends HttpJspBase
           out.write((String) PageContextImpl.proprietaryEvaluate("${cru:escapeString(top.filterName)}", String.class, _jspx_page_context, _jspx_fnmap_1));
           out.write("\"</em></div>\n            ");
           evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE)
         throw new SkipPageException();
@@ -1013,7 +1014,7 @@ public final class dashboard_jsp extends HttpJspBase
             return true;
           out.write("\n            ");
           evalDoAfterBody = _jspx_th_c_005fotherwise_005f1.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE)
         throw new SkipPageException();
@@ -1078,7 +1079,7 @@ public final class dashboard_jsp extends HttpJspBase
             return true;
           out.write("\n        </ul>\n    </div>\n");
           evalDoAfterBody = _jspx_th_core_005fif_005f0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_core_005fif_005f0.doEndTag() == Tag.SKIP_PAGE)
         throw new SkipPageException();
@@ -1117,7 +1118,7 @@ public final class dashboard_jsp extends HttpJspBase
               return true;
             out.write("\n                </li>\n            ");
             evalDoAfterBody = _jspx_th_core_005fforEach_005f0.doAfterBody();
-          } while (evalDoAfterBody == 2);
+          } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_core_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE)
           throw new SkipPageException();
