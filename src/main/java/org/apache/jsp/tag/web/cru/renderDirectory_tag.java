@@ -269,7 +269,7 @@ public final class renderDirectory_tag extends javax.servlet.jsp.tagext.SimpleTa
             out.write("\">");
             _jspx_meth_c_005fout_value(name != null ? name : node.getName());
             out.write("</a>");
-            if ((node.isOpen() || (node.isDir() && Boolean.TRUE.equals(getAllOpen()))) && !node.getChildren().isEmpty())
+            if (node.isOpen() && !node.getChildren().isEmpty())
                 _jspx_nodes(out, node.getChildren(), null);
             out.write("</li>\n");
         }
