@@ -45,13 +45,18 @@ public class LoginServlet extends HttpServlet {
             return;
         }
         String origUrl = request.getParameter("origUrl");
-        if (origUrl != null && !origUrl.isEmpty() && !origUrl.startsWith("//")
-                && !origUrl.startsWith("/\\") && !origUrl.startsWith("\\")) {
-            request.getSession().setAttribute(SESSION_ORIG_URL, origUrl.startsWith("/") ? origUrl : "/" + origUrl);
+        String path = origUrl == null || origUrl.startsWith("/") ? origUrl : "/" + origUrl;
+        if (origUrl != null && !origUrl.isEmpty() && isPathOfThisServer(path)) {
+            request.getSession().setAttribute(SESSION_ORIG_URL, path);
         } else if (request.getSession(false) != null) {
             request.getSession().removeAttribute(SESSION_ORIG_URL);
         }
         response.sendRedirect(request.getContextPath() + "/login/acceptInvite.do");
+    }
+
+    /** The address is a path of this server: browsers read "//host" and "/\host" as another host. */
+    public static boolean isPathOfThisServer(String address) {
+        return address != null && address.startsWith("/") && !address.startsWith("//") && !address.startsWith("/\\");
     }
 
     /** The code in dark letters on a light ground, each letter turned a little, crossed by a few lines. */

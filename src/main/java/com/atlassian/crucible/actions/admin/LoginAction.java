@@ -2,6 +2,7 @@ package com.atlassian.crucible.actions.admin;
 
 import java.util.Map;
 
+import com.atlassian.fisheye.user.LoginServlet;
 import com.evbevex.fisheye.Settings;
 import com.evbevex.fisheye.web.filters.GlobalJspContext;
 import com.opensymphony.webwork.ServletActionContext;
@@ -48,8 +49,7 @@ public class LoginAction extends ActionSupport {
 
     /** The URL to go on to after logging in: the one asked for, if it is a path of this server. */
     public String getSuccessURL() {
-        return origUrl != null && origUrl.startsWith("/") && !origUrl.startsWith("//")
-                && !origUrl.startsWith("/\\") ? origUrl : ADMIN_HOME;
+        return LoginServlet.isPathOfThisServer(origUrl) ? origUrl : ADMIN_HOME;
     }
 
     public boolean isAdminEnabled() {
