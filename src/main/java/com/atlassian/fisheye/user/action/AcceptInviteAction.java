@@ -44,7 +44,7 @@ public class AcceptInviteAction extends ActionSupport {
         invited = request.getParameter("invited");
         address = request.getParameter("address");
         Map<String, String> row = username == null ? null : DataStore.get().row(FecruUser.TABLE, username.trim());
-        if (row == null || password == null || !password.equals(row.get("password"))) {
+        if (row == null || !FecruUser.passwordMatches(password, row.get("password"))) {
             request.setAttribute("utils", new JspUtils());
             addActionError("The user name or password is not correct.");
             return INPUT;

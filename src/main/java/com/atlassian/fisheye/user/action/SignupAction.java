@@ -99,7 +99,7 @@ public class SignupAction extends ActionSupport {
             Map<String, String> row = new LinkedHashMap<>();
             row.put("displayName", displayName);
             row.put("email", email);
-            row.put("password", password1);
+            row.put("password", FecruUser.hashPassword(password1));
             DataStore.get().put(FecruUser.TABLE, username, row);
         }
         if (invited) {

@@ -1,12 +1,14 @@
 package com.atlassian.fisheye.user.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
 
 import org.junit.Test;
 
+import com.evbevex.crucible.hibernate.DataStore;
 import com.evbevex.fisheye.TestServer;
 
 /** Sign-up adds a user; empty, taken and mismatched fields show the page's errors. */
@@ -32,5 +34,9 @@ public class SignupActionTest {
         String profile = server.get("/editEmail.do").body();
         assertTrue(profile, profile.contains("name=\"displayName\" value=\"Hana Hale\""));
         assertEquals(302, new TestServer().post("/login/acceptInvite-exists.do", "username", "hana", "password", "hanapw").statusCode());
+        // the data holds a salted hash of the password, which itself logs no one in
+        String stored = DataStore.get().row("user", "hana").get("password");
+        assertFalse(stored, stored.contains("hanapw"));
+        assertEquals(200, new TestServer().post("/login/acceptInvite-exists.do", "username", "hana", "password", stored).statusCode());
     }
 }

@@ -62,7 +62,7 @@ public class EditEmailAction extends ProfileActionSupport {
                 addActionError("'" + email + "' is not an e-mail address.");
             }
             if (!email.equalsIgnoreCase(stored) && isConfirmationRequired()
-                    && (password == null || !password.equals(userRow.get("password")))) {
+                    && !FecruUser.passwordMatches(password, userRow.get("password"))) {
                 addActionError(password == null || password.isEmpty()
                         ? "Please enter your password to change your e-mail address."
                         : "The password is not correct.");
