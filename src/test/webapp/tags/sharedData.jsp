@@ -13,5 +13,6 @@ list=${errors[0]}|${errors[1]}|${errors.size()}
 <s:soy template="aui.form.input">
   <s:soyParam name="id" value="origUrl"/>
   <s:soyParam name="type" value="hidden"/>
+  <s:soyParam name="value"> a "b" </s:soyParam>
   <s:soyParam name="extraAttributes" value="${cru:forwardAttributes(attributes)}"/>
 </s:soy>

@@ -4,8 +4,8 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 /**
- * One param of the enclosing SoyTemplateTag: the given value, or else the markup its body writes
- * (passed to the template as HTML).
+ * One param of the enclosing SoyTemplateTag: the given value, or else what its body writes (passed to
+ * the template as SoyTemplateTag.toSoyValue gives it: markup for a markup param, else its trimmed text).
  */
 public class SoyParamTag extends BodyTagSupport {
 
@@ -37,7 +37,7 @@ public class SoyParamTag extends BodyTagSupport {
             template.addParam(name, value);
         } else {
             String body = bodyContent == null ? "" : bodyContent.getString();
-            template.addParam(name, SoyTemplateTag.toSoyValue(SoyTemplateTag.isMarkupParam(name) ? name : "content", body));
+            template.addParam(name, SoyTemplateTag.toSoyValue(name, body));
         }
         value = null;
         valueSet = false;

@@ -22,7 +22,8 @@ public class SoyTemplateTagTest {
         assertTrue(html, html.contains("<label for=\"newPassword\"><b>New</b> password<span class=\"aui-icon icon-required\">(required)</span></label>"));
         assertTrue(html, html.contains("id=\"newPassword\" name=\"newPassword\" value=\"a&quot;b&lt;c\""));
         assertTrue(html, html.contains("<div class=\"error\">Too short &amp;amp; plain</div><div class=\"error\">Taken</div>"));
-        // Only the "html-" attributes reach the element, without the prefix.
-        assertTrue(html, html.contains("<input type=\"hidden\" id=\"origUrl\" name=\"origUrl\" accept-charset=\"UTF-8\">"));
+        // Only the "html-" attributes reach the element, without the prefix; a body param that is not
+        // markup is its trimmed text, which the template escapes.
+        assertTrue(html, html.contains("<input type=\"hidden\" id=\"origUrl\" name=\"origUrl\" value=\"a &quot;b&quot;\" accept-charset=\"UTF-8\">"));
     }
 }
