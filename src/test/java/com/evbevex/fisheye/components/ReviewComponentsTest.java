@@ -46,7 +46,8 @@ public class ReviewComponentsTest {
 
     @Test
     public void systemCrucibleReviewWebItems() throws Exception {
-        assertHas(render("systemCrucibleReviewWebItems.jsp"), "Export review", "/export/CR-1");
+        assertHas(render("systemCrucibleReviewWebItems.jsp"), "Export review", "/export/CR-1",
+                "href=\"/export/CR-1?type=zip&amp;all=true\"", "data-format=\"zip file\"");
     }
 
     @Test

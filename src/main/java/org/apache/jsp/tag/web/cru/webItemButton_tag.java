@@ -48,9 +48,8 @@ public final class webItemButton_tag
     implements JspSourceDependent, JspSourceImports
 {
     /**
-     * Binds the EL function cru:escapeJs to ExpressionUtil.escapeJavaScriptString, so both the
-     * onclick and href expressions below must pass this mapper or the function prefix will not
-     * resolve.
+     * Binds the EL function cru:escapeJs to ExpressionUtil.escapeJavaScriptString, so the onclick
+     * expression below must pass this mapper or the function prefix will not resolve.
      */
     private static ProtectedFunctionMapper escapeJsMapper = ProtectedFunctionMapper.getMapForFunction("cru:escapeJs", ExpressionUtil.class, "escapeJavaScriptString", new Class[] { CharSequence.class });
 
@@ -403,9 +402,9 @@ public final class webItemButton_tag
         try {
             outTag.setPageContext(pageContext);
             outTag.setParent((Tag)parentIf);
-            // Uses the same cru:escapeJs expression as the onclick value, so both attributes carry
-            // identically escaped text.
-            outTag.setValue(PageContextImpl.proprietaryEvaluate("${cru:escapeJs(item.url)}", Object.class, (PageContext)getJspContext(), escapeJsMapper));
+            // Unlike the onclick value, the URL is not JavaScript-escaped here; c:out's default
+            // escapeXml is all the attribute needs.
+            outTag.setValue(PageContextImpl.proprietaryEvaluate("${item.url}", Object.class, (PageContext)getJspContext(), null));
 
             outTag.doStartTag();
             if (outTag.doEndTag() == Tag.SKIP_PAGE) throw new SkipPageException();
@@ -478,12 +477,12 @@ public final class webItemButton_tag
                         out.write("\n        data-");
                         if (doOutDataKey(forEachTag, pageContext, forEachTag_push))
                             return true;
-                        // The value 61 is '='. The value follows with no quotes, so key "id" and
-                        // value "42" render as data-id=42.
-                        out.write(61);
+                        // The value follows in double quotes, so key "id" and value "42" render
+                        // as data-id="42".
+                        out.write("=\"");
                         if (doOutDataValue(forEachTag, pageContext, forEachTag_push))
                             return true;
-                        out.write("\n    ");
+                        out.write("\"\n    ");
                         evalDoAfterBody = forEachTag.doAfterBody();
                     } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                 }
