@@ -62,9 +62,10 @@ public final class ChartFigures {
     }
 
     /**
-     * Commits on each day of the range that the chart shows, 0 on the days without, in total or per
-     * committer. The range runs from the first to the last day (both kept); a null one is the day of the
-     * oldest or the newest commit.
+     * Commits on each day with commits, in total or per committer, and 0 on the first day after such a
+     * day and on the range's first and last day when they have none: a step line drawn through them is
+     * the one of 0 on every day without. The range that the chart shows runs from the first to the last
+     * day (both kept); a null one is the day of the oldest or the newest commit.
      */
     public static Map<String, SortedMap<LocalDate, Integer>> commitsPerDay(List<CommitFacts> commits, boolean byCommitter,
             LocalDate first, LocalDate last) {
@@ -79,8 +80,14 @@ public final class ChartFigures {
             LocalDate from = first != null ? first : day(oldestFirst.get(0));
             LocalDate to = last != null ? last : day(commits.get(0));
             for (SortedMap<LocalDate, Integer> counts : series.values()) {
-                for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {
-                    counts.putIfAbsent(day, 0);
+                for (LocalDate day : new ArrayList<>(counts.keySet())) {
+                    if (!day.plusDays(1).isBefore(from) && day.isBefore(to)) {
+                        counts.putIfAbsent(day.plusDays(1), 0);
+                    }
+                }
+                if (!from.isAfter(to)) {
+                    counts.putIfAbsent(from, 0);
+                    counts.putIfAbsent(to, 0);
                 }
             }
         }

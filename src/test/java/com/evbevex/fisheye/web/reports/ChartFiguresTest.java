@@ -28,8 +28,13 @@ public class ChartFiguresTest {
         Map<String, SortedMap<LocalDate, Integer>> byCommitter = ChartFigures.linesOfCode(commits, true);
         assertEquals(Integer.valueOf(16), byCommitter.get("alice").get(LocalDate.parse("2026-01-08")));
         assertEquals(Integer.valueOf(3), byCommitter.get("bob").get(LocalDate.parse("2026-01-10")));
-        // bob's two commits, and 0 on the other days of the chart (alice's first commit to bob's last)
-        assertEquals("{2026-01-05=0, 2026-01-06=1, 2026-01-07=0, 2026-01-08=0, 2026-01-09=0, 2026-01-10=1}",
+        // bob's two commits, 0 on the day after the first and on the chart's first day (alice's first
+        // commit; the chart runs to bob's last)
+        assertEquals("{2026-01-05=0, 2026-01-06=1, 2026-01-07=0, 2026-01-10=1}",
                 ChartFigures.commitsPerDay(commits, true, null, null).get("bob").toString());
+        // a range from decades back: only its first day is added, not a 0 for each of its days
+        assertEquals("{1970-01-01=0, 2026-01-06=1, 2026-01-07=0, 2026-01-10=1}",
+                ChartFigures.commitsPerDay(commits, true, LocalDate.parse("1970-01-01"), LocalDate.parse("2026-01-10"))
+                        .get("bob").toString());
     }
 }
