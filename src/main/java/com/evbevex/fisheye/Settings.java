@@ -25,6 +25,8 @@ public final class Settings {
     public static final String REQUIRES_LOGIN = "security.requiresLogin";
     /** "true" turns on the captcha of the sign-up and password reset pages. */
     public static final String CAPTCHA_ENABLED = "captcha.enabled";
+    /** The address of the program that links in mails point to; blank: http://<http.address>:<http.port>. */
+    public static final String SITE_URL = "site.url";
 
     private static final Properties defaults = new Properties();
     static {

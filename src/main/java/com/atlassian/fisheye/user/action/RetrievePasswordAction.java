@@ -64,8 +64,12 @@ public class RetrievePasswordAction extends ActionSupport {
             byte[] bytes = new byte[16];
             random.nextBytes(bytes);
             String token = HexFormat.of().formatHex(bytes);
-            String link = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
-                    + request.getContextPath() + "/login/resetPassword.do?token=" + token;
+            // the program's own address, not the one the request names
+            String site = Settings.get(Settings.SITE_URL).trim();
+            if (site.isEmpty()) {
+                site = "http://" + Settings.get(Settings.HTTP_ADDRESS) + ":" + Settings.get(Settings.HTTP_PORT);
+            }
+            String link = site + request.getContextPath() + "/login/resetPassword.do?token=" + token;
             try {
                 MailSender.send(user.get("email").trim(), Settings.get(Settings.PRODUCT_NAME) + ": password reset",
                         "Someone asked for a new password for the user '" + user.get("id") + "'.\n"

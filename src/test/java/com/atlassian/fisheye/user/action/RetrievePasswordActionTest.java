@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.evbevex.crucible.hibernate.DataStore;
+import com.evbevex.fisheye.Settings;
 import com.evbevex.fisheye.TestServer;
 
 /** A password reset request for a known user is recorded and mailed; an unknown one is refused. */
@@ -33,6 +34,19 @@ public class RetrievePasswordActionTest {
         assertTrue(mail.get("body"), mail.get("body").contains("/login/resetPassword.do?token=" + reset.get("token")));
         assertEquals(DataStore.get().row("smtp", "config").get("host"), mail.get("host"));
         assertEquals(DataStore.get().row("smtp", "config").get("from"), mail.get("from"));
+
+        // the link goes to the program's set address, not to the name the request reached it by (127.0.0.1)
+        String site = TestServer.url("").replace("127.0.0.1", "localhost");
+        System.setProperty(Settings.SITE_URL, site);
+        try {
+            server.post("/login/retrievePassword.do", "usernameOrEmail", "frank");
+        } finally {
+            System.clearProperty(Settings.SITE_URL);
+        }
+        reset = last(DataStore.get().rows("passwordReset"), "user", "frank");
+        mail = last(DataStore.get().rows("outbox"), "to", "frank@example.com");
+        assertTrue(mail.get("body"),
+                mail.get("body").contains("\n" + site + "/login/resetPassword.do?token=" + reset.get("token") + "\n"));
     }
 
     private static Map<String, String> last(List<Map<String, String>> rows, String field, String value) {
