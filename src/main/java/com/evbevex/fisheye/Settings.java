@@ -25,7 +25,7 @@ public final class Settings {
     public static final String REQUIRES_LOGIN = "security.requiresLogin";
     /** "true" turns on the captcha of the sign-up and password reset pages. */
     public static final String CAPTCHA_ENABLED = "captcha.enabled";
-    /** The address of the program that links in mails point to; blank: http://<http.address>:<http.port>. */
+    /** The address of the program that links in mails point to; blank: http://<http.address>:<the port it listens on>. */
     public static final String SITE_URL = "site.url";
 
     private static final Properties defaults = new Properties();

@@ -67,7 +67,7 @@ public class RetrievePasswordAction extends ActionSupport {
             // the program's own address, not the one the request names
             String site = Settings.get(Settings.SITE_URL).trim();
             if (site.isEmpty()) {
-                site = "http://" + Settings.get(Settings.HTTP_ADDRESS) + ":" + Settings.get(Settings.HTTP_PORT);
+                site = "http://" + Settings.get(Settings.HTTP_ADDRESS) + ":" + request.getLocalPort();
             }
             String link = site + request.getContextPath() + "/login/resetPassword.do?token=" + token;
             try {

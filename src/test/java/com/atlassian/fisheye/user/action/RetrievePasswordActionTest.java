@@ -31,7 +31,7 @@ public class RetrievePasswordActionTest {
         assertTrue(sent, sent.contains("A link to choose a new password has been sent to the e-mail address of &#039;frank&#039;."));
         Map<String, String> reset = last(DataStore.get().rows("passwordReset"), "user", "frank");
         Map<String, String> mail = last(DataStore.get().rows("outbox"), "to", "frank@example.com");
-        assertTrue(mail.get("body"), mail.get("body").contains("/login/resetPassword.do?token=" + reset.get("token")));
+        assertTrue(mail.get("body"), mail.get("body").contains(TestServer.url("/login/resetPassword.do?token=" + reset.get("token"))));
         assertEquals(DataStore.get().row("smtp", "config").get("host"), mail.get("host"));
         assertEquals(DataStore.get().row("smtp", "config").get("from"), mail.get("from"));
 
